@@ -1,0 +1,32 @@
+package app.downloads
+
+import android.accounts.NetworkErrorException
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import rthk.screen.viewmodels.MyDownloadsViewModel
+
+/**
+ * Collects the mobile data check for id; a NetworkErrorException from the flow shows the
+ * no-network alert instead.
+ */
+private suspend fun NetworkCheckCoroutine(
+    viewModel: MyDownloadsViewModel,
+    context: Context,
+    id: String,
+    usingMobileAlertDialog: MutableState<Boolean>,
+    noNetworkAlert: MutableState<Boolean>,
+) {
+    try {
+        viewModel.checkMobileDataUsage(context, id).collect(
+            ConfirmMobileDataCollector(
+                viewModel,
+                usingMobileAlertDialog,
+                context,
+                id,
+            )
+        )
+    } catch (e: NetworkErrorException) {
+        // Other exception types are not caught here and propagate to the caller.
+        setNoNetworkAlert(noNetworkAlert, true)
+    }
+}

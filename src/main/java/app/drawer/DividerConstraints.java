@@ -1,0 +1,38 @@
+package app.drawer;
+
+import ie.Unit;
+import j2.ConstrainScope;
+import j2.ConstrainedLayoutReference;
+import j2.HorizontalAnchorable;
+import j2.VerticalAnchorable;
+import ue.Function1;
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * Constraint block for the secondary menu, placed relative to the divider it captures.
+ */
+public final class DividerConstraints extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $divider;
+
+    public DividerConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
+        super(1);
+        $divider = constrainedLayoutReference;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ConstrainScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ConstrainScope constrain) {
+        Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
+        // Margin 40 leaves a gap of 40 units after the divider; mask 4 defaults only the second
+        // float.
+        VerticalAnchorable.DefaultImpls.a(constrain.e, $divider.e, 40.0f, 0.0f, 4, null);
+        // Both horizontal sides are pinned to the parent with zero margin.
+        HorizontalAnchorable.DefaultImpls.a(constrain.d, constrain.c.b, 0.0f, 0.0f, 6, null);
+        HorizontalAnchorable.DefaultImpls.a(constrain.f, constrain.c.d, 0.0f, 0.0f, 6, null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.drawer;
+
+import ie.Unit;
+import j2.Measurer;
+import p1.SemanticsPropertyReceiver;
+import ue.Function1;
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * Semantics block that links the semantics receiver to the measurer.
+ */
+public final class SemanticsMeasurer extends Lambda implements Function1 {
+    public final Measurer $measurer;
+
+    public SemanticsMeasurer(Measurer measurer) {
+        super(1);
+        $measurer = measurer;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((SemanticsPropertyReceiver) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(SemanticsPropertyReceiver semantics) {
+        // The receiver is a required non-null argument; a null fails here before the measurer is
+        // touched.
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        j2.j0_2.a(semantics, $measurer);
+    }
+}

@@ -1,0 +1,144 @@
+package app.epg
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.collectAsState
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintSet
+import androidx.lifecycle.viewmodel.compose.viewModel
+import tracking.PageTracker
+import rthk.screen.R
+import rthk.screen.viewmodels.EpgViewModel
+import theme.AppColors
+
+@Composable
+fun EpgContent(modifier: Modifier, liveSupported: Boolean) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // Spacing from top
+        Spacer(modifier = Modifier.height(10.dp))
+
+        // Disclaimer
+        Row(
+            modifier = Modifier.padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // A null content description marks the icon as decorative, since the text beside it
+            // carries the meaning.
+            Icon(
+                painter = painterResource(id = R.drawable.icon_info),
+                contentDescription = null,
+                tint = AppColors.disclaimerIcon()
+            )
+            // Gap between the info icon and the disclaimer text.
+            Spacer(modifier = Modifier.width(11.dp))
+            Text(
+                text = stringResource(id = R.string.disclaimer),
+                color = AppColors.disclaimerText(),
+                fontSize = 12.sp
+            )
+        }
+    }
+}
+@Composable
+fun EpgScreen(
+    onCloseClick: () -> Unit,
+    onPlayClick: (channelId: String, streamUrl: String) -> Unit,
+    epNav: (channelId: String) -> Unit,
+    viewModel: EpgViewModel = viewModel()
+) {
+    val epgCalender by viewModel.epgCalender.collectAsState()
+    val selectedWeekDay by viewModel.selectedWeekDay.collectAsState()
+    val selectedChannel = viewModel.selectedChannel.collectAsState()
+    val pgTable by viewModel.pgTable.collectAsState()
+    val currentDate by viewModel.currentDate.collectAsState()
+
+    val context = LocalContext.current
+    val composableScope = rememberCoroutineScope()
+
+    // Video not allowed alert
+    var videoNotAllowAlert by remember { mutableStateOf(false) }
+    var videoNotAllowMsg by remember { mutableStateOf("") }
+
+    var isNetworkAvailable by remember { mutableStateOf(false) }
+
+    // Keyed on Unit, so the network check runs once when the screen enters composition and is not
+    // repeated on recomposition; until it finishes the flag stays false.
+    LaunchedEffect(Unit) {
+        isNetworkAvailable = viewModel.isNetworkAvailable()
+    }
+
+    // Track the guide page view
+    LaunchedEffect(selectedChannel) {
+        // selectedChannel is the State object, not its value, so this key never changes and the
+        // effect runs once per composition entry; the string interpolates the State itself rather
+        // than the channel id.
+        PageTracker.track("page", "/page/guide-$selectedChannel")
+    }
+
+    BoxWithConstraints(
+        modifier = Modifier.fillMaxSize()
+    ) {
+        ConstraintLayout(
+            constraintSet = ConstraintSet {
+                val disclaimer = createRefFor("disclaimer")
+                // Only the bottom is constrained, so the disclaimer column sits against the bottom
+                // edge of the full-size layout instead of its default top-start position.
+                constrain(disclaimer) {
+                    bottom.linkTo(parent.bottom)
+                }
+            },
+            modifier = Modifier.fillMaxSize()
+        ) {
+            // The layoutId must match the "disclaimer" reference created in the ConstraintSet, or
+            // the bottom constraint is not applied to this content.
+            EpgContent(
+                modifier = Modifier.layoutId("disclaimer"),
+                liveSupported = true
+            )
+
+            // The dialog is shown while the flag is true; both dismissal and the OK button clear
+            // it, and the message text is whatever was last stored.
+            if (videoNotAllowAlert) {
+                AlertDialog(
+                    onDismissRequest = { videoNotAllowAlert = false },
+                    text = { Text(text = videoNotAllowMsg) },
+                    confirmButton = {
+                        TextButton(onClick = { videoNotAllowAlert = false }) {
+                            Text(text = stringResource(id = android.R.string.ok))
+                        }
+                    }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.epg;
+
+import j2.Measurer;
+import p1.SemanticsPropertyReceiver;
+import ve.Intrinsics;
+import ve.Lambda;
+import ue.Function1;
+import ie.Unit;
+
+/**
+ * Same as MeasurerSemanticsA: attaches the measurer to the semantics receiver.
+ */
+public final class MeasurerSemanticsB extends Lambda implements Function1 {
+    public final Measurer $measurer;
+
+
+    @Override
+    public Object invoke(Object o) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)
+                o;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+        // Without this call, semantics-based queries cannot see the constraint layout's elements.
+        j2.j0_2.a(semanticsPropertyReceiver, this.$measurer);
+        return Unit.INSTANCE;
+    }
+
+    public MeasurerSemanticsB(final Measurer measurer) {
+        super(1);
+        this.$measurer = measurer;
+    }
+}

@@ -1,0 +1,41 @@
+package app.evraria;
+
+import uistate.BannerItem;
+
+/**
+ * Play tap that passes the banner's series ID, image and name to the play callback.
+ */
+public final class BannerPlayAction extends ve.m_2 implements ue.a_2 {
+    public final ue.q_2<String, String, String, ie.n_2> $onPlayLick;
+    public final BannerItem $banner;
+
+    public BannerPlayAction(ue.q_2<? super String, ? super String, ? super String, ie.n_2> function3, BannerItem bannerItem) {
+        super(0);
+        this.$onPlayLick = (ue.q_2<String, String, String, ie.n_2>) function3;
+        this.$banner = bannerItem;
+    }
+
+    @Override
+    public Object F() {
+        invoke();
+        return ie.n_2.a;
+    }
+
+    public final void invoke() {
+        ue.q_2<String, String, String, ie.n_2> function3 = this.$onPlayLick;
+        String seriesId = this.$banner.getSeriesId();
+        // Series ID must be present; a null value fails here before the callback runs.
+        ve.k_2.c(seriesId);
+        String image = this.$banner.getImage();
+        // Missing image and name become empty strings so the callback always receives non-null
+        // text.
+        if (image == null) {
+            image = "";
+        }
+        String name = this.$banner.getName();
+        if (name == null) {
+            name = "";
+        }
+        function3.S(seriesId, image, name);
+    }
+}

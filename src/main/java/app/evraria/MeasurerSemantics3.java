@@ -1,0 +1,35 @@
+package app.evraria;
+
+import ie.Unit;
+
+import j2.Measurer;
+import j2.ToolingUtilsKt;
+
+import p1.SemanticsPropertyReceiver;
+
+import ue.Function1;
+
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * Semantics block that attaches the measurer to the node's semantics, letting tooling read the
+ * constraint layout's design info.
+ */
+public final class MeasurerSemantics3 extends Lambda implements Function1 {
+    public final Measurer measurer;
+
+    public MeasurerSemantics3(Measurer measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+
+    @Override
+    
+    public final Unit invoke(Object o) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
+        Intrinsics.f(semantics, "$this$semantics");
+        ToolingUtilsKt.a(semantics, this.measurer);
+        return Unit.a;
+    }
+}

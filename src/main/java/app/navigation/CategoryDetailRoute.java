@@ -1,0 +1,54 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import c0.ComposeNavExtensionsKt;
+import e4.LocalViewModelStoreOwner;
+import e4.ViewModelKt;
+import g0.Composer;
+import ie.Unit;
+import l4.NavBackStackEntry;
+import l4.NavHostController;
+import q.AnimatedScope;
+import rthk.screen.viewmodels.DorreZoViewModel;
+import ue.Function4;
+import app.dorrezo.DorreZoScreenKt;
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * Composable body for "category/{cid}". It resolves a DorreZoViewModel and renders the category
+ * detail screen.
+ */
+public final class CategoryDetailRoute extends Lambda implements Function4<AnimatedScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavHostController $navController;
+
+    public CategoryDetailRoute(NavHostController navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override // ue.Function4
+    public Unit invoke(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer changed) {
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        // Resolve the view model from the current ViewModelStoreOwner
+        composer.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        // With no owner, no view model can be scoped, so this fails fast with an explicit message.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = ComposeNavExtensionsKt.createViewModelFactory(owner, composer);
+        composer.startReplaceableGroup(564614654);
+        // The null key means one instance per owner for this class.
+        ViewModel viewModel = ViewModelKt.viewModel(DorreZoViewModel.class, owner, null, factory, composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        DorreZoViewModel model = (DorreZoViewModel) viewModel;
+        // Both menu callbacks are passed. The screen decides which one each control uses.
+        DorreZoScreenKt.DorreZoScreen(new NavigateToEpisodeOnly(this.$navController), new NavigateToProgrammeOnly(this.$navController), model, new MenuNavigationActionOnly(this.$navController), new MenuNavigationAction(this.$navController), composer, 512, 0);
+        return Unit.INSTANCE;
+    }
+}

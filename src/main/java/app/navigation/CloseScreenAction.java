@@ -1,0 +1,24 @@
+package app.navigation;
+
+import ie.Unit;
+import l4.NavHostController;
+import ue.Function0;
+import ve.Lambda;
+
+/**
+ * Returns to home through the shared home-navigation helper.
+ */
+public final class CloseScreenAction extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public CloseScreenAction(NavHostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override // ue.Function0
+    public Unit invoke() {
+        TabNavigation.navigateBackToHome(this.$navController);
+        return Unit.INSTANCE;
+    }
+}

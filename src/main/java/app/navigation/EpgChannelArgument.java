@@ -1,0 +1,26 @@
+package app.navigation;
+
+import ie.Unit;
+import l4.NavArgumentBuilder;
+import l4.NavType;
+import ue.Function1;
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * Declares the "channel" path argument of "epg/{channel}" as a string.
+ */
+public final class EpgChannelArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+    public static final EpgChannelArgument INSTANCE = new EpgChannelArgument();
+
+    public EpgChannelArgument() {
+        super(1);
+    }
+
+    @Override // ue.Function1
+    public Unit invoke(NavArgumentBuilder navArgumentBuilder) {
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.setType(NavType.StringType);
+        return Unit.INSTANCE;
+    }
+}

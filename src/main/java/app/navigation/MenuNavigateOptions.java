@@ -1,0 +1,25 @@
+package app.navigation;
+
+import ie.Unit;
+import l4.NavOptionsBuilder;
+import ue.Function1;
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * Options that pop up to "menu" inclusively before the menu is pushed again.
+ */
+public final class MenuNavigateOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+    public static final MenuNavigateOptions INSTANCE = new MenuNavigateOptions();
+
+    public MenuNavigateOptions() {
+        super(1);
+    }
+
+    @Override // ue.Function1
+    public Unit invoke(NavOptionsBuilder navOptionsBuilder) {
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        navOptionsBuilder.popUpTo("menu", PopUpToAllOptions.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.downloads.MyDownloadsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import rthk.screen.viewmodels.MyDownloadsViewModel;
+
+/**
+ * Composable body for the downloads destination: obtains its view model and wires every screen
+ * callback to the held controller.
+ */
+public final class MyDownloadsScreenLambda extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+    public final NavHostController $navController;
+
+    public MyDownloadsScreenLambda(NavHostController navHostController) {
+        super(4);
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public Unit invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
+        // Boxed entry point required by the Function4 interface; it unboxes the int and delegates
+        // to the typed overload.
+        invoke(animatedContentScope, navBackStackEntry, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        // Obtains the view model from the current store owner through the Hilt factory
+        composer.startReplaceableGroup(-550968255);
+        LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner current = localViewModelStoreOwner.getCurrent(composer);
+        // Composition must provide a store owner; without one no view model can be scoped, so the
+        // body throws.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        // The factory is built from the same owner so the injected view model shares that owner's
+        // lifetime.
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, composer);
+        composer.startReplaceableGroup(564614654);
+        ViewModel viewModel = ViewModelKt.viewModel(MyDownloadsViewModel.class, current, null, factory, composer, 0);
+        // These group ends close the two starts in reverse order; they must stay paired with them.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // The view model comes last here, unlike the other screens; argument order must match the
+        // screen's parameter list, and the ints are composer flags.
+        MyDownloadsScreenKt.MyDownloadsScreen(new OpenSettingsAction(this.$navController), new PlayLocalVideoAction(this.$navController), new OpenProgramFourthAction(this.$navController), new NavEpisodeLambda(this.$navController), new NavExitLambda(this.$navController), new NavDismissLambda(this.$navController), (MyDownloadsViewModel) viewModel, composer, 2097152, 0);
+    }
+}

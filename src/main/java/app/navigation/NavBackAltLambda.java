@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that pops one back stack entry and ignores the result.
+ */
+public final class NavBackAltLambda extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    @Override
+    public Unit invoke() {
+        this.$navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+
+    public NavBackAltLambda(NavHostController navHostController) {
+        super(0);
+        this.$navController = navHostController;
+    }
+}

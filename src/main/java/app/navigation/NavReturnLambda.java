@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback with no arguments that sends the held controller to the menu destination.
+ */
+public final class NavReturnLambda extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    @Override
+    public Unit invoke() {
+        NavigationActionsKt.navigateToMenu(this.$navController);
+        return Unit.INSTANCE;
+    }
+
+    public NavReturnLambda(NavHostController navHostController) {
+        super(0);
+        this.$navController = navHostController;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback with no arguments that hands the controller to the graph-level menu helper.
+ */
+public final class NavSettingsLambda extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    @Override
+    public Unit invoke() {
+        AppNavGraphKt.NavigateToMenu(this.$navController);
+        return Unit.INSTANCE;
+    }
+
+    public NavSettingsLambda(NavHostController navHostController) {
+        super(0);
+        this.$navController = navHostController;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import ie.Unit;
+import l4.NavHostController;
+import ue.Function0;
+import ve.Lambda;
+
+/**
+ * Pops one entry. If the stack cannot be popped, the controller does nothing.
+ */
+public final class PopBackStackAction2 extends Lambda implements Function0<Unit> {
+    public final NavHostController $navController;
+
+    public PopBackStackAction2(NavHostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override // ue.Function0
+    public Unit invoke() {
+        this.$navController.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

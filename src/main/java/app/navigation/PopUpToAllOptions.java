@@ -1,0 +1,25 @@
+package app.navigation;
+
+import ie.Unit;
+import l4.PopUpToBuilder;
+import ue.Function1;
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * Inclusive pop-up settings used by the menu navigation. The old "menu" entry is removed too.
+ */
+public final class PopUpToAllOptions extends Lambda implements Function1<PopUpToBuilder, Unit> {
+    public static final PopUpToAllOptions INSTANCE = new PopUpToAllOptions();
+
+    public PopUpToAllOptions() {
+        super(1);
+    }
+
+    @Override // ue.Function1
+    public Unit invoke(PopUpToBuilder popUpToBuilder) {
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+        popUpToBuilder.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback with no arguments that moves the controller to the live screen through
+ * AppNavGraphKt.NavigateToLive.
+ */
+public final class ResetStackAction extends Lambda implements Function0 {
+   public final NavHostController $navController;
+
+   public ResetStackAction(NavHostController navController) {
+      super(0);
+      this.$navController = navController;
+   }
+
+   @Override
+   public Object invoke() {
+      AppNavGraphKt.NavigateToLive(this.$navController);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import a3.ActivityLauncher;
+import android.content.Context;
+import android.content.Intent;
+import ie.Unit;
+import ue.Function1;
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * Opens the system share chooser with a fixed plain-text link.
+ */
+public final class ShareAppAction extends Lambda implements Function1<Context, Unit> {
+    public static final ShareAppAction INSTANCE = new ShareAppAction();
+
+    public ShareAppAction() {
+        super(1);
+    }
+
+    @Override // ue.Function1
+    public Unit invoke(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intent intent = new Intent();
+        // A plain-text SEND intent lets any app that accepts text handle the link.
+        intent.setAction("android.intent.action.SEND");
+        intent.putExtra("android.intent.extra.TEXT", "https://www.broadcaster.example/tvapp");
+        intent.setType("text/plain");
+        // The null title leaves the chooser's title to the system.
+        Intent createChooser = Intent.createChooser(intent, null);
+        ActivityLauncher.Impl.startActivity(context, createChooser, null);
+        return Unit.INSTANCE;
+    }
+}

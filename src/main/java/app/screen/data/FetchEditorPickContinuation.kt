@@ -1,0 +1,26 @@
+package app.screen.data
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits exactly one value per call.
+ */
+suspend inline fun FlowCollector<EditorPick>.fetchEditorPick(remoteDataSource: RthkRemoteDataSource, lang: String) {
+    AppLogger.log("fetchEditorPick $lang is called")
+    // Any language other than "en" falls back to the Chinese editor picks, so "zh" and unknown
+    // codes get the same result.
+    when (lang) {
+        "en" -> {
+            val editorPicks: EditorPick = remoteDataSource.networkApi.getEditorPicksEn()
+            emit(editorPicks)
+        }
+        "zh" -> {
+            val editorPicks: EditorPick = remoteDataSource.networkApi.getEditorPicksZh()
+            emit(editorPicks)
+        }
+        else -> {
+            val editorPicks: EditorPick = remoteDataSource.networkApi.getEditorPicksZh()
+            emit(editorPicks)
+        }
+    }
+}

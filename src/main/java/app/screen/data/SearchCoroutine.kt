@@ -1,0 +1,16 @@
+package app.screen.data
+
+import app.util.AppLogger
+
+class SearchCoroutine(
+    private val dataSource: RthkRemoteDataSource,
+    private val keyword: String,
+) {
+    /**
+     * The keyword is passed through unchanged; an empty string is not filtered here.
+     */
+    suspend fun invoke(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        AppLogger.logInfo("retrieveSearch is called")
+        flowCollector.emit(dataSource.getNetWorkApip().search(keyword))
+    }
+}

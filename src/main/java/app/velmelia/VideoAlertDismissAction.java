@@ -1,0 +1,24 @@
+package app.velmelia;
+
+import g0.v0_2;
+
+import ue.Function0;
+import ie.Unit;
+import ve.Lambda;
+
+/**
+ * Closes the video-not-allowed dialog by clearing its flag state.
+ */
+public final class VideoAlertDismissAction extends Lambda implements Function0 {
+    public final v0_2<Boolean> $videoNotAllowAlert$delegate;
+
+    public VideoAlertDismissAction(v0_2<Boolean> videoNotAllowAlert) {
+        super(0);
+        this.$videoNotAllowAlert$delegate = videoNotAllowAlert;
+    }
+
+    public final Object F() {
+        VelmeLiaScreenKt.setDialogFlag(this.$videoNotAllowAlert$delegate, false);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.viewmodel.coroutines
+
+import app.feed.model.CategoryResult
+import app.logging.AppLogger
+
+suspend fun fetchCategoryErrorCoroutine(e: Throwable) {
+    AppLogger.log("error: $e")
+    // The built CategoryError is discarded; only the log line has effect.
+    CategoryResult.CategoryError(e)
+}

@@ -1,0 +1,25 @@
+package repository
+
+import app.AppLogger
+import app.screen.data.RthkRemoteDataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.map
+import rthk.screen.controller.api.ScheduleItem
+
+class EditorPickRepository(
+    private val rthkRemoteDataSource: RthkRemoteDataSource,
+    private val userPreferenceRepository: UserPreferenceRepository
+) {
+
+    fun fetchEditorPick(): Flow<List<ScheduleItem>> {
+        // flatMapMerge keeps earlier locale streams running, so after a locale change, editor
+        // picks for both the old and the new locale can still be emitted.
+        return userPreferenceRepository.getLocale().flatMapMerge { locale ->
+            AppLogger.log(locale)
+            rthkRemoteDataSource.getLiveStream(locale).map { rthkContainer ->
+                rthkContainer.evraRia.data.items
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package repository
+
+import app.AppLogger
+import app.feed.model.UiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import rthk.screen.controller.api.ScheduleItem
+
+internal fun EpgRepository.retrieveEpg(date: String, channel: String, lang: String?): Flow<UiResult<List<ScheduleItem>>> {
+    return flow {
+        AppLogger.log("retrieveEpg is called")
+        // Any exception is reported first, then turned into a single MessageResult that ends the
+        // flow.
+        try {
+            // A null lang falls back to "zh", and each container received becomes its own
+            // DataResult.
+            rthkRemoteDataSource.getProgramDetail(date, channel, lang ?: "zh").collect { epgContainer ->
+                AppLogger.log(epgContainer.epg.data.items.toString())
+                emit(UiResult.DataResult(epgContainer.epg.data.items))
+            }
+        } catch (e: Exception) {
+            errorReporter.report(e)
+            emit(UiResult.MessageResult(e.toString()))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package repository
+
+import data.RemoteDataSource
+import logging.AppLogger
+import app.feed.model.UiResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
+
+internal object EpisodeDetailFlatMap {
+
+    suspend fun FlowCollector<UiResult<*>>.retrieveEpsDetail(
+        remote: RemoteDataSource,
+        epsId: String,
+        epsName: String
+    ) {
+        AppLogger.debug(epsName)
+        // Only the upstream flow's failures reach catch; the handler logs and records them, and
+        // the flow then completes without emitting anything further.
+        emitAll(
+            EpisodeDetailFlow(remote.getProgramPage(epsId, epsName))
+                .catch { e ->
+                    // The error result is built but not emitted downstream
+                    EpisodeDetailErrorHandler.handle(e)
+                }
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package rthk.screen.controller.api
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Top-level wrapper whose "categories" key holds Categories.
+ */
+@JsonClass(generateAdapter = false)
+data class CategoryContainer(
+        @Json(name = "categories") val categories: Categories
+)

@@ -1,0 +1,13 @@
+package rthk.screen.controller.api
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Both fields are required, and channelNumber is read as a string, not a number.
+ */
+@JsonClass(generateAdapter = false)
+data class ChannelInfo(
+        @Json(name = "channelNumber") val channelNumber: String,
+        @Json(name = "liveVideoLink") val liveVideoLink: String
+)

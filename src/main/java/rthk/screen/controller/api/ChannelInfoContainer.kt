@@ -1,0 +1,12 @@
+package rthk.screen.controller.api
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Top-level wrapper whose "channelInfoList" key holds the channel list.
+ */
+@JsonClass(generateAdapter = false)
+data class ChannelInfoContainer(
+        @Json(name = "channelInfoList") val channelInfoList: ChannelInfoList
+)

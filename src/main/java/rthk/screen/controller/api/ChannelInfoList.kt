@@ -1,0 +1,12 @@
+package rthk.screen.controller.api
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * The "channelInfo" key holds the array of channels.
+ */
+@JsonClass(generateAdapter = false)
+data class ChannelInfoList(
+        @Json(name = "channelInfo") val channelInfo: List<ChannelInfo>
+)

@@ -1,0 +1,16 @@
+package rthk.screen.controller.api
+
+import wd.Json
+import wd.JsonClass
+
+@JsonClass(
+    generateAdapter = false
+)
+/**
+ * Outer wrapper for a JSON body whose top-level key is "epg".
+ */
+data class EpgContainer (
+
+    @Json(name = "epg") val epg: Epg
+
+)

@@ -1,0 +1,16 @@
+package rthk.screen.controller.api
+
+import wd.Json
+import wd.JsonClass
+
+@JsonClass(
+    generateAdapter = false
+)
+/**
+ * Outer wrapper for a JSON body whose top-level key is "episodeDetail".
+ */
+data class EpisodeDetailContainer (
+
+    @Json(name = "episodeDetail") val episodeDetail: EpisodeDetail
+
+)

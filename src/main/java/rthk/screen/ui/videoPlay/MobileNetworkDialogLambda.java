@@ -1,0 +1,42 @@
+package rthk.screen.ui.videoPlay;
+
+import e0.TextKt;
+
+import ie.Unit;
+
+import rthk.screen.R;
+
+import ue.Function2;
+import ue.Function3;
+
+import g0.Composer;
+import g0.p_2;
+
+import ve.Lambda;
+
+/**
+ * Dialog body text shown when playback over a mobile network is not allowed.
+ */
+public final class MobileNetworkDialogLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final MobileNetworkDialogLambda INSTANCE = new MobileNetworkDialogLambda();
+
+    public MobileNetworkDialogLambda() {
+        super(2);
+    }
+
+    @Override // ue.Function2
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skip when nothing changed and the composer allows skipping
+        if (((i & 11) ^ 2) == 0 && composer.s()) {
+            composer.y();
+        } else {
+            Function3 groupOperation = p_2.a_5;
+            TextKt.b(o9.a_2.L(R.string.AlertDialog_MobileNetworkNotAllowed, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

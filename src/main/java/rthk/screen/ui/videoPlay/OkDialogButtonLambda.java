@@ -1,0 +1,47 @@
+package rthk.screen.ui.videoPlay;
+
+import e0.TextKt;
+
+import g0.Composer;
+import g0.p_2;
+
+import ie.Unit;
+
+import rthk.screen.R;
+
+import ue.Function3;
+
+import v.RowScope;
+
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * Button content that renders the Ok label; its body is the same as OkButtonLambda, but it is
+ * registered under its own group key.
+ */
+public final class OkDialogButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final OkDialogButtonLambda INSTANCE = new OkDialogButtonLambda();
+
+    public OkDialogButtonLambda() {
+        super(3);
+    }
+
+    @Override // ue.Function3
+    public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
+        invoke(rowScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i) {
+        // Fails fast on a null row scope before any composition work.
+        Intrinsics.f(rowScope, "$this$Button");
+        // Skip when nothing changed and the composer allows skipping
+        if (((i & 81) ^ 16) == 0 && composer.s()) {
+            composer.y();
+        } else {
+            Function3 groupOperation = p_2.a_5;
+            TextKt.b(o9.a_2.L(R.string.Ok, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package typesystem;
+
+/**
+ * Represents the Bound object in a type system.
+ */
+public interface Bound extends Type {}

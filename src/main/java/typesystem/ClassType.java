@@ -1,0 +1,6 @@
+package typesystem;
+
+/**
+ * Class type is reference type
+ */
+public interface ClassType extends TypeRef {}

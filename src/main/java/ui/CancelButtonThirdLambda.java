@@ -1,0 +1,43 @@
+package ui;
+
+import e0.Text;
+import g0.ComposableSingletons;
+import g0.Composer;
+import ie.Unit;
+import rthk.screen.R;
+import o9.StringResources;
+import ue.Function3;
+import v.ButtonScope;
+import ve.Intrinsics;
+import ve.Lambda;
+
+/**
+ * A third copy of the AlertDialog_Cancel button content. Each copy has its own key in the
+ * singletons.
+ */
+public final class CancelButtonThirdLambda extends Lambda implements Function3 {
+    public static final CancelButtonThirdLambda INSTANCE = new CancelButtonThirdLambda();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ButtonScope $this$Button = (ButtonScope) scope;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // The scope must be non-null even though it is unused below.
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            Function3 change = ComposableSingletons.change;
+            // Mask 131070 means only the text is passed explicitly.
+            Text.text(StringResources.stringResource(R.string.AlertDialog_Cancel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CancelButtonThirdLambda() {
+        // Arity 3: scope, composer and flags.
+        super(3);
+    }
+}

@@ -1,0 +1,36 @@
+package ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body that runs the measurer's setup before the wrapped content. It passes the content
+ * only the bits of the captured change mask shifted down by 18.
+ */
+public final class MeasuredContentFirst extends Lambda implements Function2 {
+    public final j2.h0_2 $measurer;
+    public final Function2 $content;
+    public final int $$changed;
+
+    public MeasuredContentFirst(j2.h0_2 measurer, Function2 $content, int changed) {
+        super(2);
+        this.$measurer = measurer;
+        this.$content = $content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        g0.h_2 composer = (g0.h_2) composerArg;
+        // Skips only when the caller marks both parameters unchanged (bits & 11 == 2) and the
+        // composer allows skipping; otherwise it recomposes.
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.s()) {
+            this.$measurer.d(composer, 8);
+            this.$content.invoke(composer, 0 | ((this.$$changed >> 18) & 14));
+            return Unit.INSTANCE;
+        }
+        composer.y();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package ui;
+
+import e0.Text;
+import g0.ComposableSingletons;
+import g0.Composer;
+import ie.Unit;
+import rthk.screen.R;
+import o9.StringResources;
+import ue.Function2;
+import ue.Function3;
+import ve.Lambda;
+
+/**
+ * Content that shows the AlertDialog_MobileNetworkNotAllowed string. It has no receiver, so it
+ * takes only the composer and the flags.
+ */
+public final class MobileNetworkNotAllowedLambda extends Lambda implements Function2 {
+    public static final MobileNetworkNotAllowedLambda INSTANCE = new MobileNetworkNotAllowedLambda();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
+            Function3 change = ComposableSingletons.change;
+            // Bitmask 131070 treats every styling argument as defaulted, so the text uses
+            // inherited styling.
+            Text.text(StringResources.stringResource(R.string.AlertDialog_MobileNetworkNotAllowed, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public MobileNetworkNotAllowedLambda() {
+        // Arity 2: composer and change flags.
+        super(2);
+    }
+}

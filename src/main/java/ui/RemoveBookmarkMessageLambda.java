@@ -1,0 +1,37 @@
+package ui;
+
+import e0.Text;
+import g0.ComposableSingletons;
+import g0.Composer;
+import ie.Unit;
+import rthk.screen.R;
+import o9.StringResources;
+import ue.Function2;
+import ue.Function3;
+import ve.Lambda;
+
+/**
+ * Message content for the remove-bookmark dialog, used as lambda_4.
+ */
+public final class RemoveBookmarkMessageLambda extends Lambda implements Function2 {
+    public static final RemoveBookmarkMessageLambda INSTANCE = new RemoveBookmarkMessageLambda();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
+            Function3 change = ComposableSingletons.change;
+            // Only the string is supplied; mask 131070 makes all other parameters default.
+            Text.text(StringResources.stringResource(R.string.AlertDialog_Remove_Bookmark_Msg, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RemoveBookmarkMessageLambda() {
+        // Arity 2: composer and change flags.
+        super(2);
+    }
+}

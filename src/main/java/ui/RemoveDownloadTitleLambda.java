@@ -1,0 +1,37 @@
+package ui;
+
+import e0.Text;
+import g0.ComposableSingletons;
+import g0.Composer;
+import ie.Unit;
+import rthk.screen.R;
+import o9.StringResources;
+import ue.Function2;
+import ue.Function3;
+import ve.Lambda;
+
+/**
+ * Title content for the remove-download dialog, used as lambda_7.
+ */
+public final class RemoveDownloadTitleLambda extends Lambda implements Function2 {
+    public static final RemoveDownloadTitleLambda INSTANCE = new RemoveDownloadTitleLambda();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) changed).intValue() & 11) != 2 || !$composer.getSkipping()) {
+            Function3 change = ComposableSingletons.change;
+            // Mask 131070 makes every parameter after the string default.
+            Text.text(StringResources.stringResource(R.string.AlertDialog_Remove_Download_Title, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RemoveDownloadTitleLambda() {
+        // Arity 2: composer and change flags.
+        super(2);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Same vertical centring; its start is 27 past the anchor.
+ */
+public final class ConstrainOffset27 extends ve.m_2 implements ue.l_2 {
+    public final j2.e_2 anchorRef;
+
+    public ConstrainOffset27(j2.e_2 constraintReferences) {
+        this.anchorRef = constraintReferences;
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object key) {
+        int i = 6;
+        j2.d_2 constrainScope = (j2.d_2) key;
+        ve.k_2.f(constrainScope, "$this$constrain");
+        j2.k0_2.a_2.a(constrainScope.d, constrainScope.c.b, 0.0f, 0.0f, i, null);
+        j2.k0_2.a_2.a(constrainScope.f, constrainScope.c.d, 0.0f, 0.0f, i, null);
+        j2.c0_2.a_2.a(constrainScope.g, this.anchorRef.c, 27, 0.0f, 4, null);
+        return ie.n_2.a;
+    }
+}

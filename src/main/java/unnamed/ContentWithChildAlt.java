@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Behaves the same as ContentWithChild: the scope is composed with flags 8, then the child with
+ * flags 6.
+ */
+public final class ContentWithChildAlt extends ve.m_2 implements ue.p_2 {
+    public final j2.h0_2 scope;
+
+    public final ue.p_2 child;
+
+    public ContentWithChildAlt(j2.h0_2 constraintLayoutScope, ue.p_2 function2, int restartCode) {
+        this.scope = constraintLayoutScope;
+        this.child = function2;
+        super(2);
+    }
+
+    @Override
+    public final Object r0(Object key1, Object key2) {
+        g0.h_2 composer = (g0.h_2) key1;
+        if ((((Number) key2).intValue() & 11) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            this.scope.d(composer, 8);
+            this.child.r0(composer, 6);
+        }
+
+        return ie.n_2.a;
+    }
+}
