@@ -1,13 +1,13 @@
 package ui;
 
-import ie.Unit;
-import ue.Function0;
-import ve.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a close click to onClose.
  */
-public final class CloseAction extends Lambda implements Function0<Unit> {
+public final class CloseAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $onClose;
 
     public CloseAction(Function0<Unit> function0) {

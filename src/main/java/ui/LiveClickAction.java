@@ -1,8 +1,8 @@
 package ui;
 
-import ie.Unit;
-import ue.Function0;
-import ve.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambda kept in composition so the same instance survives while onLiveClick stays equal.

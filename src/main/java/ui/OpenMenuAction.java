@@ -1,13 +1,13 @@
 package ui;
 
-import ie.Unit;
-import ue.Function0;
-import ve.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper that forwards a click to the openMenu callback.
  */
-public final class OpenMenuAction extends Lambda implements Function0<Unit> {
+public final class OpenMenuAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $openMenu;
 
     public OpenMenuAction(Function0<Unit> openMenu) {

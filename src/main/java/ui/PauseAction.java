@@ -1,15 +1,15 @@
 package ui;
 
-import ve.Lambda;
-import ue.Function0;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.feed.model.ItemUiState;
 
 /**
  * Click handler that passes the downloaded episode's id to onPause.
  */
-public final class PauseAction extends Lambda implements Function0<Unit> {
+public final class PauseAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<String, Unit> $onPause;
     public final ItemUiState.DownloadedEpisodeItemUiState $episode;
 

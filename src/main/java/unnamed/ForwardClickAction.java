@@ -7,8 +7,8 @@ public final class ForwardClickAction extends ve.m_2 implements ue.a_2 {
     public final ue.a_2<ie.n_2> onClick;
 
     public ForwardClickAction(ue.a_2<ie.n_2> function0) {
-        this.onClick = function0;
         super(0);
+        this.onClick = function0;
     }
 
     @Override

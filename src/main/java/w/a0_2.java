@@ -1,7 +1,7 @@
 package w;
 
-import ue.Function0;
-import ve.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that always returns the constant 100, shared through the singleton D.

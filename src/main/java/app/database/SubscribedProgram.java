@@ -2,7 +2,7 @@ package app.database;
 
 import android.support.v4.media.d_2;
 
-import ve.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable subscription row keyed by programId with the last time it was seen.

@@ -1,10 +1,10 @@
 package app.dorrezo;
 
-import ie.Unit;
+import kotlin.Unit;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts the navigation callback to Function1 and always returns Unit.

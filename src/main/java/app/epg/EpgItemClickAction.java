@@ -2,12 +2,12 @@ package app.epg;
 
 import app.feed.model.EpgEpisodeUiState;
 
-import ue.Function0;
-import ue.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * On click, passes the item's episode id to the callback; it does not pass the item itself.
@@ -18,7 +18,7 @@ public final class EpgItemClickAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        $onClick.invoke($item.getEpisodeId());
+        $onClick.invoke($item.getEid());
         return Unit.INSTANCE;
     }
 

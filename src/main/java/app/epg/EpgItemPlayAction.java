@@ -2,12 +2,12 @@ package app.epg;
 
 import app.feed.model.EpgEpisodeUiState;
 
-import ue.Function0;
-import ue.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Live items go to playLive with the item itself; all other items call the plain onClick.
@@ -19,7 +19,7 @@ public final class EpgItemPlayAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if ($epgItem.isLive()) {
+        if ($epgItem.isCurrentProgram()) {
             $playLive.invoke($epgItem);
         } else {
             $onClick.invoke();

@@ -1,11 +1,11 @@
 package app.epg;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps an episode navigation callback so that it only fires for ids that can be navigated to.

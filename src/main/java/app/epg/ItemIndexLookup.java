@@ -2,9 +2,9 @@ package app.epg;
 
 import java.util.List;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the element at the given index and always returns null; an out-of-range index throws.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a list index to a content type by looking up the item and passing it to the given function.
  */
-public final class ItemContentTypeFunction extends Lambda implements Function1<Integer, Object> {
+public final class ItemContentTypeFunction extends Lambda<Object> implements Function1<Integer, Object> {
     public final Function1 $contentType;
     public final List $items;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function that ignores its argument and always returns null, shared through INSTANCE.
  */
-public final class NullResultFunction extends Lambda implements Function1<Object, Object> {
+public final class NullResultFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final NullResultFunction INSTANCE = new NullResultFunction();
 
     public NullResultFunction() {

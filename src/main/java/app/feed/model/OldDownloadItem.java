@@ -2,8 +2,8 @@ package app.feed.model;
 
 import android.support.v4.media.d_2;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download record whose fields may all be null or zero. Equality and hashing use all eleven

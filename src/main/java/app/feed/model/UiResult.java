@@ -1,7 +1,7 @@
 package app.feed.model;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result wrapper that always carries data, and sometimes a user-facing message as well.

@@ -1,6 +1,6 @@
 package rthk.screen.controller.api
 
-import moshi.Json
+import com.squareup.moshi.Json
 
 /**
  * Maps the "archive" object; programItemList is non-null, so a payload without it fails to parse.

@@ -1,7 +1,7 @@
 package rthk.screen.controller.api
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id, type, name, desc and image are required. The rest are nullable, so each banner may

@@ -1,7 +1,7 @@
 package rthk.screen.controller.api
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps the "bannerList" array; an empty array gives an empty list, not null.

@@ -1,7 +1,7 @@
 package rthk.screen.controller.api
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The "category" key holds the array of categories; it is not nullable.

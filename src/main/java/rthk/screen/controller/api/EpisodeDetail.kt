@@ -1,7 +1,7 @@
 package rthk.screen.controller.api
 
-import wd.Json
-import wd.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(
     generateAdapter = false

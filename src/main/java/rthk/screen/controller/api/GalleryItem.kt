@@ -2,7 +2,7 @@ package rthk.screen.controller.api
 
 import android.os.Parcel
 import android.os.Parcelable
-import wd.Json
+import com.squareup.moshi.Json
 
 data class GalleryItem internal constructor(
     @Json(name = "galleryImage") val galleryImage: String,

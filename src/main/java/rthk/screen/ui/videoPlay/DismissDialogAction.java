@@ -9,8 +9,8 @@ public final class DismissDialogAction extends ve.m_2 implements ue.a_2 {
     public final ue.a_2<n_2> $dismissDialog;
 
     public DismissDialogAction(ue.a_2<n_2> $dismissDialog) {
-        this.$dismissDialog = $dismissDialog;
         super(0);
+        this.$dismissDialog = $dismissDialog;
     }
 
     @Override

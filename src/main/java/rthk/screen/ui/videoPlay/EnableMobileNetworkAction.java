@@ -9,8 +9,8 @@ public final class EnableMobileNetworkAction extends ve.m_2 implements ue.a_2 {
     public final ue.a_2<n_2> $enableMobileNetwork;
 
     public EnableMobileNetworkAction(ue.a_2<n_2> $enableMobileNetwork) {
-        this.$enableMobileNetwork = $enableMobileNetwork;
         super(0);
+        this.$enableMobileNetwork = $enableMobileNetwork;
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under another name; only null is passed.
+package lang;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}
