@@ -3,16 +3,16 @@ package ui;
 /**
  * Forwards a click to the close callback with no extra state or guard.
  */
-public final class CloseButtonClickHandler extends ve.Lambda implements ue.Function0 {
-    public final ue.Function0<ie.Unit> onCloseClick;
+public final class CloseButtonClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick;
 
     @Override // ue.Function0
     public Object invoke() {
         this.onCloseClick.invoke();
-        return ie.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CloseButtonClickHandler(ue.Function0<ie.Unit> function0) {
+    public CloseButtonClickHandler(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.onCloseClick = function0;
     }

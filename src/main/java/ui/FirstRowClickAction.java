@@ -3,20 +3,20 @@ package ui;
 /**
  * Row click that tolerates a missing callback.
  */
-public final class FirstRowClickAction extends ve.Lambda implements ue.Function0 {
-    public final ue.Function0<ie.Unit> onFirstRowClick;
+public final class FirstRowClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onFirstRowClick;
 
-    public FirstRowClickAction(ue.Function0<ie.Unit> function0) {
+    public FirstRowClickAction(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.onFirstRowClick = function0;
     }
 
     @Override // ue.Function0
     public Object invoke() {
-        ue.Function0<ie.Unit> function0 = this.onFirstRowClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onFirstRowClick;
         if (function0 != null) {
             function0.invoke();
         }
-        return ie.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

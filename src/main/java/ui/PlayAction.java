@@ -1,16 +1,16 @@
 package ui;
 
-import nj.AppLogger;
-import ve.Lambda;
-import ue.Function0;
-import ue.Function1;
-import ie.Unit;
+import logging.AppLogger;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.feed.model.ItemUiState;
 
 /**
  * Click handler that logs the episode id and then passes it to onPlayClick.
  */
-public final class PlayAction extends Lambda implements Function0<Unit> {
+public final class PlayAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<String, Unit> $onPlayClick;
     public final ItemUiState.EpisodeItemUiState $episode;
 

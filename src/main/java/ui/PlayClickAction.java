@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.feed.model.ItemUiState.BookmarkedEpisodeItemUiState;
-import util.AppLogger;
+import logging.AppLogger;
 
 /**
  * Logs the episode before playing it, then passes its id to the play callback. A null callback

@@ -19,7 +19,7 @@ public final class ProgramNavAction extends ve.m_2 implements ue.a_2 {
     public Object F() {
         ue.l_2<String, ie.n_2> function1 = this.$pgNav;
         if (function1 != null) {
-            function1.m(this.$program.getId());
+            function1.m(this.$program.getProgramId());
         }
         return ie.n_2.a;
     }

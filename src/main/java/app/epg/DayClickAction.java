@@ -4,13 +4,13 @@ import app.feed.model.EpgDayUiState;
 
 import logging.AppLogger;
 
-import ue.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Logs the chosen day and then hands it to the day-click callback, in that order.

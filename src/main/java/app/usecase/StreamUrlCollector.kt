@@ -3,7 +3,7 @@ package app.usecase
 import app.feed.model.UiResult
 import kotlinx.coroutines.flow.FlowCollector
 import rthk.screen.controller.api.EpisodeItem
-import util.AppLogger
+import logging.AppLogger
 
 class StreamUrlCollector(
         private val collector: FlowCollector<UiResult<String>>,

@@ -3,13 +3,13 @@ package app.velmelia;
 import java.util.List;
 
 import ue.Function1;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index lookup for a lazy list that always returns null, so items carry no key or content
  * type.
  */
-public final class ItemAccessor extends Lambda implements Function1<Integer, Object> {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final List $items;
 
     public ItemAccessor(List list) {

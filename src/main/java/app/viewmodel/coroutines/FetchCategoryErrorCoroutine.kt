@@ -1,7 +1,7 @@
 package app.viewmodel.coroutines
 
 import app.feed.model.CategoryResult
-import app.logging.AppLogger
+import logging.AppLogger
 
 suspend fun fetchCategoryErrorCoroutine(e: Throwable) {
     AppLogger.log("error: $e")
