@@ -4,8 +4,9 @@ package ue;
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R S(P1 p1, P2 p2, P3 p3);
 
+    /** A composer that the runtime hands in is seen under the decompiled code's names. */
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return S(p1, p2, p3);
+        return S(p1, (P2) g0.h_2.view(p2), p3);
     }
 }

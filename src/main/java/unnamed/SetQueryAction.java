@@ -9,8 +9,8 @@ public final class SetQueryAction extends ve.m_2 implements ue.l_2 {
     public final v0_2<String> query;
 
     public SetQueryAction(v0_2<String> mutableState) {
-        this.query = mutableState;
         super(1);
+        this.query = mutableState;
     }
 
     @Override

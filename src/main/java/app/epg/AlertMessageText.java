@@ -5,12 +5,12 @@ import e0.e6_2;
 import g0.Composer;
 import g0.v0_2;
 
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the video-not-allowed message text that is stored in the shared message state.

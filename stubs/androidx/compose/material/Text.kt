@@ -1,0 +1,37 @@
+// Stand-in for Compose Material's Text: a node that shows its text.
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit(Float.NaN),
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit(Float.NaN),
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit(Float.NaN),
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = TextStyle.Default,
+) {
+    ComposeNode<LayoutNode, UiApplier>(
+        factory = { LayoutNode("Text") },
+        update = {
+            set(text) { own["text"] = it }
+            set(modifier) { setModifier(it) }
+        },
+    )
+}

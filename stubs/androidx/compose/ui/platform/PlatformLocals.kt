@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's CompositionLocals as Kotlin sees them.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.unit.Density
+
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: ProvidableCompositionLocal<Density> get() = CompositionLocalsKt.LocalDensity as ProvidableCompositionLocal<Density>
+
+val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext
+
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = AndroidCompositionLocals_androidKt.LocalConfiguration

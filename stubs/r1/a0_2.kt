@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name; its constructor takes every style parameter (colours and sizes as packed Longs) and a mask of those left at their defaults.
+package r1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+class a0_2(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: FontFamily?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+    background: Long, textDecoration: Any?, shadow: Any?, textAlign: Any?, textDirection: Any?, lineHeight: Long,
+    textIndent: Any?, platformStyle: Any?, lineHeightStyle: Any?, lineBreak: Any?, hyphens: Any?, mask: Int,
+) : TextStyle(
+    color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) TextUnit(Float.NaN) else TextUnit(fontSize),
+    fontWeight = fontWeight,
+    fontFamily = fontFamily,
+    letterSpacing = if (mask and 0x80 != 0) TextUnit(Float.NaN) else TextUnit(letterSpacing),
+)
