@@ -7,7 +7,7 @@ public interface g_2 extends ComposeUiNode {
     a_2 e_4 = new a_2();
 
     final class a_2 {
-        public static final ue.a_2<g_2> b_4 = () -> (g_2) ComposeUiNode.Companion.Constructor.invoke();
+        public static final ue.a_2<g_2> b_4 = () -> (g_2) ComposeUiNode.a_2.b_4.invoke();
         public static final ue.p_2<g_2, j1.e0_2, ie.n_2> e_4 = (node, value) -> {
             node.setMeasurePolicy(value);
             return null;

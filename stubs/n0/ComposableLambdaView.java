@@ -4,7 +4,7 @@ package n0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-final class ComposableLambdaView implements b_2 {
+final class ComposableLambdaView implements ComposableLambdaImpl {
     private final ComposableLambda real;
 
     ComposableLambdaView(ComposableLambda real) {

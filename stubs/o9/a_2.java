@@ -26,6 +26,11 @@ public final class a_2 {
         return new g0.StateView<>(SnapshotStateKt.collectAsState(flow, context, composer, changed, mask));
     }
 
+    /** derivedStateOf */
+    public static <T> g0.k2_2<T> n(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new g0.StateView<>(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     /** invalidApplier */
     public static void w() {
         ComposablesKt.invalidApplier();

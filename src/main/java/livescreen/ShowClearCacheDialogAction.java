@@ -1,12 +1,12 @@
 package livescreen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only opens the clear-cache dialog. Closing it is left to the confirm action or the dialog's own

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode: what layout code sets on a node, and its companion's setters (as fields and as getters).
+// Stand-in for Compose UI's ComposeUiNode: what layout code sets on a node, and its companion's setters (as fields, as getters, and under the shrunk names of a_2: b_4 Constructor, e_4 SetMeasurePolicy, d_4 SetDensity, f_4 SetLayoutDirection, g SetViewConfiguration).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    Companion e_4 = Companion;
+    Companion companion = Companion;
 
     void setMeasurePolicy(MeasurePolicy measurePolicy);
 
@@ -23,28 +25,37 @@ public interface ComposeUiNode {
 
     void setModifier(Modifier modifier);
 
-    final class Companion {
-        public final Function0<ComposeUiNode> Constructor = LayoutNode::new;
-        public final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = (node, value) -> {
+    class a_2 {
+        public static final Function0<ComposeUiNode> b_4 = LayoutNode::new;
+        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> e_4 = (node, value) -> {
             node.setMeasurePolicy(value);
             return Unit.INSTANCE;
         };
-        public final Function2<ComposeUiNode, Density, Unit> SetDensity = (node, value) -> {
+        public static final Function2<ComposeUiNode, Density, Unit> d_4 = (node, value) -> {
             node.setDensity(value);
             return Unit.INSTANCE;
         };
-        public final Function2<ComposeUiNode, LayoutDirection, Unit> SetLayoutDirection = (node, value) -> {
+        public static final Function2<ComposeUiNode, LayoutDirection, Unit> f_4 = (node, value) -> {
             node.setLayoutDirection(value);
             return Unit.INSTANCE;
         };
-        public final Function2<ComposeUiNode, ViewConfiguration, Unit> SetViewConfiguration = (node, value) -> {
+        public static final Function2<ComposeUiNode, ViewConfiguration, Unit> g = (node, value) -> {
             node.setViewConfiguration(value);
             return Unit.INSTANCE;
         };
-        public final Function2<ComposeUiNode, Modifier, Unit> SetModifier = (node, value) -> {
+        public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = (node, value) -> {
             node.setModifier(value);
             return Unit.INSTANCE;
         };
+    }
+
+    final class Companion extends a_2 {
+        public final Function0<ComposeUiNode> Constructor = b_4;
+        public final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = e_4;
+        public final Function2<ComposeUiNode, Density, Unit> SetDensity = d_4;
+        public final Function2<ComposeUiNode, LayoutDirection, Unit> SetLayoutDirection = f_4;
+        public final Function2<ComposeUiNode, ViewConfiguration, Unit> SetViewConfiguration = g;
+        public final Function2<ComposeUiNode, Modifier, Unit> SetModifier = setModifier;
 
         public Function0<ComposeUiNode> getConstructor() {
             return Constructor;
@@ -64,10 +75,6 @@ public interface ComposeUiNode {
 
         public Function2<ComposeUiNode, ViewConfiguration, Unit> getSetViewConfiguration() {
             return SetViewConfiguration;
-        }
-
-        public Function2<ComposeUiNode, Modifier, Unit> getSetModifier() {
-            return SetModifier;
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.InspectableValueKt under its shrunk name: a_5 is NoInspectorInfo.
+package androidx.compose.ui.platform;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class p1_2 {
+    @SuppressWarnings("unchecked")
+    public static final Function1<r1_2, Unit> a_5 = (Function1) InspectableValueKt.NoInspectorInfo;
+}
