@@ -3,7 +3,7 @@ package w0
 
 import androidx.compose.ui.graphics.Color
 
-class v_2(@JvmField val value: Long) {
+open class v_2(@JvmField val value: Long) {
     class a_2
 
     companion object {
