@@ -41,7 +41,7 @@ final class ComposerView implements g0.Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); }
     @Override public void startDefaults() { real.startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); }
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
+    @Override public g0.Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
     @Override public g0.ScopeUpdateScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         return scope == null ? null : new ScopeUpdateView(scope);

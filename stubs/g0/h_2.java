@@ -23,15 +23,20 @@ public interface h_2 extends Composer {
         return argument instanceof Composer ? of(argument) : argument;
     }
 
+    @Override
+    g0.Composer startRestartGroup(int key);
+
+    @Override
+    g0.ScopeUpdateScope endRestartGroup();
+
     /** startRestartGroup */
     default g0.Composer p(int key) {
-        return of(startRestartGroup(key));
+        return startRestartGroup(key);
     }
 
     /** endRestartGroup */
     default g0.ScopeUpdateScope w() {
-        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new ScopeUpdateView(scope);
+        return endRestartGroup();
     }
 
     /** startReplaceableGroup */

@@ -2,14 +2,14 @@ package ui;
 
 import g0.Composer;
 import g0.ScopeUpdateScope;
-import ie.Unit;
-import n0.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 import n0.ComposableLambdaKt;
-import ue.Function0;
-import ue.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.theme.AppColors;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmDialogsKt {
     public static final void ConfirmDialog(Function0<Unit> onDismissRequest, Function0<Unit> confirmAction, Composer composer, int i) {

@@ -3,13 +3,13 @@ package ui;
 import e0.Text;
 import g0.ComposableSingletons;
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import rthk.screen.R;
 import o9.StringResources;
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 import v.ButtonScope;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A second Ok button content with its own key, used as lambda_9.

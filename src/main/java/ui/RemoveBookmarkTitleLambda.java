@@ -3,12 +3,12 @@ package ui;
 import e0.Text;
 import g0.ComposableSingletons;
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import rthk.screen.R;
 import o9.StringResources;
-import ue.Function2;
-import ue.Function3;
-import ve.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title content for the remove-bookmark dialog, used as lambda_3.

@@ -2,11 +2,9 @@
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.node.Node
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -27,11 +25,5 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
 ) {
-    ComposeNode<LayoutNode, UiApplier>(
-        factory = { LayoutNode("Text") },
-        update = {
-            set(text) { own["text"] = it }
-            set(modifier) { setModifier(it) }
-        },
-    )
+    Node("Text", modifier, mapOf("text" to text))
 }

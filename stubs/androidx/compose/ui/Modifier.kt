@@ -42,3 +42,10 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 interface NodeProperty : Modifier.Element, r0.Modifier {
     fun applyTo(properties: MutableMap<String, Any?>)
 }
+
+/** A modifier element that only sizes, places or paints (padding, size, background, alignment...): taken and dropped. */
+open class LayoutElement(private val name: String, private vararg val values: Any?) : Modifier.Element, r0.Modifier {
+    override fun equals(other: Any?) = other is LayoutElement && name == other.name && values.contentEquals(other.values)
+    override fun hashCode() = name.hashCode() * 31 + values.contentHashCode()
+    override fun toString() = name
+}

@@ -1,21 +1,21 @@
 package app.episode;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Text;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import rthk.screen.R;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label of the OK button; it runs with the button's RowScope as its receiver.

@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's RoundedCornerShape: a shape with its corner size, kept as given.
+// Stand-in for Compose Foundation's shapes: outlines a component is clipped or bordered to, kept as given.
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
@@ -7,3 +7,8 @@ import androidx.compose.ui.unit.Dp
 open class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape
 
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, size, size, size)
+
+fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f), unused: Unit = Unit) =
+    RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+
+val CircleShape: Shape = RoundedCornerShape(Dp(Float.POSITIVE_INFINITY))

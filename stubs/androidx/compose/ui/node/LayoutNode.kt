@@ -77,6 +77,26 @@ class LayoutNode() : l1.g_2 {
         children.addAll(if (to > from) to - count else to, moved)
     }
 
+    /** The nodes below this one (itself first), depth first. */
+    fun descendants(): Sequence<LayoutNode> = sequence {
+        yield(this@LayoutNode)
+        children.forEach { yieldAll(it.descendants()) }
+    }
+
+    /** Taps the node: runs the click handler of the node, or of the nearest parent that has one. */
+    fun click() {
+        var node: LayoutNode? = this
+        while (node != null) {
+            val handler = node["click"]
+            if (handler is Function0<*>) {
+                handler()
+                return
+            }
+            node = node.parent
+        }
+        throw IllegalStateException("nothing to click at $kind")
+    }
+
     /** The node and its children as text, one node a line, indented by depth: the screen. */
     fun print(): String = buildString { print(this, "") }
 

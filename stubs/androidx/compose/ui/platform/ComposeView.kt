@@ -82,6 +82,16 @@ private object GlobalSnapshotManager {
     }
 }
 
+/** The root of the nodes the activity shows, if it shows composed content. */
+fun android.app.Activity.composeRoot(): LayoutNode? =
+    (findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView)?.root
+
 /** The screen the activity shows: its composed nodes as text, one node a line. */
-fun android.app.Activity.printScreen(): String =
-    (findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView)?.root?.print() ?: ""
+fun android.app.Activity.printScreen(): String = composeRoot()?.print() ?: ""
+
+/** Taps what shows the text, as a person would: the node itself or the nearest parent that can be clicked. */
+fun android.app.Activity.tap(text: String) {
+    val node = composeRoot()?.descendants()?.firstOrNull { it["text"] == text }
+        ?: throw IllegalStateException("nothing on the screen shows \"$text\"")
+    node.click()
+}

@@ -1,18 +1,18 @@
 package ui;
 
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import n0.ComposableLambdas;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import v.ButtonScope;
 
 // Composable lambda instances used by the alert dialogs
-public final class AlertDialogSingletons {
+public final class ComposableSingletons {
     /**
      * Single shared instance; the class only holds the static lambda fields below.
      */
-    public static final AlertDialogSingletons INSTANCE = new AlertDialogSingletons();
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     /**
      * Each field wraps a stateless singleton lambda once, so every dialog reuses the same
      * instance. The integer is the lambda's group key and must stay distinct from the other keys

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit's sp and em under a made-up holder name: TextUnits as their packed Long.
+package app.media;
+
+public final class Extensions {
+    public static long sp(int value) {
+        return ea.f0_2.o(value);
+    }
+
+    public static long em(double value) {
+        return ea.f0_2.l(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name: a is the instance every Box's content gets.
+package v;
+
+public class m_2 implements BoxScope {
+    public static final m_2 a = BoxScopeInstance.INSTANCE;
+}
