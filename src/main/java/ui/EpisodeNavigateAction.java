@@ -1,15 +1,15 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import app.feed.model.SearchEpisode;
-import ue.Function0;
-import ue.Function1;
-import ve.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation click handler that calls epNav with the episode id.
  */
-public final class EpisodeNavigateAction extends Lambda implements Function0<Unit> {
+public final class EpisodeNavigateAction extends Lambda<Unit> implements Function0<Unit> {
     public final SearchEpisode $ep;
     public final Function1<String, Unit> $epNav;
 

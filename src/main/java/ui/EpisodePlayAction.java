@@ -1,16 +1,16 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import logging.AppLogger;
 import app.feed.model.SearchEpisode;
-import ue.Function0;
-import ue.Function3;
-import ve.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Play handler that passes the episode's video, program name and episode name to onPlayClick.
  */
-public final class EpisodePlayAction extends Lambda implements Function0<Unit> {
+public final class EpisodePlayAction extends Lambda<Unit> implements Function0<Unit> {
     public final SearchEpisode $ep;
     public final Function3<String, String, String, Unit> $onPlayClick;
 

@@ -59,13 +59,4 @@ public final class LayoutHelpersKt2 {
         rememberedValue.F(holder);
         return holder;
     }
-
-    /**
-     * Appends the value and then the suffix, and returns the full builder content.
-     */
-    public static String appendStringAndChar(StringBuilder builder, String value, char suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
 }

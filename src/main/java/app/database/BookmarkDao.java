@@ -2,7 +2,7 @@ package app.database;
 
 import java.util.List;
 
-import oh.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface BookmarkDao {
 

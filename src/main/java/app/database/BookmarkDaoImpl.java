@@ -2,13 +2,13 @@ package app.database;
 
 import android.database.Cursor;
 
-import app.media.HexCodec;
+import app.media.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import oh.Flow;
+import kotlinx.coroutines.flow.Flow;
 import t4.EntityInsertionAdapter;
 import t4.RoomDatabase;
 import t4.RoomSQLiteQuery;
@@ -93,7 +93,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from databasebookmarkedepisode", 0);
         // The table name listed here is what triggers re-emission; it must match the table the
         // query reads.
-        return HexCodec.createFlow(this.__db, false, new String[]{"databasebookmarkedepisode"}, new Callable<List<BookmarkedEpisode>>() {
+        return CoroutinesRoom.c(this.__db, false, new String[]{"databasebookmarkedepisode"}, new Callable<List<BookmarkedEpisode>>() {
             @Override
             public List<BookmarkedEpisode> call() throws Exception {
                 // Runs on each change notification; the cursor is closed in the finally block even

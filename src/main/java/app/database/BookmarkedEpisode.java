@@ -2,8 +2,8 @@ package app.database;
 
 import android.support.v4.media.d_2;
 
-import app.util.HashCodes;
-import ve.Intrinsics;
+import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bookmark row; equals and hashCode compare every field, including date.
@@ -102,12 +102,12 @@ public final class BookmarkedEpisode {
         // episodeId is dereferenced directly, so hashing a bookmark whose episodeId is null
         // throws, although equals tolerates it.
         int result = this.episodeId.hashCode() * 31;
-        result = HashCodes.accumulate(this.programId, result, 31);
-        result = HashCodes.accumulate(this.programName, result, 31);
-        result = HashCodes.accumulate(this.episodeName, result, 31);
-        result = HashCodes.accumulate(this.episodeImageSmall, result, 31);
+        result = HashHelper.combine(this.programId, result, 31);
+        result = HashHelper.combine(this.programName, result, 31);
+        result = HashHelper.combine(this.episodeName, result, 31);
+        result = HashHelper.combine(this.episodeImageSmall, result, 31);
         result = (result + (this.downloadVideoLink == null ? 0 : this.downloadVideoLink.hashCode())) * 31;
-        result = HashCodes.accumulate(this.shareLink, result, 31);
+        result = HashHelper.combine(this.shareLink, result, 31);
         // Folds the 64-bit date into 32 bits by XOR of its high and low halves, as Long.hashCode
         // does.
         return result + (int) (this.date ^ (this.date >>> 32));

@@ -2,9 +2,9 @@ package app.database;
 
 import android.support.v4.media.d_2;
 
-import app.util.HashCodes;
-import unnamed.LayoutHelpersKt2;
-import ve.DefaultConstructorMarker;
+import hashing.HashHelper;
+import unnamed.StringBuilderUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import ve.Intrinsics;
 
 public final class DownloadVideo {
@@ -197,13 +197,13 @@ public final class DownloadVideo {
         // Field order in this hash must follow the field order of equals to keep the two
         // consistent.
         int result = this.downloadId.hashCode() * 31;
-        result = HashCodes.accumulate(this.episodeId, result, 31);
-        result = HashCodes.accumulate(this.programId, result, 31);
-        result = HashCodes.accumulate(this.programName, result, 31);
-        result = HashCodes.accumulate(this.episodeName, result, 31);
-        result = HashCodes.accumulate(this.image, result, 31);
-        result = HashCodes.accumulate(this.shareLink, result, 31);
-        result = HashCodes.accumulate(this.filepath, result, 31);
+        result = HashHelper.combine(this.episodeId, result, 31);
+        result = HashHelper.combine(this.programId, result, 31);
+        result = HashHelper.combine(this.programName, result, 31);
+        result = HashHelper.combine(this.episodeName, result, 31);
+        result = HashHelper.combine(this.image, result, 31);
+        result = HashHelper.combine(this.shareLink, result, 31);
+        result = HashHelper.combine(this.filepath, result, 31);
         result = (result + (this.date == null ? 0 : this.date.hashCode())) * 31;
         // totalByte is folded like Long.hashCode, then downloadedByte adds 0 when null.
         result = ((result + (int) (this.totalByte ^ (this.totalByte >>> 32))) * 31
@@ -216,7 +216,7 @@ public final class DownloadVideo {
     @Override
     public String toString() {
         // streamUrl goes through a helper that appends the value and the closing parenthesis.
-        return LayoutHelpersKt2.appendStringAndChar(d_2.c("DatabaseVideo(downloadId=").append(this.downloadId)
+        return StringBuilderUtils.appendStringAndChar(d_2.c("DatabaseVideo(downloadId=").append(this.downloadId)
                 .append(", episodeId=").append(this.episodeId).append(", programId=").append(this.programId)
                 .append(", programName=").append(this.programName).append(", episodeName=").append(this.episodeName)
                 .append(", image=").append(this.image).append(", shareLink=").append(this.shareLink).append(", filepath=")

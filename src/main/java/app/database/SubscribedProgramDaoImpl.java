@@ -2,13 +2,13 @@ package app.database;
 
 import android.database.Cursor;
 
-import app.media.HexCodec;
+import app.media.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import oh.Flow;
+import kotlinx.coroutines.flow.Flow;
 import t4.EntityInsertionAdapter;
 import t4.RoomDatabase;
 import t4.RoomSQLiteQuery;
@@ -67,7 +67,7 @@ public final class SubscribedProgramDaoImpl implements SubscribedProgramDao {
         // Reused for every emission; released back to its pool once the flow's callable is
         // collected.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from databasesubscribeprogram", 0);
-        return HexCodec.createFlow(this.__db, false, new String[]{"databasesubscribeprogram"}, new Callable<List<SubscribedProgram>>() {
+        return CoroutinesRoom.c(this.__db, false, new String[]{"databasesubscribeprogram"}, new Callable<List<SubscribedProgram>>() {
             @Override
             public List<SubscribedProgram> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(SubscribedProgramDaoImpl.getDatabase(SubscribedProgramDaoImpl.this), _statement, false, null);
@@ -121,7 +121,7 @@ public final class SubscribedProgramDaoImpl implements SubscribedProgramDao {
         // bindString is called without a null check, unlike the write methods, so programId must
         // not be null.
         _statement.bindString(1, programId);
-        return HexCodec.createFlow(this.__db, false, new String[]{"databasesubscribeprogram"}, new Callable<Boolean>() {
+        return CoroutinesRoom.c(this.__db, false, new String[]{"databasesubscribeprogram"}, new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 final Cursor _cursor = DBUtil.query(SubscribedProgramDaoImpl.getDatabase(SubscribedProgramDaoImpl.this), _statement, false, null);

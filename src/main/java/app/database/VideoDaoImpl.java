@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import oh.Flow;
+import kotlinx.coroutines.flow.Flow;
 import t4.EntityInsertionAdapter;
 import t4.RoomDatabase;
 import t4.RoomSQLiteQuery;
@@ -24,7 +24,7 @@ import x4.SupportSQLiteStatement;
 public final class VideoDaoImpl implements DownloadVideoDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<DatabaseVideo> __insertionAdapterOfDatabaseVideo;
+  private final EntityInsertionAdapter<DownloadVideo> __insertionAdapterOfDatabaseVideo;
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateDownloadedByte;
 
@@ -34,7 +34,7 @@ public final class VideoDaoImpl implements DownloadVideoDao {
 
   public VideoDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDatabaseVideo = new EntityInsertionAdapter<DatabaseVideo>(__db) {
+    this.__insertionAdapterOfDatabaseVideo = new EntityInsertionAdapter<DownloadVideo>(__db) {
       @Override
       public String b() {
         // INSERT OR REPLACE makes an insert that clashes with an existing key overwrite that row
@@ -44,7 +44,7 @@ public final class VideoDaoImpl implements DownloadVideoDao {
       }
 
       @Override
-      public void d(SupportSQLiteStatement stmt, DatabaseVideo value) {
+      public void d(SupportSQLiteStatement stmt, DownloadVideo value) {
         if (value.getDownloadId() == null) {
           stmt.m0(1);
         } else {
@@ -133,7 +133,7 @@ public final class VideoDaoImpl implements DownloadVideoDao {
   }
 
   @Override
-  public void insert(final DatabaseVideo video) {
+  public void insert(final DownloadVideo video) {
     __db.b();
     __db.a();
     __db.q();
@@ -146,7 +146,7 @@ public final class VideoDaoImpl implements DownloadVideoDao {
   }
 
   @Override
-  public void deleteByEpisodeIds(final String... ids) {
+  public void deleteByIds(final String... ids) {
     __db.b();
     // The placeholder list is built to match the number of ids. For example, 3 ids give "IN
     // (?,?,?)". An empty array gives "IN ()", which SQLite accepts and which matches no rows.
@@ -254,14 +254,14 @@ public final class VideoDaoImpl implements DownloadVideoDao {
   }
 
   @Override
-  public Flow<List<DatabaseVideo>> getAll() {
+  public Flow<List<DownloadVideo>> getAll() {
     final String _sql = "select * from databasevideo";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_sql, 0);
     // The table name passed here is what the flow watches. A change to databasevideo re-runs call,
     // so any query that reads other tables would need them listed too.
-    return CoroutinesRoom.c(__db, false, new String[]{"databasevideo"}, new Callable<List<DatabaseVideo>>() {
+    return CoroutinesRoom.c(__db, false, new String[]{"databasevideo"}, new Callable<List<DownloadVideo>>() {
       @Override
-      public List<DatabaseVideo> call() throws Exception {
+      public List<DownloadVideo> call() throws Exception {
         final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
         try {
           final int _cursorIndexOfDownloadId = CursorUtil.a(_cursor, "downloadId");
@@ -279,9 +279,9 @@ public final class VideoDaoImpl implements DownloadVideoDao {
           final int _cursorIndexOfStreamUrl = CursorUtil.a(_cursor, "streamUrl");
           // Sizing the list from getCount avoids regrowth. An empty table yields an empty list,
           // never null.
-          final List<DatabaseVideo> _result = new ArrayList<DatabaseVideo>(_cursor.getCount());
+          final List<DownloadVideo> _result = new ArrayList<DownloadVideo>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final DatabaseVideo _item;
+            final DownloadVideo _item;
             final String _tmpDownloadId;
             if (_cursor.isNull(_cursorIndexOfDownloadId)) {
               _tmpDownloadId = null;
@@ -358,7 +358,7 @@ public final class VideoDaoImpl implements DownloadVideoDao {
             } else {
               _tmpStreamUrl = _cursor.getString(_cursorIndexOfStreamUrl);
             }
-            _item = new DatabaseVideo(_tmpDownloadId,_tmpEpisodeId,_tmpProgramId,_tmpProgramName,_tmpEpisodeName,_tmpImage,_tmpShareLink,_tmpFilepath,_tmpDate,_tmpTotalByte,_tmpDownloadedByte,_tmpIsStopped,_tmpStreamUrl);
+            _item = new DownloadVideo(_tmpDownloadId,_tmpEpisodeId,_tmpProgramId,_tmpProgramName,_tmpEpisodeName,_tmpImage,_tmpShareLink,_tmpFilepath,_tmpDate,_tmpTotalByte,_tmpDownloadedByte,_tmpIsStopped,_tmpStreamUrl);
             _result.add(_item);
           }
           return _result;
@@ -378,16 +378,16 @@ public final class VideoDaoImpl implements DownloadVideoDao {
   }
 
   @Override
-  public Flow<List<DatabaseVideo>> getAllByProgram(final String programId) {
+  public Flow<List<DownloadVideo>> getAllByProgram(final String programId) {
     final String _sql = "select * from databasevideo where downloadId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_sql, 1);
     int _argIndex = 1;
     _statement.q(_argIndex, programId);
     // This flow also re-runs whenever any row of databasevideo changes, not only rows matching the
     // bound argument.
-    return CoroutinesRoom.c(__db, false, new String[]{"databasevideo"}, new Callable<List<DatabaseVideo>>() {
+    return CoroutinesRoom.c(__db, false, new String[]{"databasevideo"}, new Callable<List<DownloadVideo>>() {
       @Override
-      public List<DatabaseVideo> call() throws Exception {
+      public List<DownloadVideo> call() throws Exception {
         final Cursor _cursor = DBUtil.a(__db, _statement, false, null);
         try {
           final int _cursorIndexOfDownloadId = CursorUtil.a(_cursor, "downloadId");
@@ -403,9 +403,9 @@ public final class VideoDaoImpl implements DownloadVideoDao {
           final int _cursorIndexOfDownloadedByte = CursorUtil.a(_cursor, "downloadedByte");
           final int _cursorIndexOfIsStopped = CursorUtil.a(_cursor, "isStopped");
           final int _cursorIndexOfStreamUrl = CursorUtil.a(_cursor, "streamUrl");
-          final List<DatabaseVideo> _result = new ArrayList<DatabaseVideo>(_cursor.getCount());
+          final List<DownloadVideo> _result = new ArrayList<DownloadVideo>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final DatabaseVideo _item;
+            final DownloadVideo _item;
             final String _tmpDownloadId;
             if (_cursor.isNull(_cursorIndexOfDownloadId)) {
               _tmpDownloadId = null;
@@ -478,7 +478,7 @@ public final class VideoDaoImpl implements DownloadVideoDao {
             } else {
               _tmpStreamUrl = _cursor.getString(_cursorIndexOfStreamUrl);
             }
-            _item = new DatabaseVideo(_tmpDownloadId,_tmpEpisodeId,_tmpProgramId,_tmpProgramName,_tmpEpisodeName,_tmpImage,_tmpShareLink,_tmpFilepath,_tmpDate,_tmpTotalByte,_tmpDownloadedByte,_tmpIsStopped,_tmpStreamUrl);
+            _item = new DownloadVideo(_tmpDownloadId,_tmpEpisodeId,_tmpProgramId,_tmpProgramName,_tmpEpisodeName,_tmpImage,_tmpShareLink,_tmpFilepath,_tmpDate,_tmpTotalByte,_tmpDownloadedByte,_tmpIsStopped,_tmpStreamUrl);
             _result.add(_item);
           }
           return _result;

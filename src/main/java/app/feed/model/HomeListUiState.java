@@ -4,7 +4,7 @@ import android.support.v4.media.d_2;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled section of the home feed. It is equal to another section only when the title matches

@@ -5,8 +5,8 @@ import android.support.v4.media.d_2;
 import java.util.List;
 
 import hashing.HashHelper;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import static unnamed.StringBuilderUtils.appendStringAndChar;
 

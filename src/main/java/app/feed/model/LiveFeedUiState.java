@@ -7,8 +7,8 @@ import java.util.List;
 import collections.Lists;
 import hashing.HashHelper;
 import rthk.screen.R;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import static unnamed.StringBuilderUtils.appendStringAndChar;
 

@@ -3,8 +3,8 @@ package app.feed.model;
 import android.support.v4.media.d_2;
 
 import hashing.HashHelper;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import static unnamed.StringBuilderUtils.appendStringAndChar;
 

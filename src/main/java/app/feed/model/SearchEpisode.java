@@ -3,7 +3,7 @@ package app.feed.model;
 import android.support.v4.media.d_2;
 
 import hashing.HashHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import static unnamed.StringBuilderUtils.appendStringAndChar;
 

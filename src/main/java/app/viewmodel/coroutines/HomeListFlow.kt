@@ -2,7 +2,7 @@ package app.viewmodel.coroutines
 
 import app.feed.model.HomeListUiState
 import app.feed.model.UiResult
-import app.logging.AppLogger
+import logging.AppLogger
 import je.t_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -6,10 +6,10 @@ import app.database.DownloadVideoDao
 import app.database.SubscribedProgramDao
 
 /**
- * Room database exposing three DAOs; the getter names do not match the DAO types they return.
+ * Room database exposing three DAOs.
  */
 abstract class EpisodeVideosDatabase: RoomDatabase() {
-    abstract fun getEpisodeDao(): BookmarkDao
-    abstract fun getVideoDao(): SubscribedProgramDao
-    abstract fun getCacheDao(): DownloadVideoDao
+    abstract fun bookmarkedDao(): BookmarkDao
+    abstract fun subscribeProgDao(): SubscribedProgramDao
+    abstract fun videoDao(): DownloadVideoDao
 }
