@@ -58,10 +58,6 @@ public abstract class RoomDatabase implements t4.RoomDatabase {
         invalidationTracker.internalInit(db);
     }
 
-    public SupportSQLiteOpenHelper getOpenHelper() {
-        return openHelper;
-    }
-
     public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }

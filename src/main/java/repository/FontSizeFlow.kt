@@ -19,7 +19,7 @@ class FontSizeFlow(
     ): FlowCollector<Preferences> {
         override suspend fun emit(value: Preferences) {
             // Emits null when no font size has been stored; this flow supplies no default.
-            collector.emit(value[UserPreferenceRepository.getFontSizeKey()])
+            collector.emit(value[UserPreferenceRepository.fontSizeKey])
         }
     }
 }

@@ -20,10 +20,10 @@ class MobileNetworkingFlow(
         private val collector: FlowCollector<Boolean?>
     ): FlowCollector<Preferences> {
         override suspend fun emit(value: Preferences) {
-            AppLogger.debug("${value[UserPreferenceRepository.getMobileNetworkingEnableKey()]}")
+            AppLogger.debug("${value[UserPreferenceRepository.enabledMobileNetworkingKey]}")
             // Emits null when the key is unset; unlike the notification flow, no default is
             // applied.
-            collector.emit(value[UserPreferenceRepository.getMobileNetworkingEnableKey()])
+            collector.emit(value[UserPreferenceRepository.enabledMobileNetworkingKey])
         }
     }
 }

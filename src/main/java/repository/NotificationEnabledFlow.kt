@@ -20,7 +20,7 @@ class NotificationEnabledFlow(
         override suspend fun emit(value: Preferences) {
             // A missing preference key reads as enabled, so notifications default to on until the
             // user turns them off.
-            collector.emit(value[UserPreferenceRepository.getEnabledNotificationKey()] ?: true )
+            collector.emit(value[UserPreferenceRepository.enabledNotificationKey] ?: true )
         }
     }
 

@@ -47,6 +47,15 @@ class UserPreferenceRepository(
         private val PUSH_NOTIFICATION_IMAGE = stringPreferencesKey("pushNotificationImage")
         private val PUSH_NOTIFICATION_CH_ICON = stringPreferencesKey("pushNotificationChIcon")
 
+        // The keys as the preference flows and edits outside this class name them.
+        val fontSizeKey = FONTSIZE
+        val enabledNotificationKey = ENABLED_NOTIFICATION
+        val enabledMobileNetworkingKey = ENABLED_MOBILE_NETWORKING
+        val pushNotificationTitleKey = PUSH_NOTIFICATION_TITLE
+        val pushNotificationMessageKey = PUSH_NOTIFICATION_MESSAGE
+        val pushNotificationImageKey = PUSH_NOTIFICATION_IMAGE
+        val pushNotificationChIconKey = PUSH_NOTIFICATION_CH_ICON
+
         fun getLocale(context: Context): Flow<String?> =
             context.dataStore.data.map { it[LANGUAGE] }
 
@@ -106,11 +115,11 @@ class UserPreferenceRepository(
             // versionName with any non-digit besides dots throws NumberFormatException inside the
             // flow.
             val versionCode: Int = Integer.valueOf(
-                version.replace(".", "")
+                version!!.replace(".", "")
             )
             // True when the server's code is lower than the local one, so the result marks the
             // installed build as newer, not as outdated.
-            it.platform.version.code < versionCode
+            it.platform.android.version < versionCode
         }
 
     }

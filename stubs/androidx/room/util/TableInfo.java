@@ -16,7 +16,6 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class TableInfo {
-    public static final int CREATED_FROM_UNKNOWN = 0;
     public static final int CREATED_FROM_ENTITY = 1;
     public static final int CREATED_FROM_DATABASE = 2;
 
