@@ -4,7 +4,7 @@ package ea;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class a0_2 {
+public class a0_2 {
     /** listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> Y(T... elements) {

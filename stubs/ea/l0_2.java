@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class l0_2 {
+public class l0_2 {
     /** launch with defaults: bit 1 of mask takes the empty context, bit 2 the default start. */
     public static Job q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask, Object marker) {
         return BuildersKt.launch(scope,

@@ -236,3 +236,20 @@ fun TextField(
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp) {
     Node("ProgressIndicator", modifier)
 }
+
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable (() -> Unit)? = null,
+    actions: @Composable RowScope.() -> Unit = {},
+    backgroundColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    elevation: Dp = 4.dp,
+) {
+    Node("TopAppBar", modifier) {
+        navigationIcon?.invoke()
+        title()
+        v.RowScopeInstance.INSTANCE.actions()
+    }
+}

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 open class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape
 
+@JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, size, size, size)
 
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f), unused: Unit = Unit) =

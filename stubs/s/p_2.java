@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke under its shrunk name.
+package s;
+
+public interface p_2 {
+}
