@@ -5,13 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 final class JavaBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
     private final Object block;
 
     JavaBlock(Object block) {
         this.block = block;
+    }
+
+    /** The runtime checks a block's arity before it calls it: the block's own. */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) return ((FunctionBase<?>) block).getArity();
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override
