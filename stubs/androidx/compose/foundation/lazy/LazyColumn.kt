@@ -56,7 +56,7 @@ internal fun LazyLayout(kind: String, modifier: Modifier, firstVisibleItem: Int,
     )
 }
 
-/** The items a list's content declares, in order; the object is also the item scope that each item is composed in. */
+/** The items a list's content declares, in order; its companion is the scope each item is composed in. */
 internal class LazyListItems : app.util.n0_2 {
     class Interval(val count: Int, val content: @Composable LazyItemScope.(index: Int) -> Unit)
 

@@ -42,7 +42,7 @@ fun LazyVerticalGrid(
     }
 }
 
-/** The cells a grid's content declares, in order; the object is also the item scope that each cell is composed in. */
+/** The cells a grid's content declares, in order; its companion is the scope each cell is composed in. */
 internal class LazyGridCells : x.p0_2 {
     class Interval(val count: Int, val content: @Composable LazyGridItemScope.(index: Int) -> Unit)
 
