@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.material.DividerKt under its shrunk name: a is Divider (colour as a packed Long, sizes in dp).
+@file:JvmName("p0_2")
+
 package e0
 
 import androidx.compose.material.Divider
@@ -7,11 +9,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-open class p0_2 {
-    companion object {
-        @JvmStatic
-        @Composable
-        fun a(modifier: Modifier = Modifier, color: Long = 0L, thickness: Float = 1f, startIndent: Float = 0f) =
-            Divider(modifier, Color(color.toULong()), Dp(thickness), Dp(startIndent))
-    }
-}
+@Composable
+fun a(modifier: Modifier = Modifier, color: Long = 0L, thickness: Float = 1f, startIndent: Float = 0f) =
+    Divider(modifier, Color(color.toULong()), Dp(thickness), Dp(startIndent))

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density under its shrunk name.
+// Stand-in for androidx.compose.ui.unit.Density under its shrunk name; the real-named interface extends it, so either name takes the other's values.
 package f2;
 
-public interface c_2 extends androidx.compose.ui.unit.Density {
+public interface c_2 {
 }

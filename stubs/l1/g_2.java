@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under its shrunk name: a_2 is its companion (b_4 Constructor, e_4 SetMeasurePolicy, d_4 SetDensity, f_4 SetLayoutDirection, g SetViewConfiguration), e_4 the companion instance.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under its shrunk name: a_2 is its companion (b_4 Constructor, e_4 SetMeasurePolicy, d_4 SetDensity, f_4 SetLayoutDirection, g SetViewConfiguration; raw, as callers hold them under several type arguments), e_4 the companion instance.
 package l1;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,20 +8,20 @@ public interface g_2 extends ComposeUiNode {
 
     final class a_2 {
         public static final ue.a_2<g_2> b_4 = () -> (g_2) ComposeUiNode.a_2.b_4.invoke();
-        public static final ue.p_2<g_2, j1.e0_2, ie.n_2> e_4 = (node, value) -> {
+        public static final ue.p_2 e_4 = (ue.p_2<g_2, j1.e0_2, ie.n_2>) (node, value) -> {
             node.setMeasurePolicy(value);
             return null;
         };
-        public static final ue.p_2<g_2, f2.c_2, ie.n_2> d_4 = (node, value) -> {
-            node.setDensity(value);
+        public static final ue.p_2 d_4 = (ue.p_2<g_2, f2.c_2, ie.n_2>) (node, value) -> {
+            node.setDensity((androidx.compose.ui.unit.Density) value);
             return null;
         };
-        public static final ue.p_2<g_2, f2.m_2, ie.n_2> f_4 = (node, value) -> {
+        public static final ue.p_2 f_4 = (ue.p_2<g_2, f2.m_2, ie.n_2>) (node, value) -> {
             node.setLayoutDirection((androidx.compose.ui.unit.LayoutDirection) value);
             return null;
         };
-        public static final ue.p_2<g_2, androidx.compose.ui.platform.t2_2, ie.n_2> g = (node, value) -> {
-            node.setViewConfiguration(value);
+        public static final ue.p_2 g = (ue.p_2<g_2, androidx.compose.ui.platform.t2_2, ie.n_2>) (node, value) -> {
+            node.setViewConfiguration((androidx.compose.ui.platform.ViewConfiguration) value);
             return null;
         };
     }

@@ -3,7 +3,7 @@ package r0;
 
 import androidx.compose.ui.Alignment;
 
-public interface a_2 extends Alignment {
+public interface a_2 extends r0.Alignment {
     int a = 0;
 
     class a_3 {

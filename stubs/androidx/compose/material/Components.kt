@@ -131,6 +131,7 @@ fun Card(
 }
 
 @Composable
+@JvmName("Surface")
 fun Surface(
     modifier: Modifier = Modifier,
     shape: Shape? = null,
@@ -174,6 +175,13 @@ fun Switch(
 }
 
 interface SliderColors
+
+object SliderDefaults {
+    @Composable
+    @JvmName("colors")
+    fun colors(thumbColor: Color = Color.Unspecified, activeTrackColor: Color = Color.Unspecified, inactiveTrackColor: Color = Color.Unspecified): SliderColors =
+        DroppedStyle
+}
 
 @Composable
 fun Slider(

@@ -6,13 +6,13 @@ import g0.Composer;
 
 import v.h1_2;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ve.Intrinsics;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the alert's confirm-button label as the localized "Ok" string.

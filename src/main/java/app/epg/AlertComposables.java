@@ -2,9 +2,9 @@ package app.epg;
 
 import g0.Composer;
 
-import ie.Unit;
+import kotlin.Unit;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 
 import v.h1_2;
 

@@ -7,5 +7,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 fun Modifier.clip(shape: Shape): Modifier = this then LayoutElement("clip", shape)
+@JvmName("shadow")
 fun Modifier.shadow(elevation: Dp, shape: Shape, clip: Boolean = false): Modifier = this then LayoutElement("shadow", elevation, shape, clip)
 fun Modifier.alpha(alpha: Float): Modifier = this then LayoutElement("alpha", alpha)
+
+fun Modifier.scale(scale: Float): Modifier = this then LayoutElement("scale", scale)

@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's ContentScale and layoutId: how an image fills its box, and a layout's id for its child; kept as given.
+// Stand-in for Compose UI's ContentScale: how an image fills its box, kept as given.
 package androidx.compose.ui.layout
 
-import androidx.compose.ui.LayoutElement
-import androidx.compose.ui.Modifier
 
 class ContentScale private constructor(private val name: String) {
     override fun toString() = name
@@ -15,5 +13,3 @@ class ContentScale private constructor(private val name: String) {
         val Inside = ContentScale("Inside")
     }
 }
-
-fun Modifier.layoutId(layoutId: Any): Modifier = this then LayoutElement("layoutId", layoutId)

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection
 @Composable
 fun Layout(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) {
     val density = CompositionLocalsKt.LocalDensity.current
-    val layoutDirection = CompositionLocalsKt.LocalLayoutDirection.current as LayoutDirection
+    val layoutDirection = CompositionLocalsKt.LocalLayoutDirection.current
     ComposeNode<LayoutNode, UiApplier>(
         factory = ::LayoutNode,
         update = {

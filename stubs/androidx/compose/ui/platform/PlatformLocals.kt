@@ -6,8 +6,7 @@ import android.content.res.Configuration
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.unit.Density
 
-@Suppress("UNCHECKED_CAST")
-val LocalDensity: ProvidableCompositionLocal<Density> get() = CompositionLocalsKt.LocalDensity as ProvidableCompositionLocal<Density>
+val LocalDensity: ProvidableCompositionLocal<Density> get() = CompositionLocalsKt.LocalDensity
 
 val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.LocalContext
 

@@ -24,13 +24,13 @@ val Int.sp: TextUnit get() = TextUnit(toFloat())
 val Float.sp: TextUnit get() = TextUnit(this)
 val Double.sp: TextUnit get() = TextUnit(toFloat())
 
-interface Density {
+interface Density : f2.c_2 {
     val density: Float
     val fontScale: Float
 }
 
-/** The density the stand-in's screen reports; it implements the shrunk name too. */
-class DensityImpl(override val density: Float, override val fontScale: Float) : f2.c_2
+/** The density the stand-in's screen reports. */
+class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 

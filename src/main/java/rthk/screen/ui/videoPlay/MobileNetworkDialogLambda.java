@@ -2,22 +2,22 @@ package rthk.screen.ui.videoPlay;
 
 import e0.TextKt;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import rthk.screen.R;
 
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 import g0.p_2;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog body text shown when playback over a mobile network is not allowed.
  */
-public final class MobileNetworkDialogLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MobileNetworkDialogLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final MobileNetworkDialogLambda INSTANCE = new MobileNetworkDialogLambda();
 
     public MobileNetworkDialogLambda() {

@@ -2,22 +2,22 @@ package rthk.screen.ui.videoPlay;
 
 import e0.TextKt;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import rthk.screen.R;
 
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 import g0.p_2;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog body text for the case where no network is available.
  */
-public final class NoNetworkDialogLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NoNetworkDialogLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NoNetworkDialogLambda INSTANCE = new NoNetworkDialogLambda();
 
     public NoNetworkDialogLambda() {

@@ -5,21 +5,21 @@ import e0.TextKt;
 import g0.Composer;
 import g0.p_2;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import rthk.screen.R;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content that renders the localized Ok label inside a row scope.
  */
-public final class OkButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class OkButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
     public OkButtonLambda() {

@@ -5,22 +5,22 @@ import e0.TextKt;
 import g0.Composer;
 import g0.p_2;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import rthk.screen.R;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content that renders the Ok label; its body is the same as OkButtonLambda, but it is
  * registered under its own group key.
  */
-public final class OkDialogButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class OkDialogButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final OkDialogButtonLambda INSTANCE = new OkDialogButtonLambda();
 
     public OkDialogButtonLambda() {

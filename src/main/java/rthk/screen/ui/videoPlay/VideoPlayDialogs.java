@@ -1,13 +1,13 @@
 package rthk.screen.ui.videoPlay;
 
-import ie.Unit;
+import kotlin.Unit;
 
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g0.Composer;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the shared composable bodies for the video player's network dialogs and their buttons, so
