@@ -387,7 +387,7 @@ public final class LiveStreamComposables {
             Object empty = h_2.a_2.b;
             // The measurer, constraint scope and remeasure flag are each remembered in their own
             // group. That way they survive recomposition, and layout is not rebuilt each time.
-            Object measurerValue = cachedMeasurer == empty ? unnamed.MeasurerFactory.createMeasurer(restartComposer) : cachedMeasurer;
+            Object measurerValue = cachedMeasurer == empty ? unnamed.LayoutHelpersKt2.rememberHolder(restartComposer) : cachedMeasurer;
             restartComposer.L();
             h0_2 measurer = (h0_2) measurerValue;
             restartComposer.e(-3687241);

@@ -1,9 +1,9 @@
 package ui;
 
-import ie.Unit;
-import ue.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block: fills constrained width, top 18 dp from parent, end 20 dp from parent.

@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.constraintlayout.compose.ConstrainScope;
+import j2.ConstrainScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,9 +1,9 @@
 package ui;
 
-import ie.Unit;
-import ue.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless constraint block: offsets 20 from the first anchor pair and 18 from the second.

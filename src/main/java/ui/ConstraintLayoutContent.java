@@ -4,12 +4,12 @@ package ui;
  * Content wrapper for a constraint layout: lets the measurer compose, then runs the caller's
  * content.
  */
-public final class ConstraintLayoutContent extends ve.Lambda implements ue.Function2 {
-    public final ue.Function2 content;
+public final class ConstraintLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
     public final j2.h0_2 measurer;
     public final int changed;
 
-    public ConstraintLayoutContent(j2.h0_2 measurer, ue.Function2 function2, int i) {
+    public ConstraintLayoutContent(j2.h0_2 measurer, kotlin.jvm.functions.Function2 function2, int i) {
         super(2);
         this.measurer = measurer;
         this.content = function2;
@@ -27,6 +27,6 @@ public final class ConstraintLayoutContent extends ve.Lambda implements ue.Funct
         } else {
             composer.y();
         }
-        return ie.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class EpisodeComponents {
                 Object rememberedMeasurer = composer.f();
                 // The measurer is likewise remembered so it keeps its solved layout between
                 // recompositions instead of restarting from scratch.
-                Object measurerValue = rememberedMeasurer == empty ? unnamed.MeasurerOpsKt.rememberMeasurer(composer) : rememberedMeasurer;
+                Object measurerValue = rememberedMeasurer == empty ? unnamed.LayoutHelpersKt2.rememberHolder(composer) : rememberedMeasurer;
                 composer.L();
                 j2.h0_2 measurer = (j2.h0_2) measurerValue;
                 j1.e0_2 measurePolicy = j2.h_2.d(257, remeasure, constraintSet, measurer, composer, 4144);

@@ -157,7 +157,7 @@ public final class EpisodeComposables {
                         contentComposer.e(-3687241);
                         Object rememberedMeasurer = contentComposer.f();
                         Object measurerValue = rememberedMeasurer == empty
-                                ? unnamed.RememberedMeasurerOutline.create(contentComposer) : rememberedMeasurer;
+                                ? unnamed.LayoutHelpersKt2.rememberHolder(contentComposer) : rememberedMeasurer;
                         contentComposer.L();
                         j2.h0_2 measurer = (j2.h0_2) measurerValue;
                         // The measure policy reads the remembered state, constraint set and

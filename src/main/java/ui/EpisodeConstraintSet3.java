@@ -4,7 +4,7 @@ package ui;
  * Builds the episode row constraint set from named references; the names must match the layout ids
  * set on the children.
  */
-public final class EpisodeConstraintSet3 extends ve.Lambda implements ue.Function1 {
+public final class EpisodeConstraintSet3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EpisodeConstraintSet3 INSTANCE = new EpisodeConstraintSet3();
 
     public EpisodeConstraintSet3() {
@@ -26,6 +26,6 @@ public final class EpisodeConstraintSet3 extends ve.Lambda implements ue.Functio
         constraintSet.b(downloadIcon, ProgressIconConstraints.INSTANCE);
         constraintSet.b(moreIcon, SideIconConstraints.INSTANCE);
         constraintSet.b(trashIcon, TrashIconConstraints.INSTANCE);
-        return ie.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class EpisodeViewsKt {
                     composer.e(-3687241);
                     Object rememberedMeasurer = composer.f();
                     Object measurerObject = rememberedMeasurer == emptySlot
-                            ? unnamed.RememberMeasurerOutline.create(composer) : rememberedMeasurer;
+                            ? unnamed.LayoutHelpersKt2.rememberHolder(composer) : rememberedMeasurer;
                     composer.L();
                     j2.h0_2 measurer = (j2.h0_2) measurerObject;
                     // The measure policy shares the remembered remeasure state with the constraint
@@ -301,7 +301,7 @@ public final class EpisodeViewsKt {
         Object rememberedMeasurer = restartComposer.f();
         Object emptySlot = g0.h_2.a_2.b;
         Object measurerObject = rememberedMeasurer == emptySlot
-                ? unnamed.RememberMeasurerOutline.create(restartComposer) : rememberedMeasurer;
+                ? unnamed.LayoutHelpersKt2.rememberHolder(restartComposer) : rememberedMeasurer;
         restartComposer.L();
         j2.h0_2 measurer = (j2.h0_2) measurerObject;
         restartComposer.e(-3687241);

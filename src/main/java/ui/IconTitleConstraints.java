@@ -1,9 +1,9 @@
 package ui;
 
-import ie.Unit;
-import ue.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block: start 20 dp from the parent, top and bottom 18 dp from the parent's anchors.

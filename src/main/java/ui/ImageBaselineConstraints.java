@@ -1,9 +1,9 @@
 package ui;
 
-import ie.Unit;
-import ue.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pulls this element's top 42 dp above the given image's bottom anchor through a negative margin.

@@ -1,9 +1,9 @@
 package ui;
 
-import ie.Unit;
-import ue.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the title 13 dp after the image's end and 18 dp below the parent's top.

@@ -1,17 +1,17 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstraintSetScope;
 import j2.ConstrainedLayoutReference;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the constraint set for an item row with six named references; the string ids must match
  * the layout ids given to the composables, or those children get no constraints.
  */
-public final class ItemLayoutConstraints extends Lambda implements Function1<ConstraintSetScope, Unit> {
+public final class ItemLayoutConstraints extends Lambda<Unit> implements Function1<ConstraintSetScope, Unit> {
     public static final ItemLayoutConstraints INSTANCE = new ItemLayoutConstraints();
 
     public ItemLayoutConstraints() {
@@ -34,7 +34,7 @@ public final class ItemLayoutConstraints extends Lambda implements Function1<Con
 
         constraintSet.constrain(image, StartTextConstraints.INSTANCE);
         // textInfo sits between image and moreIcon, so both refs are captured here.
-        constraintSet.constrain(textInfo, new ImageMoreIconLayout(image,  moreIcon));
+        constraintSet.constrain(textInfo, new ImageMoreIconLayout((j2.e_2) image,  (j2.e_2) moreIcon));
         constraintSet.constrain(downloadIcon, TrailingTextConstraints.INSTANCE);
         constraintSet.constrain(moreIcon, ImageBoundsConstraints.INSTANCE);
         constraintSet.constrain(progressIndicator, ConstrainToParent.INSTANCE);

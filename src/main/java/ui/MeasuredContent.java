@@ -1,14 +1,14 @@
 package ui;
 
 import g0.Composer;
-import ve.Lambda;
-import ue.Function2;
-import ie.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content wrapper that lets the measurer compose first and then the captured content.
  */
-public final class MeasuredContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MeasuredContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final j2.h0_2 $measurer;
     public final Function2 $content;
     public final int $$changed;

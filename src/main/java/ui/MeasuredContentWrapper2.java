@@ -36,9 +36,9 @@ public final class MeasuredContentWrapper2 extends Lambda implements Function2 {
     }
 
     public MeasuredContentWrapper2(Measurer measurer, Function2 function2, int n) {
+        super(2);
         this.$measurer = measurer;
         this.$content = function2;
         this.$$changed = n;
-        super(2);
     }
 }

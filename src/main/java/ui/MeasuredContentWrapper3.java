@@ -1,7 +1,7 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.constraintlayout.compose.Measurer;
+import g0.Composer;
+import j2.Measurer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

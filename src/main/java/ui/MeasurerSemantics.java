@@ -3,7 +3,7 @@ package ui;
 /**
  * Attaches the measurer's semantics to a node.
  */
-public final class MeasurerSemantics extends ve.Lambda implements ue.Function1 {
+public final class MeasurerSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final j2.h0_2 measurer;
 
     public MeasurerSemantics(j2.h0_2 measurer) {
@@ -16,6 +16,6 @@ public final class MeasurerSemantics extends ve.Lambda implements ue.Function1 {
         p1.y_2 semantics = (p1.y_2) obj;
         ve.Intrinsics.f(semantics, "$this$semantics");
         j2.j0_2.a(semantics, this.measurer);
-        return ie.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package ui;
 
 import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Semantics block that hands the constraint measurer to the semantics scope it is applied to.
  */
-public final class MeasurerSemantics2 extends Lambda implements Function1<p1.y_2, Unit> {
+public final class MeasurerSemantics2 extends Lambda<Unit> implements Function1<p1.y_2, Unit> {
     public final j2.h0_2 $measurer;
 
     public MeasurerSemantics2(j2.h0_2 measurer) {

@@ -1,18 +1,18 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstrainScope;
 import j2.ConstrainedLayoutReference;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places an element between image and moreIcon, 18 below the parent's top.
  */
-public final class MoreIconConstraints2 extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class MoreIconConstraints2 extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public final ConstrainedLayoutReference $image;
     public final ConstrainedLayoutReference $moreIcon;
 

@@ -1,17 +1,17 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pins a nav icon to the parent's bottom-end corner, 20 in from the end and 18 up from the bottom.
  */
-public final class NavIconConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class NavIconConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final NavIconConstraints INSTANCE = new NavIconConstraints();
 
     public NavIconConstraints() {

@@ -1,16 +1,16 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstraintSetScope;
 import j2.ConstrainedLayoutReference;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint set for a navigation row holding image, textInfo and navIcon.
  */
-public final class NavItemConstraintSet extends Lambda implements Function1<ConstraintSetScope, Unit> {
+public final class NavItemConstraintSet extends Lambda<Unit> implements Function1<ConstraintSetScope, Unit> {
     public static final NavItemConstraintSet INSTANCE = new NavItemConstraintSet();
 
     public NavItemConstraintSet() {
@@ -29,7 +29,7 @@ public final class NavItemConstraintSet extends Lambda implements Function1<Cons
 
         constraintSet.constrain(image, IconTitleConstraints.INSTANCE);
         // textInfo is placed relative to image, so image's reference is passed in.
-        constraintSet.constrain(textInfo, new ImageTitleConstraints(image));
+        constraintSet.constrain(textInfo, new ImageTitleConstraints((j2.e_2) image));
         constraintSet.constrain(navIcon, NavIconConstraints.INSTANCE);
         return Unit.INSTANCE;
     }

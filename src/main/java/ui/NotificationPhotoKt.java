@@ -113,7 +113,7 @@ public final class NotificationPhotoKt {
                             Object empty = g0.h_2.a_2.b;
                             // The empty marker means first composition; afterwards the cached
                             // measurer is reused.
-                            Object measurerValue = cachedMeasurer == empty ? unnamed.h_2.d($composer) : cachedMeasurer;
+                            Object measurerValue = cachedMeasurer == empty ? unnamed.LayoutHelpersKt2.rememberHolder($composer) : cachedMeasurer;
                             $composer.L();
                             j2.h0_2 measurer = (j2.h0_2) measurerValue;
                             $composer.e(-3687241);

@@ -1,18 +1,18 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstrainScope;
 import j2.ConstrainedLayoutReference;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Insets an element 36 from each side of the popup background and 68 below its top.
  */
-public final class PopupContentConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class PopupContentConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public final ConstrainedLayoutReference $popupBg;
 
     public PopupContentConstraints(ConstrainedLayoutReference constrainedLayoutReference) {

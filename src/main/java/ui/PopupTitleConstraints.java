@@ -1,18 +1,18 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstrainScope;
 import j2.ConstrainedLayoutReference;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the space between title and closeBtn inside the popup background, inset 36 on each side.
  */
-public final class PopupTitleConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class PopupTitleConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public final ConstrainedLayoutReference $closeBtn;
     public final ConstrainedLayoutReference $popupBg;
     public final ConstrainedLayoutReference $title;

@@ -19,7 +19,7 @@ import ui.theme.AppTypography;
 import unnamed.ColumnEndOutline;
 import unnamed.GroupEndOutline;
 import unnamed.LayoutDirectionOutline;
-import unnamed.MeasurerOutline;
+import unnamed.LayoutHelpersKt2;
 import unnamed.RememberOutline;
 import unnamed.ViewConfigurationOutline;
 
@@ -163,7 +163,7 @@ public final class ProgramScreenKt {
                         g0.v0_2 remeasureState = (g0.v0_2) rememberedState;
                         composer.e(-3687241);
                         Object rememberedMeasurer = composer.f();
-                        Object measurerValue = rememberedMeasurer == empty ? MeasurerOutline.rememberMeasurer(composer) : rememberedMeasurer;
+                        Object measurerValue = rememberedMeasurer == empty ? LayoutHelpersKt2.rememberHolder(composer) : rememberedMeasurer;
                         composer.L();
                         j2.h0_2 measurer = (j2.h0_2) measurerValue;
                         j1.e0_2 measurePolicy = j2.h_2.d(257, remeasureState, constraintSet, measurer, composer, 4144);

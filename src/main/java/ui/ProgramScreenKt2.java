@@ -157,7 +157,7 @@ public final class ProgramScreenKt2 {
                         MutableState updateState = (MutableState) needsUpdate;
                         composer2.e(-3687241);
                         Object remembered = composer2.f();
-                        Object measurerValue = remembered == empty ? unnamed.h_2.d(composer2) : remembered;
+                        Object measurerValue = remembered == empty ? unnamed.LayoutHelpersKt2.rememberHolder(composer2) : remembered;
                         composer2.L();
                         Measurer measurer = (Measurer) measurerValue;
                         j1.e0_2 measurePolicy = j2.h_2.d(257, updateState, constraintSet, measurer, composer2, 4144);

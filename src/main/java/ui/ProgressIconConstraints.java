@@ -1,18 +1,18 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pins a progress icon to the parent's top-end corner, 20 in from the end and 18 down from the
  * top.
  */
-public final class ProgressIconConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class ProgressIconConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final ProgressIconConstraints INSTANCE = new ProgressIconConstraints();
 
     public ProgressIconConstraints() {

@@ -17,8 +17,8 @@ public final class SemanticsMeasurerLambda2 extends Lambda implements Function1 
     public final Measurer $measurer;
 
     public SemanticsMeasurerLambda2(Measurer measurer) {
-        this.$measurer = measurer;
         super(1);
+        this.$measurer = measurer;
     }
 
     @Override

@@ -1,17 +1,17 @@
 package ui;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pins an icon to the parent's bottom-end corner, 20 in from the end and 18 up from the bottom.
  */
-public final class SideIconConstraints extends Lambda implements Function1<ConstrainScope, Unit> {
+public final class SideIconConstraints extends Lambda<Unit> implements Function1<ConstrainScope, Unit> {
     public static final SideIconConstraints INSTANCE = new SideIconConstraints();
 
     public SideIconConstraints() {

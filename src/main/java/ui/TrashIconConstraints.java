@@ -4,7 +4,7 @@ package ui;
  * Constraint block for the trash icon; applied to the "trashIcon" reference in
  * EpisodeConstraintSet3, so one shared instance serves every layout.
  */
-public final class TrashIconConstraints extends ve.Lambda implements ue.Function1 {
+public final class TrashIconConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TrashIconConstraints INSTANCE = new TrashIconConstraints();
 
     public TrashIconConstraints() {
@@ -20,6 +20,6 @@ public final class TrashIconConstraints extends ve.Lambda implements ue.Function
         scope.b(new j2.z_2(j2.x_2.D));
         j2.c0_2.a_2.a(scope.e, scope.c.c, 18, 0.0F, 4, null);
         j2.k0_2.a_2.a(scope.f, scope.c.d, 20, 0.0F, 4, null);
-        return ie.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ public final class ConstrainOffset20 extends ve.m_2 implements ue.l_2 {
     public final j2.e_2 anchorRef;
 
     public ConstrainOffset20(j2.e_2 constraintReferences) {
-        this.anchorRef = constraintReferences;
         super(1);
+        this.anchorRef = constraintReferences;
     }
 
     @Override

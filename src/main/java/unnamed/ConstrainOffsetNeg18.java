@@ -8,8 +8,8 @@ public final class ConstrainOffsetNeg18 extends ve.m_2 implements ue.l_2 {
     public final j2.e_2 anchorRef;
 
     public ConstrainOffsetNeg18(j2.e_2 constraintReferences) {
-        this.anchorRef = constraintReferences;
         super(1);
+        this.anchorRef = constraintReferences;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ContentWithChildAlt extends ve.m_2 implements ue.p_2 {
     public final ue.p_2 child;
 
     public ContentWithChildAlt(j2.h0_2 constraintLayoutScope, ue.p_2 function2, int restartCode) {
+        super(2);
         this.scope = constraintLayoutScope;
         this.child = function2;
-        super(2);
     }
 
     @Override

@@ -499,7 +499,7 @@ public final class SearchScreenKt {
                 composerArg.e(-3687241);
                 Object c2 = composerArg.f();
                 // A single Measurer is remembered so solved constraints carry over between passes.
-                Object measurer = c2 == objectN ? MeasurerRemember.remember(composerArg) : c2;
+                Object measurer = c2 == objectN ? LayoutHelpersKt2.rememberHolder(composerArg) : c2;
                 composerArg.L();
                 Measurer sheetState = (Measurer) measurer;
                 MeasurePolicy sheetContentPlacement = ConstraintLayoutKt.d(257, targetValue, constraintSet, sheetState, composerArg, 4144);

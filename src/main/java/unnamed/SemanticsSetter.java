@@ -7,8 +7,8 @@ public final class SemanticsSetter extends ve.m_2 implements ue.l_2 {
     public final j2.h0_2 scope;
 
     public SemanticsSetter(j2.h0_2 constraintLayoutScope) {
-        this.scope = constraintLayoutScope;
         super(1);
+        this.scope = constraintLayoutScope;
     }
 
     @Override

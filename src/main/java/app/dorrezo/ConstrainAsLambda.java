@@ -1,14 +1,14 @@
 package app.dorrezo;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.ConstrainScope;
 import j2.c0_2;
 import j2.k0_2;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every call site and keeps the same identity across

@@ -1,6 +1,6 @@
 package app.dorrezo;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.ConstrainScope;
 import j2.ConstrainedLayoutReference;
@@ -8,9 +8,9 @@ import j2.c0_2;
 import j2.u_2;
 import j2.z_2;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the image reference so the constrained item follows wherever the image is placed.

@@ -1,15 +1,15 @@
 package app.dorrezo;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.Measurer;
 import j2.j0_2;
 
-import p1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Links the layout's semantics to the same Measurer the layout uses, so both read one shared

@@ -177,7 +177,7 @@ public final class AppsScreenKt {
             // every frame.
             Object cachedMeasurer = restartComposer.f();
             Object emptySlot = g0.h_2.a_2.b;
-            Object measurerValue = cachedMeasurer == emptySlot ? unnamed.h_2.d(restartComposer) : cachedMeasurer;
+            Object measurerValue = cachedMeasurer == emptySlot ? unnamed.LayoutHelpersKt2.rememberHolder(restartComposer) : cachedMeasurer;
             restartComposer.L();
             h0_2 measurer = (h0_2) measurerValue;
             restartComposer.e(-3687241);

@@ -1,13 +1,13 @@
 package app.drawer;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstrainScope;
 import j2.ConstrainedLayoutReference;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block for the primary menu, placed below the close icon that it captures.

@@ -5,10 +5,10 @@ import ie.Unit;
 import j2.c0_2;
 import j2.k0_2;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the icon 50 below the parent's top, centered horizontally between the parent's left and

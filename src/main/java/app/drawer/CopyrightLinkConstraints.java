@@ -7,10 +7,10 @@ import j2.t_2;
 import j2.y_2;
 import j2.z_2;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the link column 18 above the title's bottom, overlapping it. The column is bounded by the

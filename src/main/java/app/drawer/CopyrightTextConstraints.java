@@ -4,10 +4,10 @@ import ie.Unit;
 
 import j2.c0_2;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the title 15 below the icon's bottom edge.

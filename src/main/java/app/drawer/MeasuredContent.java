@@ -1,10 +1,10 @@
 package app.drawer;
 
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import j2.Measurer;
-import ue.Function2;
-import ve.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content wrapper that passes the measurer to the composer before drawing the supplied

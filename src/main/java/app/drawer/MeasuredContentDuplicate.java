@@ -1,10 +1,10 @@
 package app.drawer;
 
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import j2.Measurer;
-import ue.Function2;
-import ve.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same wrapper as MeasuredContent: sends the measurer to the composer, then draws the content.

@@ -1,11 +1,11 @@
 package app.drawer;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.ConstrainedLayoutReference;
 import j2.ConstraintSetScope;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the drawer's vertical chain: close icon, primary menu, divider, secondary menu.

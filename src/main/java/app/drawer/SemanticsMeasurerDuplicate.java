@@ -1,11 +1,11 @@
 package app.drawer;
 
-import ie.Unit;
+import kotlin.Unit;
 import j2.Measurer;
-import p1.SemanticsPropertyReceiver;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same semantics block as SemanticsMeasurer, linking the receiver to the measurer.

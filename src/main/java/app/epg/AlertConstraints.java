@@ -3,10 +3,10 @@ package app.epg;
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Links all four edges to the parent, so with default sizing the element is centred in the whole

@@ -3,10 +3,10 @@ package app.epg;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
 import j2.ConstrainScope;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Constraint block that pins an element to the parent's start and bottom edges; in the EPG

@@ -7,10 +7,10 @@ import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
 import j2.t_2;
 import j2.y_2;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the horizontal space between the date's end and the disclaimer's start, spanning the full

@@ -7,10 +7,10 @@ import j2.VerticalAnchorable;
 import j2.t_2;
 import j2.w_2;
 import j2.y_2;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the parent's width at the top with a fixed height of 10 units.

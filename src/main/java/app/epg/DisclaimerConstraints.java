@@ -3,10 +3,10 @@ package app.epg;
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Pins an element to the parent's end edge and centres it vertically; in the EPG set it places the

@@ -2,10 +2,10 @@ package app.epg;
 
 import j2.ConstrainedLayoutReference;
 import j2.ConstraintSetScope;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Builds the EPG screen's constraint set. Children are matched by layout id, so each string here

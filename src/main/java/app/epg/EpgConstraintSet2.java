@@ -1,9 +1,9 @@
 package app.epg;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ue.Function1;
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Declares the EPG header layout by string reference IDs. The element chain is startTime after

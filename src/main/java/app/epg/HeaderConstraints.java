@@ -4,10 +4,10 @@ import j2.ConstrainedLayoutReference;
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places an element relative to the header's end, centred vertically in the parent.

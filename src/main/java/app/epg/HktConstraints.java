@@ -4,10 +4,10 @@ import j2.ConstrainedLayoutReference;
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Aligns an element's top with the hkt reference, starting 10 units after it and ending 18 units

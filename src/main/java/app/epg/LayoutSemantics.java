@@ -1,11 +1,11 @@
 package app.epg;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Attaches the measurer to the node's semantics, the same way MeasurerSemantics does.

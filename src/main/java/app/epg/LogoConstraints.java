@@ -1,9 +1,9 @@
 package app.epg;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ue.Function1;
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * A stateless constraint block shared through INSTANCE. It anchors one element against the

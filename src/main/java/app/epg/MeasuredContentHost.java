@@ -2,9 +2,9 @@ package app.epg;
 
 import j2.Measurer;
 import g0.Composer;
-import ue.Function2;
-import ve.Lambda;
-import ie.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that registers the measurer's design elements before drawing the supplied

@@ -2,11 +2,11 @@ package app.epg;
 
 import g0.Composer;
 
-import ue.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Works the same as MeasuredLayoutContent: the measurer's step runs first, then the content with

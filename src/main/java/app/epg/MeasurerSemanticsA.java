@@ -1,11 +1,11 @@
 package app.epg;
 
 import j2.Measurer;
-import p1.SemanticsPropertyReceiver;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Semantics block that attaches the measurer to the node's semantics, keeping this layout visible

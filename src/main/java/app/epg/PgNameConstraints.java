@@ -7,10 +7,10 @@ import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
 import j2.v_2;
 import j2.y_2;
-import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Aligns an element's top with pgName, 10 units after its end, at 0.55 of the available height.

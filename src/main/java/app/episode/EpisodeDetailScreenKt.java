@@ -77,7 +77,7 @@ public final class EpisodeDetailScreenKt {
             // remembered. Recreating them on every pass would discard the measured constraints.
             Object obj = restartGroup.f();
             Object empty = g0.h_2.a_2.b;
-            Object measurerObj = obj == empty ? unnamed.h_2.d(restartGroup) : obj;
+            Object measurerObj = obj == empty ? unnamed.LayoutHelpersKt2.rememberHolder(restartGroup) : obj;
             restartGroup.L();
             h0_2 measurer = (h0_2) measurerObj;
             restartGroup.e(-3687241);

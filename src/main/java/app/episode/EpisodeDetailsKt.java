@@ -101,7 +101,7 @@ public final class EpisodeDetailsKt {
         Object empty = g0.h_2.a_2.b;
         // The measurer, scope and remeasure flag are remembered in slots so they survive
         // recompositions. Without that, the constraint layout would be rebuilt on every pass.
-        Object measurerValue = cachedMeasurer == empty ? unnamed.h_2.d(composer) : cachedMeasurer;
+        Object measurerValue = cachedMeasurer == empty ? unnamed.LayoutHelpersKt2.rememberHolder(composer) : cachedMeasurer;
         composer.L();
         h0_2 measurer = (h0_2) measurerValue;
         composer.e(-3687241);

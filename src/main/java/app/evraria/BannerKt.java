@@ -59,7 +59,7 @@ import ui.theme.AppColors;
 
 import unnamed.ColumnGroupsKt;
 import unnamed.ElementOpsKt;
-import unnamed.MeasurerCacheKt;
+import unnamed.LayoutHelpersKt2;
 
 import java.util.List;
 import java.util.Objects;
@@ -237,7 +237,7 @@ public final class BannerKt {
                     // so one instance persists for this page across recompositions.
                     Object cachedMeasurer = pageComposer.f();
                     Object empty = Composer.Companion.b;
-                    Object measurerValue = cachedMeasurer == empty ? MeasurerCacheKt.createMeasurer(pageComposer) : cachedMeasurer;
+                    Object measurerValue = cachedMeasurer == empty ? LayoutHelpersKt2.rememberHolder(pageComposer) : cachedMeasurer;
                     pageComposer.L();
                     Measurer measurer = (Measurer) measurerValue;
                     pageComposer.e(-3687241);

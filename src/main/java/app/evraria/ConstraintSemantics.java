@@ -12,7 +12,7 @@ import j2.j0_2;
  * Applies the measurer's semantics to the node it is attached to, in the same way
  * MeasurerSemantics does.
  */
-public final class ConstraintSemantics extends Lambda implements Function1<y_2, Unit> {
+public final class ConstraintSemantics extends Lambda<Unit> implements Function1<y_2, Unit> {
     public final h0_2 $measurer;
 
     public ConstraintSemantics(h0_2 measurer) {

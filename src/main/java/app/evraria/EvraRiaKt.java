@@ -13,7 +13,7 @@ import g0.x1_2;
 
 import unnamed.LayoutHelpersKt;
 import unnamed.LayoutHelpersKt2;
-import helpers.MeasurerHelpersKt;
+import unnamed.LayoutHelpersKt2;
 
 import model.EditorsPick;
 
@@ -248,7 +248,7 @@ public final class EvraRiaKt {
             // The measurer, the constraint scope and a Boolean state are each created once and
             // then kept, so the constraint layout keeps its state across recompositions.
             if ((remembered = composer.f()) == g0.h_2.a_2.b) {
-                remembered = MeasurerHelpersKt.createMeasurer(composer);
+                remembered = LayoutHelpersKt2.rememberHolder(composer);
             }
             composer.L();
             final j2.h0_2 measurer = (j2.h0_2) remembered;

@@ -49,7 +49,7 @@ import ue.Function3;
 import unnamed.ComposeNodeKt;
 import unnamed.ComposerUtilsKt;
 import unnamed.ConstraintHelpersKt;
-import unnamed.MeasurerCacheKt;
+import unnamed.LayoutHelpersKt2;
 
 import v.BoxKt;
 import v.BoxScopeInstance;
@@ -121,7 +121,7 @@ public final class ItemBoxContent extends Lambda implements Function3 {
             composer.e(-3687241);
             Object cachedMeasurer = composer.f();
             // Measurer reused across recompositions once created.
-            Object cachedBlock = cachedMeasurer == empty ? MeasurerCacheKt.createMeasurer(composer) : cachedMeasurer;
+            Object cachedBlock = cachedMeasurer == empty ? LayoutHelpersKt2.rememberHolder(composer) : cachedMeasurer;
             composer.L();
 
             Measurer transientStates = (Measurer)cachedBlock;

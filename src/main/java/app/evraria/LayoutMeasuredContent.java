@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the measurer's composition step, then the wrapped content, and skips both when nothing
  * changed and skipping is allowed.
  */
-public final class LayoutMeasuredContent extends Lambda implements Function2<g0.h_2, Integer, Unit> {
+public final class LayoutMeasuredContent extends Lambda<Unit> implements Function2<g0.h_2, Integer, Unit> {
     public final h0_2 $measurer;
     public final Function2 $content;
     public final int $$changed;

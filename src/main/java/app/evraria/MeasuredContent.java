@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the measurer's composition step before the wrapped content, so the measurer is set up by
  * the time the content is composed.
  */
-public final class MeasuredContent extends Lambda implements Function2<g0.h_2, Integer, Unit> {
+public final class MeasuredContent extends Lambda<Unit> implements Function2<g0.h_2, Integer, Unit> {
     public final h0_2 $measurer;
     public final Function2 $content;
     public final int $$changed;

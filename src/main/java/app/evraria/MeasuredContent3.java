@@ -6,9 +6,9 @@ import ie.Unit;
 
 import j2.Measurer;
 
-import ue.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content wrapper for the constraint layout: the measurer runs first, then the supplied content.

@@ -12,7 +12,7 @@ import j2.j0_2;
  * Attaches the measurer's semantics to a node, so layout information from the measurer is exposed
  * through the semantics tree.
  */
-public final class MeasurerSemantics extends Lambda implements Function1<y_2, Unit> {
+public final class MeasurerSemantics extends Lambda<Unit> implements Function1<y_2, Unit> {
     public final h0_2 $measurer;
 
     public MeasurerSemantics(h0_2 measurer) {

@@ -118,7 +118,7 @@ public final class EpisodeInfoPanelKt {
             Object h = composer2.f();
             Object emptySlot = g0.h_2.a_2.b;
             if (h == emptySlot) {
-                h = unnamed.h_2.d(composer2);
+                h = unnamed.LayoutHelpersKt2.rememberHolder(composer2);
             }
             composer2.L();
             final h0_2 measurer = (h0_2) h;

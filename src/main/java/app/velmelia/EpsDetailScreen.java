@@ -40,7 +40,7 @@ import model.EpsDetailUiState;
 import theme.AppColors;
 
 import unnamed.ComposeNodes;
-import unnamed.MeasurerFactory;
+import unnamed.LayoutHelpersKt2;
 
 import v.g1_2;
 import v.m1_2;
@@ -78,7 +78,7 @@ public final class EpsDetailScreen {
             Object empty = Composer.Companion.getEmpty();
             // The measurer is created once per position in the composition; recreating it would
             // discard the layout's cached constraint state.
-            Object measurerValue = rememberedMeasurer == empty ? MeasurerFactory.createAndRemember(headerComposer) : rememberedMeasurer;
+            Object measurerValue = rememberedMeasurer == empty ? LayoutHelpersKt2.rememberHolder(headerComposer) : rememberedMeasurer;
             headerComposer.L();
             Measurer measurer = (Measurer) measurerValue;
             headerComposer.e(-3687241);

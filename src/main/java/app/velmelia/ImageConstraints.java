@@ -1,6 +1,6 @@
 package app.velmelia;
 
-import androidx.constraintlayout.compose.ConstrainScope;
+import j2.ConstrainScope;
 
 import j2.c0_2;
 import j2.k0_2;

@@ -237,6 +237,7 @@ public abstract class ContentItem
 
 		public SeriesItem2(String name, String desc, String image, String seriesId, String video, String url, String urlextra)
 		{
+			super(name, desc, image, seriesId, null, null, null, null, null, null, 1008, null);
 			// These checks run before the base constructor, so a null required argument fails
 			// before any field is assigned.
 			ObjectChecks.checkNotNullParameter(name, "name");
@@ -245,7 +246,6 @@ public abstract class ContentItem
 			ObjectChecks.checkNotNullParameter(seriesId, "seriesId");
 			// The mask 1008 is 16+32+64+128+256+512. This keeps the first four base arguments and
 			// nulls the other six.
-			super(name, desc, image, seriesId, null, null, null, null, null, null, 1008, null);
 			this.name = name;
 			this.desc = desc;
 			this.image = image;
@@ -389,13 +389,13 @@ public abstract class ContentItem
 
 		public ProgramItem2(String name, String desc, String image, String programId, String video, String url, String urlextra)
 		{
+			super(name, desc, image, programId, null, null, null, null, null, null, 1008, null);
 			ObjectChecks.checkNotNullParameter(name, "name");
 			ObjectChecks.checkNotNullParameter(desc, "desc");
 			ObjectChecks.checkNotNullParameter(image, "image");
 			ObjectChecks.checkNotNullParameter(programId, "programId");
 			// The mask 1008 nulls the last six base arguments. Only the first four arguments reach
 			// the base constructor.
-			super(name, desc, image, programId, null, null, null, null, null, null, 1008, null);
 			this.name = name;
 			this.desc = desc;
 			this.image = image;
@@ -571,6 +571,7 @@ public abstract class ContentItem
 
 		public EpisodeItem2(String name, String desc, String image, String programId, String episodeId, String video, boolean isBookmarked, String url, String urlextra)
 		{
+			super(name, desc, image, programId, episodeId, video, null, null, null, null, 960, null);
 			ObjectChecks.checkNotNullParameter(name, "name");
 			ObjectChecks.checkNotNullParameter(desc, "desc");
 			ObjectChecks.checkNotNullParameter(image, "image");
@@ -580,7 +581,6 @@ public abstract class ContentItem
 			ObjectChecks.checkNotNullParameter(video, "video");
 			// The mask 960 is 64+128+256+512. This keeps the first six base arguments and nulls
 			// the last four.
-			super(name, desc, image, programId, episodeId, video, null, null, null, null, 960, null);
 			this.name = name;
 			this.desc = desc;
 			this.image = image;
@@ -711,6 +711,7 @@ public abstract class ContentItem
 
 		public WebItem(String name, String desc, String image, String video, String url, String urlextra)
 		{
+			super(name, desc, image, video, url, (String)null, null, (String)null, (String)null, (String)null, 992, (ConstructorMarker)null);
 			ObjectChecks.checkNotNullParameter(name, "name");
 			ObjectChecks.checkNotNullParameter(desc, "desc");
 			ObjectChecks.checkNotNullParameter(image, "image");
@@ -720,7 +721,6 @@ public abstract class ContentItem
 			ObjectChecks.checkNotNullParameter(url, "url");
 			// The mask 992 is 32+64+128+256+512. This keeps the first five base arguments and
 			// nulls the remaining five.
-			super(name, desc, image, video, url, (String)null, null, (String)null, (String)null, (String)null, 992, (ConstructorMarker)null);
 			this.name = name;
 			this.desc = desc;
 			this.image = image;
