@@ -7,7 +7,7 @@ import j2.k0_2;
  * Constraints for the icon row. It is linked to the same two parent anchors as the header plus one
  * other, all with zero margins.
  */
-public final class TextConstraints extends ve.m_2 implements ue.l_2<j2.d_2, ie.n_2> {
+public final class TextConstraints extends ve.m_2<kotlin.Unit> implements ue.l_2<j2.d_2, kotlin.Unit> {
     public static final TextConstraints INSTANCE = new TextConstraints();
 
     public TextConstraints() {
@@ -15,7 +15,7 @@ public final class TextConstraints extends ve.m_2 implements ue.l_2<j2.d_2, ie.n
     }
 
     @Override
-    public ie.n_2 m(j2.d_2 receiver) {
+    public kotlin.Unit m(j2.d_2 receiver) {
         j2.d_2 constrainScope = receiver;
         ve.k_2.f(constrainScope, "$this$constrainAs");
         c0_2.a_2.a(constrainScope.e, constrainScope.c.c, 0.0f, 0.0f, 6, null);

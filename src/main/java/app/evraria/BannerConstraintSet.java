@@ -1,14 +1,14 @@
 package app.evraria;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.ConstrainedLayoutReference;
 import j2.ConstraintSetScope;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint set for the banner overlay; the names here must match the layout ids used by the
@@ -45,7 +45,7 @@ public final class BannerConstraintSet extends Lambda implements Function1 {
       receiver.b(infoBtn, new InfoBtnConstraints(playBtn));
       receiver.b(bookmarkBtn, new BookmarkBtnConstraints(playBtn));
 
-      return Unit.a;
+      return Unit.INSTANCE;
     }
 
 }

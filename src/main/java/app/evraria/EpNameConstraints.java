@@ -1,16 +1,16 @@
 package app.evraria;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.ConstrainScope;
 import j2.ConstrainedLayoutReference;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the episode name, placed under the program name, so pgName must be constrained
@@ -36,6 +36,6 @@ public final class EpNameConstraints extends Lambda implements Function1 {
         // Bottom is held 20 above the parent's bottom.
         VerticalAnchorable.DefaultImpls.a(receiver.g, receiver.c.e, 20, 0.0f, 4, null);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.evraria;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.ConstrainScope;
 import j2.ConstrainedLayoutReference;
@@ -10,10 +10,10 @@ import j2.DimensionValue;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for an element under the given image, stretched between the parent's edges.
@@ -45,6 +45,6 @@ public final class ImageConstraints extends Lambda implements Function1 {
         receiver.b(new DimensionDescription(layoutDirection));
         receiver.a(new DimensionDescription(layoutDirection));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.evraria;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.ConstrainScope;
 import j2.ConstrainedLayoutReference;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Info button: top 15 below the play button's bottom, start aligned to the play button's start.
@@ -32,6 +32,6 @@ public final class InfoBtnConstraints extends Lambda implements Function1 {
         VerticalAnchorable.DefaultImpls.a(receiver.e, this.playBtn.e, 15, 0.0f, 4, null);
         HorizontalAnchorable.DefaultImpls.a(receiver.d, this.playBtn.b, 0.0f, 0.0f, 6, null);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

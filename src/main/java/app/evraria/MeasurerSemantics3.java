@@ -1,16 +1,16 @@
 package app.evraria;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.Measurer;
 import j2.ToolingUtilsKt;
 
-import p1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that attaches the measurer to the node's semantics, letting tooling read the
@@ -30,6 +30,6 @@ public final class MeasurerSemantics3 extends Lambda implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         Intrinsics.f(semantics, "$this$semantics");
         ToolingUtilsKt.a(semantics, this.measurer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.evraria;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.Measurer;
 import j2.ToolingUtilsKt;
 
-import p1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block for the unscaled path, identical in effect to MeasurerSemantics3.
@@ -29,6 +29,6 @@ public final class MeasurerSemanticsAlt extends Lambda implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o;
         Intrinsics.f(semantics, "$this$semantics");
         ToolingUtilsKt.a(semantics, this.measurer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

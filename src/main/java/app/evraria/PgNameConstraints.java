@@ -1,15 +1,15 @@
 package app.evraria;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for the program name: starts 10 below the parent's top and 24 from its start edge.
@@ -32,6 +32,6 @@ public final class PgNameConstraints extends Lambda implements Function1 {
         VerticalAnchorable.DefaultImpls.a(receiver.e, receiver.c.c, 10, 0.0f, 4, null);
         HorizontalAnchorable.DefaultImpls.a(receiver.d, receiver.c.b, 24, 0.0f, 4, null);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

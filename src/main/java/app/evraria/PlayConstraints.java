@@ -1,15 +1,15 @@
 package app.evraria;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Play button: starts 15 below the parent's top, and its end edge is 28 in from the parent's end.
@@ -32,6 +32,6 @@ public final class PlayConstraints extends Lambda implements Function1 {
 
 
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

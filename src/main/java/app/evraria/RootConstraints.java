@@ -1,15 +1,15 @@
 package app.evraria;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j2.ConstrainScope;
 import j2.HorizontalAnchorable;
 import j2.VerticalAnchorable;
 
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraints for a root element pinned to the parent's top, start and end with no margins.
@@ -31,6 +31,6 @@ public final class RootConstraints extends Lambda implements Function1 {
         HorizontalAnchorable.DefaultImpls.a(receiver.d, receiver.c.b, 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.DefaultImpls.a(receiver.f, receiver.c.d, 0.0f, 0.0f, 6, null);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

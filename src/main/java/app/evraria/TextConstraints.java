@@ -4,7 +4,7 @@ package app.evraria;
  * Places the date box along the bottom of the parent and spans it from one side of the parent to
  * the other.
  */
-public final class TextConstraints extends ve.m_2 implements ue.l_2<j2.d_2, ie.n_2> {
+public final class TextConstraints extends ve.m_2<kotlin.Unit> implements ue.l_2<j2.d_2, kotlin.Unit> {
     public static final TextConstraints INSTANCE = new TextConstraints();
 
     public TextConstraints() {
@@ -12,7 +12,7 @@ public final class TextConstraints extends ve.m_2 implements ue.l_2<j2.d_2, ie.n
     }
 
     @Override
-    public ie.n_2 m(final j2.d_2 constrainScope) {
+    public kotlin.Unit m(final j2.d_2 constrainScope) {
         ve.k_2.f(constrainScope, "$this$constrainAs");
         // The bottom edge is tied to the parent's bottom with no margin.
         j2.c0_2.a_2.a(constrainScope.g, constrainScope.c.e, 0.0f, 0.0f, 6, null);
