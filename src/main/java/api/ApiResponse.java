@@ -1,7 +1,7 @@
 package api;
 
-import http.Response;
-import http.ResponseBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /** Common class used by API responses. */
 public final class ApiResponse<T> {

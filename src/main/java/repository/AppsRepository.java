@@ -30,4 +30,8 @@ public final class AppsRepository {
     public final Object observePreferences() {
         return ResultKt.flatMapLatest(this.userPreferenceRepository.getLocale(), new FetchAppsFlatMapFlow(null, this));
     }
+
+    public final RemoteDataSource getDataSource() {
+        return dataSource;
+    }
 }

@@ -2,7 +2,7 @@ package repository
 
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
-import app.screen.data.RthkRemoteDataSource
+import app.screen.data.RemoteDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -13,13 +13,13 @@ import app.feed.model.UiResult
 import rthk.screen.controller.api.BannerList
 
 class BannerRepository(
-    private val rthkRemoteDataSource: RthkRemoteDataSource,
+    private val rthkRemoteDataSource: RemoteDataSource,
     private val userPreferenceRepository: UserPreferenceRepository,
 ) {
     private val crashlytics = Firebase.crashlytics
 
     fun retrieveBannerList(): Flow<UiResult<BannerList>> =
-        userPreferenceRepository.locale
+        userPreferenceRepository.getLocale()
             .transformLatest { locale ->
                 AppLogger.log(locale)
                 // Each successful banner list is wrapped as a data result.
@@ -31,7 +31,7 @@ class BannerRepository(
                         // Failures of the banner request are recorded with Crashlytics; catch ends
                         // that locale's stream, while later locale changes start a new request.
                         crashlytics.recordException(it)
-                        UiResult.MessageResult(it.toString())
+                        UiResult.MessageResult(it.toString(), null)
                     }
                 )
             }

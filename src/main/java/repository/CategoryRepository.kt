@@ -6,9 +6,9 @@ import androidx.paging.PagingData
 import app.feed.model.ArchiveProgram
 import app.feed.model.ItemUiState
 import app.feed.model.UiResult
-import app.logging.AppLogger
+import logging.AppLogger
 import app.screen.data.ArchivePgSource
-import app.screen.data.RthkRemoteDataSource
+import app.screen.data.RemoteDataSource
 import app.usecase.FormatDateUseCase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +23,7 @@ import rthk.screen.controller.api.RthkCategory
  * restarts when the locale flow emits a new value.
  */
 class CategoryRepository(
-    private val rthkRemoteDataSource: RthkRemoteDataSource,
+    private val rthkRemoteDataSource: RemoteDataSource,
     private val userPreferenceRepository: UserPreferenceRepository,
     private val formatDateUseCase: FormatDateUseCase
 ) {
@@ -35,7 +35,7 @@ class CategoryRepository(
     fun fetchCategories(): Flow<List<RthkCategory>> = userPreferenceRepository.getLocale()
         .flatMapConcat { lang ->
             rthkRemoteDataSource.getCtgList(lang).map { serverData ->
-                serverData.getCategories().getData().getItems()
+                serverData.categories.categoryList.category
             }
         }
 
@@ -58,7 +58,7 @@ class CategoryRepository(
             AppLogger.debug("image lang: $lang")
             // Asks for only one item from offset 0, since just the archive image is needed, not
             // its programs.
-            emit(rthkRemoteDataSource.retrieveDorreZo(cid, 0, 1, lang).getArchive().getImage())
+            emit(rthkRemoteDataSource.retrieveDorreZo(cid, 0, 1, lang).archive.catImage)
     }
 
     fun retrieveCtgPgOverview(): Flow<UiResult<List<ArchiveProgram>>> = userPreferenceRepository.getLocale()
@@ -67,8 +67,8 @@ class CategoryRepository(
         val data = try {
             // Category id "0" with the page size fetches the first nine programs for the overview.
             rthkRemoteDataSource.retrieveDorreZo("0", 0, COUNT_PER_FETCH, lang)
-                .getArchive().getPrograms().getItems()
-                .map { item -> ArchiveProgram(item.getProgramImage(), item.getProgramName(), item.getProgramId()) }
+                .archive.programItemList.programItem
+                .map { item -> ArchiveProgram(item.programImage, item.programName, item.programId) }
                 .let {
                     UiResult.DataResult(it)
                 }
@@ -77,6 +77,6 @@ class CategoryRepository(
             // still emit.
             UiResult.MessageResult(e.toString(), null)
         }
-        emit(data)
+        emit(data as UiResult<List<ArchiveProgram>>)
     }
 }

@@ -1,7 +1,8 @@
 package repository
 
-import app.error.ErrorReporter
-import app.logging.AppLogger
+import app.ErrorReporter
+import logging.AppLogger
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reports the error, then logs it; the error is never rethrown.
@@ -10,4 +11,11 @@ suspend fun checkPgUpdateErrorHandler(e: Throwable) {
     ErrorReporter.report(e)
     AppLogger.error(e.toString())
     return
+}
+
+/**
+ * The handler as ProgramRepository hands it to catch: each error goes to checkPgUpdateErrorHandler.
+ */
+class CheckPgUpdateErrorHandler<T> : suspend (FlowCollector<T>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<T>, e: Throwable) = checkPgUpdateErrorHandler(e)
 }

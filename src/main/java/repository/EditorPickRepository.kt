@@ -1,14 +1,14 @@
 package repository
 
-import app.AppLogger
-import app.screen.data.RthkRemoteDataSource
+import logging.AppLogger
+import app.screen.data.RemoteDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.map
 import rthk.screen.controller.api.ScheduleItem
 
 class EditorPickRepository(
-    private val rthkRemoteDataSource: RthkRemoteDataSource,
+    private val rthkRemoteDataSource: RemoteDataSource,
     private val userPreferenceRepository: UserPreferenceRepository
 ) {
 
@@ -18,7 +18,7 @@ class EditorPickRepository(
         return userPreferenceRepository.getLocale().flatMapMerge { locale ->
             AppLogger.log(locale)
             rthkRemoteDataSource.getLiveStream(locale).map { rthkContainer ->
-                rthkContainer.evraRia.data.items
+                rthkContainer.evraRia.scheduleItemList.scheduleItem
             }
         }
     }

@@ -31,4 +31,8 @@ public final class EpgRepository {
     public final CrashReporter getCrashlytics() {
         return crashlytics;
     }
+
+    public final RemoteDataSource getRthkRemoteDataSource() {
+        return rthkRemoteDataSource;
+    }
 }

@@ -1,6 +1,6 @@
 package repository
 
-import app.AppLogger
+import logging.AppLogger
 import app.feed.model.UiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,11 +15,11 @@ internal fun EpgRepository.retrieveEpg(date: String, channel: String, lang: Stri
             // A null lang falls back to "zh", and each container received becomes its own
             // DataResult.
             rthkRemoteDataSource.getProgramDetail(date, channel, lang ?: "zh").collect { epgContainer ->
-                AppLogger.log(epgContainer.epg.data.items.toString())
-                emit(UiResult.DataResult(epgContainer.epg.data.items))
+                AppLogger.log(epgContainer.epg.scheduleItemList.scheduleItem.toString())
+                emit(UiResult.DataResult(epgContainer.epg.scheduleItemList.scheduleItem))
             }
         } catch (e: Exception) {
-            errorReporter.report(e)
+            crashlytics.report(e)
             emit(UiResult.MessageResult(e.toString()))
         }
     }

@@ -1,6 +1,6 @@
 package repository
 
-import data.RemoteDataSource
+import app.screen.data.RemoteDataSource
 import logging.AppLogger
 import app.feed.model.UiResult
 import kotlinx.coroutines.flow.FlowCollector

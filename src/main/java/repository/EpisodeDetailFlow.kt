@@ -24,8 +24,8 @@ class EpisodeDetailFlow(
         override suspend fun emit(value: EpisodeDetailContainer) {
             // The detail item is read twice, once for the debug log and once for the emitted
             // result.
-            AppLogger.debug(value.getEpisodeDetail().getItem().toString())
-            collector.emit(UiResult.DataResult(value.getEpisodeDetail().getItem()))
+            AppLogger.debug(value.episodeDetail.episodeItem.toString())
+            collector.emit(UiResult.DataResult(value.episodeDetail.episodeItem))
         }
     }
 }

@@ -10,7 +10,7 @@ import app.database.BookmarkDao
 import app.database.BookmarkedEpisodeMapper
 import app.database.DownloadVideo
 import app.database.DownloadVideoDao
-import app.screen.data.RthkRemoteDataSource
+import app.screen.data.RemoteDataSource
 import app.usecase.FormatDateUseCase
 import app.AppLogger
 import app.feed.model.ItemUiState.BookmarkedEpisodeItemUiState
@@ -48,7 +48,7 @@ import javax.inject.Inject
 
 class EpisodeRepository @Inject constructor(
     private val userPreferenceRepository: UserPreferenceRepository,
-    private val rthkRemoteDataSource: RthkRemoteDataSource,
+    private val rthkRemoteDataSource: RemoteDataSource,
     private val videoDao: DownloadVideoDao,
     private val bookmarkedDao: BookmarkDao,
     private val okHttpClient: OkHttpClient,

@@ -1,9 +1,10 @@
 package repository
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class FetchRthkAppsFlatMapFlow(private val repository: RthkAppsRepository) {
+class FetchRthkAppsFlatMapFlow(private val repository: AppsRepository) {
     /**
      * Each language gets its own flow wrapper; any code other than "en" or "zh" falls back to the
      * Chinese endpoint.
@@ -12,16 +13,28 @@ class FetchRthkAppsFlatMapFlow(private val repository: RthkAppsRepository) {
         collector.emitAll(
             when (lang) {
                 "en" -> RthkAppsFlow(
-                    repository.rthkRemoteDataSource.getRthkAppsEn()
+                    repository.dataSource.getAppsEn()
                 )
 
                 "zh" -> RthkAppsListFlow(
-                    repository.rthkRemoteDataSource.getRthkAppsZh()
+                    repository.dataSource.getAppsZh()
                 )
 
-                else -> RthkAppsFallbackFlow(
-                    repository.rthkRemoteDataSource.getRthkAppsZh()
+                else -> RthkAppsFlow2(
+                    repository.dataSource.getAppsZh()
                 )
             }
         )
+}
+
+/**
+ * The language step of AppsRepository.observePreferences as the compiled repository builds it:
+ * each language goes to FetchRthkAppsFlatMapFlow.
+ */
+class FetchAppsFlatMapFlow(
+    completion: Continuation<*>?,
+    private val repository: AppsRepository,
+) : suspend (FlowCollector<Any>, String) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>, lang: String) =
+        FetchRthkAppsFlatMapFlow(repository)(collector, lang)
 }

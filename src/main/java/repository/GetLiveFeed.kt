@@ -12,10 +12,10 @@ internal fun TVLiveRepository.getLiveFeed() : Flow<UiResult<List<Pair<String, Li
         try {
             // Each locale emission starts a new feed collection; emissions pair channel numbers
             // with their schedules.
-            userPreferenceRepository.locale.collect { local ->
+            userPreferenceRepository.getLocale().collect { local ->
                 rthkRemoteDataSource.getLiveFeed(local).collect { feed ->
                     emit(
-                        UiResult.DataResult(feed.live.channels.map {
+                        UiResult.DataResult(feed.live.channel.map {
                             Pair(it.channelNumber, it.scheduleItem)
                         })
                     )

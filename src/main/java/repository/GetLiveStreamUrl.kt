@@ -10,7 +10,7 @@ import app.feed.model.UiResult
 internal fun TVLiveRepository.getLiveStreamUrl(channelId: String) : Flow<UiResult<String?>> {
     return flow {
         rthkRemoteDataSource.getLiveFeedUrl().collect { info ->
-            info.channelInfoList.channels.find {
+            info.channelInfoList.channelInfo.find {
                 it.channelNumber == channelId
             }?.let {
                 emit(UiResult.DataResult(it.liveVideoLink))
@@ -19,6 +19,6 @@ internal fun TVLiveRepository.getLiveStreamUrl(channelId: String) : Flow<UiResul
     }.catch { e ->
         ErrorLogger.get(LogTag.D).error(e)
         emit(UiResult.MessageResult(e.toString(), null))
-    }
+    } as Flow<UiResult<String?>>
 
 }

@@ -3,8 +3,10 @@ package repository
 import app.feed.model.UiResult
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.ktx.setCustomKeys
-import data.RemoteDataSource
+import app.screen.data.RemoteDataSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import rthk.screen.controller.api.HomeList
 
 internal object HomeListContinuation {
@@ -39,5 +41,18 @@ internal object HomeListContinuation {
             emit(UiResult.MessageResult(e.toString(), null))
         }
 
+    }
+}
+
+/**
+ * The home list in one language: one result per answer, or one message when the request fails.
+ */
+fun HomeListRepository.getHomeList(lang: String): Flow<UiResult<HomeList>> = flow {
+    with(HomeListContinuation) {
+        retrieveHomeList(
+            HomeListRepository.getRemoteDataSource(this@getHomeList),
+            lang,
+            HomeListRepository.getCrashlytics(this@getHomeList),
+        )
     }
 }

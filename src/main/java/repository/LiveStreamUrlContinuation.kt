@@ -3,7 +3,7 @@ package repository
 import app.feed.model.UiResult
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
-import data.RemoteDataSource
+import app.screen.data.RemoteDataSource
 import kotlinx.coroutines.flow.FlowCollector
 import rthk.screen.controller.api.ChannelInfoContainer
 
@@ -14,8 +14,8 @@ internal object LiveStreamUrlContinuation {
         override suspend fun emit(value: ChannelInfoContainer) {
             // Each channel becomes (channel number, live video link), keeping list order; an empty
             // channel list emits an empty DataResult.
-            val transformedList: List<Pair<String, String>> = value.getChannelInfoList().getList().map {
-                Pair(it.getChannelNumber(),it.getLiveVideoLink())
+            val transformedList: List<Pair<String, String>> = value.channelInfoList.channelInfo.map {
+                Pair(it.channelNumber,it.liveVideoLink)
             }
             collector.emit(UiResult.DataResult(transformedList))
         }

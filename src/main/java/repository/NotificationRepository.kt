@@ -1,6 +1,6 @@
 package repository
 
-import app.screen.data.RthkRemoteDataSource
+import app.screen.data.RemoteDataSource
 import java.net.UnknownHostException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -13,19 +13,19 @@ import rthk.screen.controller.api.PhotoNotification
 @OptIn(ExperimentalCoroutinesApi::class)
 class NotificationRepository(
     private val userPreferenceRepository: UserPreferenceRepository,
-    private val rthkRemoteDataSource: RthkRemoteDataSource,
+    private val rthkRemoteDataSource: RemoteDataSource,
 ) {
     fun fetchPhotoNotification(): Flow<PhotoNotification?> {
         // flatMapLatest cancels the running fetch whenever the photo-notification setting changes,
         // so a disabled setting stops emissions at once.
-        return userPreferenceRepository.showPhotoNotification.flatMapLatest { showNotification ->
+        return userPreferenceRepository.getShowPhotoNotification().flatMapLatest { showNotification ->
             if (!showNotification) {
                 // Notifications are disabled: emit a single null instead of fetching
                 flowOf(null)
             } else {
                 // A locale change also restarts the fetch, so the language switches without a
                 // resubscribe.
-                this.userPreferenceRepository.locale.flatMapLatest { locale ->
+                this.userPreferenceRepository.getLocale().flatMapLatest { locale ->
                     if (locale == "en") {
                         // A failure upstream ends this inner flow without emitting a value; the
                         // outer flow keeps running.

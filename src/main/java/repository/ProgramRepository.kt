@@ -16,13 +16,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.feed.model.ItemUiState
 import app.feed.model.UiResult
-import app.screen.data.RthkRemoteDataSource
+import app.screen.data.RemoteDataSource
+import errors.ErrorLogger as Logger
+import logging.AppLogger
 import rthk.screen.controller.api.ProgramItem
 import rthk.screen.controller.api.UpdateProgramItem
+import tags.LogTag
 
 class ProgramRepository(
-    private val rthkRemoteDataSource: RthkRemoteDataSource,
-    private val subscribeProgDao: SubscribedProgramDao,
+    private val rthkRemoteDataSource: RemoteDataSource,
+    val subscribeProgDao: SubscribedProgramDao,
     private val externalScope: CoroutineScope,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) {
@@ -81,11 +84,11 @@ class ProgramRepository(
                             val lastSeenTime =
                                 subscribedProgList.find { dbitem -> dbitem.programId == it.programId }?.lastSeenTime
                             ItemUiState.SubscribedProgramItemUiState(
-                                programId = it.programId,
-                                programName = it.programName,
-                                programImageSmall = it.programImageSmall,
-                                description = it.description,
-                                hasUpdate = lastSeenTime!! < it.lastupdatetime
+                                it.programId,
+                                it.programName,
+                                it.programImageSmall,
+                                it.description,
+                                lastSeenTime!! < it.lastupdatetime
                             )
                         }
 

@@ -13,7 +13,7 @@ class ProgramUpdateTransform(val source: Flow<ProgramUpdateContainer>) : Flow<Li
         source.collect{
             // Emits in the source's own collect, so backpressure and cancellation pass straight
             // through.
-            collector.emit(it.programUpdate.data.items)
+            collector.emit(it.programupdate.programItemList.programItem)
         }
     }
 }

@@ -11,7 +11,7 @@ import rthk.screen.controller.api.RthkAppsContainer
 class RthkAppsFlow2(private val upstream: Flow<RthkAppsContainer>): Flow<List<RthkApp>> {
 
     override suspend fun collect(collector: FlowCollector<List<RthkApp>>) = upstream.collect {
-        collector.emit(it.getApps())
+        collector.emit(it.apps)
     }
 
 }

@@ -21,4 +21,8 @@ public final class SearchRepository {
     public static final RemoteDataSource getRemoteDataSource(SearchRepository repository) {
         return repository.rthkRemoteDataSource;
     }
+
+    public final RemoteDataSource getRthkRemoteDataSource() {
+        return rthkRemoteDataSource;
+    }
 }

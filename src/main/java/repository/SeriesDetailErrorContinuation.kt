@@ -8,5 +8,5 @@ import app.feed.model.UiResult
  */
 internal fun reportSeriesDetailError(e: Throwable) {
     ErrorReporter.report(e)
-    UiResult.MessageResult(e.toString())
+    UiResult.MessageResult(e.toString(), null)
 }

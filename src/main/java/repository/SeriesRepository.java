@@ -30,4 +30,8 @@ public final class SeriesRepository {
     public final Object observeSetting(String seasonId) {
         return ResultKt.flatMapLatest(this.userPreferenceRepository.getLocale(), new SeriesDetailFlatMapContinuation(null, this, seasonId));
     }
+
+    public final RemoteDataSource getRthkRemoteDataSource() {
+        return rthkRemoteDataSource;
+    }
 }

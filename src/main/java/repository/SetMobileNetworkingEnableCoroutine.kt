@@ -1,7 +1,7 @@
 package repository
 
 import androidx.datastore.preferences.core.MutablePreferences
-import app.logging.AppLogger
+import logging.AppLogger
 
 suspend fun MutablePreferences.setMobileNetworkingEnableCoroutine(enabled: Boolean) {
     // Logs the previous value first, which prints "null" when the key was never set.

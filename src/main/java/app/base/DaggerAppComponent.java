@@ -6,9 +6,9 @@ import android.app.Application;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import api.RthkApiService;
-import api.RthkApipService;
-import api.RthkApiwService;
+import app.network.api.ChannelApi;
+import app.network.api.FeedApi;
+import app.network.api.AppConfigApi;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -28,7 +28,7 @@ import app.database.BookmarkDao;
 import app.database.DownloadVideoDao;
 import app.database.SubscribedProgramDao;
 
-import app.screen.data.RthkRemoteDataSource;
+import app.screen.data.RemoteDataSource;
 
 import di.CoroutineScopeFactory;
 import di.DispatcherModule;
@@ -57,7 +57,7 @@ import repository.EpisodeRepository;
 import repository.HomeListRepository;
 import repository.NotificationRepository;
 import repository.ProgramRepository;
-import repository.RthkAppsRepository;
+import repository.AppsRepository;
 import repository.SearchRepository;
 import repository.SeriesRepository;
 import repository.TVLiveRepository;
@@ -91,12 +91,12 @@ import app.usecase.CreateEpgCalendarUseCase;
 import app.usecase.DownloadVideoUseCase;
 import app.usecase.FetchBannerUseCase;
 import app.usecase.FetchHomeListUseCase;
-import usecase.FetchSearchResultUseCase;
+import app.usecase.FetchSearchResultUseCase;
 import app.usecase.FetchSeriesUseCase;
-import usecase.FormatDateUseCase;
-import usecase.FormatTimeUseCase;
+import app.usecase.FormatDateUseCase;
+import app.usecase.FormatTimeUseCase;
 import app.usecase.GetPgListUseCase;
-import app.usecase.MobileNetworkAllowedUseCase;
+import app.usecase.IsMobileNetworkAllowedUseCase;
 import usecase.ObserveDownloadsUseCase;
 import usecase.SubscribeUseCase;
 
@@ -108,10 +108,10 @@ public final class DaggerAppComponent extends BaseService {
   private Provider<EpisodeVideosDatabase> provideYourDatabaseProvider;
   private Provider<DownloadVideoDao> provideVideoDaoProvider;
   private Provider<Moshi> provideMoshiProvider;
-  private Provider<RthkApipService> provideRthkApipServiceProvider;
-  private Provider<RthkApiService> provideRthkApiServiceProvider;
-  private Provider<RthkApiwService> provideRthkApiwServiceProvider;
-  private Provider<RthkRemoteDataSource> rthkRemoteDataSourceProvider;
+  private Provider<FeedApi> provideRthkApipServiceProvider;
+  private Provider<ChannelApi> provideRthkApiServiceProvider;
+  private Provider<AppConfigApi> provideRthkApiwServiceProvider;
+  private Provider<RemoteDataSource> rthkRemoteDataSourceProvider;
   private Provider<UserPreferenceRepository> userPreferenceRepositoryProvider;
   private Provider<CategoryRepository> categoryRepositoryProvider;
   private Provider<BookmarkDao> provideBookmarkedDaoProvider;
@@ -143,15 +143,15 @@ public final class DaggerAppComponent extends BaseService {
     provideMoshiProvider =
         DoubleCheck.provider(new SwitchingProvider<Moshi>(singletonC, 5));
     provideRthkApipServiceProvider =
-        DoubleCheck.provider(new SwitchingProvider<RthkApipService>(singletonC, 4));
+        DoubleCheck.provider(new SwitchingProvider<FeedApi>(singletonC, 4));
     provideRthkApiServiceProvider =
-        DoubleCheck.provider(new SwitchingProvider<RthkApiService>(singletonC, 6));
+        DoubleCheck.provider(new SwitchingProvider<ChannelApi>(singletonC, 6));
     provideRthkApiwServiceProvider =
-        DoubleCheck.provider(new SwitchingProvider<RthkApiwService>(singletonC, 7));
+        DoubleCheck.provider(new SwitchingProvider<AppConfigApi>(singletonC, 7));
     // The remote data source is shared by almost every repository. Because it is cached, all of
     // them see one instance, built from the three API services and the IO dispatcher.
     rthkRemoteDataSourceProvider =
-        DoubleCheck.provider(new SwitchingProvider<RthkRemoteDataSource>(singletonC, 3));
+        DoubleCheck.provider(new SwitchingProvider<RemoteDataSource>(singletonC, 3));
     // The user preference repository itself needs the remote data source. Any new binding must not
     // make the remote data source depend back on this repository, or the first get() would recurse
     // without end.
@@ -228,26 +228,26 @@ public final class DaggerAppComponent extends BaseService {
         singletonC.rthkRemoteDataSourceProvider.get());
   }
 
-  public static RthkRemoteDataSource provideRthkRemoteDataSource(DaggerAppComponent singletonC) {
+  public static RemoteDataSource provideRthkRemoteDataSource(DaggerAppComponent singletonC) {
 
-    return new RthkRemoteDataSource(
+    return new RemoteDataSource(
         singletonC.provideRthkApipServiceProvider.get(),
         singletonC.provideRthkApiServiceProvider.get(),
         singletonC.provideRthkApiwServiceProvider.get(),
         IoDispatcherModule.provideIoDispatcher());
   }
 
-  public static RthkApipService provideRthkApipService(DaggerAppComponent singletonC) {
+  public static FeedApi provideRthkApipService(DaggerAppComponent singletonC) {
 
     return RthkApipServiceFactory.create(singletonC.provideMoshiProvider.get());
   }
 
-  public static RthkApiService provideRthkApiService(DaggerAppComponent singletonC) {
+  public static ChannelApi provideRthkApiService(DaggerAppComponent singletonC) {
 
     return RthkApiServiceFactory.create(singletonC.provideMoshiProvider.get());
   }
 
-  public static RthkApiwService provideRthkApiwService(DaggerAppComponent singletonC) {
+  public static AppConfigApi provideRthkApiwService(DaggerAppComponent singletonC) {
 
     return RthkApiwServiceFactory.create(singletonC.provideMoshiProvider.get());
   }
@@ -667,7 +667,7 @@ public final class DaggerAppComponent extends BaseService {
     public static RthkAppsViewModel createRthkAppsViewModel(ViewModelCImpl viewModelCImpl) {
 
       return new RthkAppsViewModel(
-          new RthkAppsRepository(viewModelCImpl.singletonC.rthkRemoteDataSourceProvider.get(),
+          new AppsRepository(viewModelCImpl.singletonC.rthkRemoteDataSourceProvider.get(),
               viewModelCImpl.singletonC.userPreferenceRepositoryProvider.get()),
           viewModelCImpl.newConnectivityUseCase());
     }
@@ -793,10 +793,10 @@ public final class DaggerAppComponent extends BaseService {
               DispatcherModule.provideDispatcher());
     }
 
-    public final MobileNetworkAllowedUseCase newPlaybackUseCase() {
+    public final IsMobileNetworkAllowedUseCase newPlaybackUseCase() {
 
       return
-          new MobileNetworkAllowedUseCase(singletonC.userPreferenceRepositoryProvider.get(),
+          new IsMobileNetworkAllowedUseCase(singletonC.userPreferenceRepositoryProvider.get(),
               newConnectivityUseCase());
     }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import repository.EpgRepository
 import repository.UserPreferenceRepository
+import repository.retrieveEpg
 
 class CollectEpgProgrammeListUseCase(
     private val epgRepository: EpgRepository,
@@ -26,7 +27,7 @@ class CollectEpgProgrammeListUseCase(
             .flatMapLatest {
                 AppLogger.log("lang")
                 epgRepository
-                    .getEpgProgrammeList(
+                    .retrieveEpg(
                         date,
                         channel,
                         it,
@@ -37,7 +38,7 @@ class CollectEpgProgrammeListUseCase(
                                     scheduleId = programme.scheduleId,
                                     episodeId = programme.episodeId,
                                     time =
-                                        formatDateUseCase(programme.startTime * 1000, "HH:mm").firstOrNull().orEmpty(),
+                                        formatDateUseCase.format(programme.startTime * 1000, "HH:mm").firstOrNull().orEmpty(),
                                     programName = programme.programName,
                                     episodeName = programme.episodeName,
                                     isCurrentTime =

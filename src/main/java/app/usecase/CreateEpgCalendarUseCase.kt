@@ -22,7 +22,7 @@ class CreateEpgCalendarUseCase(
                 .map {
                     val week =
                         (calendar.firstDayOfWeek..calendar.firstDayOfWeek + 6).map {
-                            val dayOfMonth = formatDateUseCase(date, "d").firstOrNull()
+                            val dayOfMonth = formatDateUseCase.format(date, "d").firstOrNull()
                             dayOfMonth?.run {
                                 EpgDayUiState(
                                     timestamp = date,

@@ -10,7 +10,7 @@ import nj.AppLogger
 import repository.EpisodeRepository
 
 class DownloadVideoUseCase(private val episodeRepository: EpisodeRepository,
-                           private val isMobileNetworkAllowedUseCase: MobileNetworkAllowedUseCase,
+                           private val isMobileNetworkAllowedUseCase: IsMobileNetworkAllowedUseCase,
 ) {
 
     /**
@@ -39,7 +39,7 @@ class DownloadVideoUseCase(private val episodeRepository: EpisodeRepository,
      */
     fun downloadState(epUiState: Any, context: Context) : Flow<Boolean> {
         // distinctUntilChanged stops repeated true values from enqueuing the same download again.
-        val downloadUpstream = isMobileNetworkAllowedUseCase.watchMobileNetworkAllowed().distinctUntilChanged()
+        val downloadUpstream = isMobileNetworkAllowedUseCase().distinctUntilChanged()
         return object : Flow<Boolean> {
             override suspend fun collect(collector: FlowCollector<Boolean>) {
                 downloadUpstream.collect(object : FlowCollector<Boolean> {

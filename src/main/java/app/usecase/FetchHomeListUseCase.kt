@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.transformLatest
 import logging.AppLogger
 import repository.HomeListRepository
 import repository.UserPreferenceRepository
+import repository.getHomeList
 
 /**
  * Mapping runs on defaultDispatcher, Dispatchers.Default unless another is passed in.
@@ -64,14 +65,14 @@ class FetchHomeListUseCase(
                                                                     columnItem.name,
                                                                     columnItem.desc,
                                                                     columnItem.image,
-                                                                    formatDateUseCase.formatTimestamp(
+                                                                    formatDateUseCase.format(
                                                                         columnItem.firstRunTime,
                                                                     ).first() ?: "-1",
                                                                     columnItem.episodeId,
                                                                 )
 
                                                             "p" ->
-                                                                ListItemState.ProgrammeItem(
+                                                                ListItemState.ProgramItem(
                                                                     columnItem.name,
                                                                     columnItem.image,
                                                                     columnItem.programId,

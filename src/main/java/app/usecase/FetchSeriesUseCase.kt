@@ -63,7 +63,7 @@ class FetchSeriesUseCase(
                                 seriesItem.name,
                                 seriesItem.image,
                                 seriesItem.description,
-                                formatDateUseCase(seriesItem.publishDate).first() ?: ""
+                                formatDateUseCase.format(seriesItem.publishDate).first() ?: ""
                             )
                         }
                         'e' -> seriesItem.episodeId?.let { episodeId ->
@@ -81,7 +81,7 @@ class FetchSeriesUseCase(
                                 seriesItem.image,
                                 seriesItem.description,
                                 null,
-                                formatDateUseCase(seriesItem.publishDate).first() ?: "",
+                                formatDateUseCase.format(seriesItem.publishDate).first() ?: "",
                                 isBookmarked,
                                 isDownloaded,
                                 progress

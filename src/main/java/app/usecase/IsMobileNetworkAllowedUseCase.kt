@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import repository.UserPreferenceRepository
-import util.AppLogger
+import logging.AppLogger
 
 class IsMobileNetworkAllowedUseCase(
         private val userPreferenceRepository: UserPreferenceRepository,
@@ -15,7 +15,7 @@ class IsMobileNetworkAllowedUseCase(
 
     operator fun invoke(): Flow<Boolean> = flow {
         repeat(Int.MAX_VALUE) {
-            val allow = userPreferenceRepository.mobileNetworkingEnable.first()
+            val allow = userPreferenceRepository.getMobileNetworkingEnable().first()
             // When there is no active network nothing is emitted for that round.
             checkNetworkCapabilityUseCase.activeNetworkCapabilities()?.run {
                 // Non-cellular transports are always allowed; cellular depends on the stored

@@ -7,6 +7,7 @@ import app.feed.model.UiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import repository.retrieveSearchResult
 import logging.AppLogger
 import rthk.screen.controller.api.SearchContainer
 
@@ -24,7 +25,7 @@ internal fun FetchSearchResultUseCase.searchResultFlow(
             // after which the flow completes normally instead of failing.
             try{
                 // Fetch the search result based on the query
-                searchRepository.getSearchResult(sid).collect(
+                searchRepository.retrieveSearchResult(sid).collect(
                     object : FlowCollector<UiResult<SearchContainer>> {
                         // Each repository value yields at most one emission; a DataResult with
                         // null data yields none.
@@ -41,14 +42,14 @@ internal fun FetchSearchResultUseCase.searchResultFlow(
                                         this@flow.emit(
                                             UiResult.DataResult(
                                                 SearchResult(
-                                                    data.searchResult.programs.items.map { programs ->
+                                                    data.searchResult.programItemList.programItem.map { programs ->
                                                         SearchProgram(
                                                             programs.programImage,
                                                             programs.programName,
                                                             programs.programId,
                                                         )
                                                     },
-                                                    data.searchResult.episodes.items.map { episodes ->
+                                                    data.searchResult.episodeItemList.episodeItem.map { episodes ->
                                                         SearchEpisode(
                                                             episodes.episodeImage,
                                                             episodes.programName,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Result wrapper that always carries data, and sometimes a user-facing message as well.
  */
-public abstract class UiResult<T> {
+public abstract sealed class UiResult<T> {
     public static final int $stable = 0;
     private final T data;
     private final String uiText;
@@ -22,6 +22,10 @@ public abstract class UiResult<T> {
 
     public static final class MessageResult<T> extends UiResult<T> {
         public static final int $stable = 0;
+
+        public MessageResult(String uiText) {
+            this(uiText, null);
+        }
 
         public MessageResult(String uiText, T data) {
             // The message must be non-null, but data may be null. The check runs after the fields

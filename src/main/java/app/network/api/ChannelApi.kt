@@ -2,6 +2,7 @@ package app.network.api
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import rthk.screen.controller.api.EditorPickContainer
 import rthk.screen.controller.api.EpgContainer
 import rthk.screen.controller.api.EpisodeDetailContainer
 import rthk.screen.controller.api.LiveListContainer
@@ -15,6 +16,11 @@ interface ChannelApi {
     suspend fun getLiveList(
         @Query("language") lang: String
     ): LiveListContainer
+
+    @GET("screenv3/feeds.php?action=retrieveeditorspicklist")
+    suspend fun getLiveStream(
+        @Query("language") language: String
+    ): EditorPickContainer
 
     /**
      * Returns the programme guide for one channel on one date.

@@ -75,6 +75,11 @@ interface FeedApi {
      * The Zh and En pairs fix the language in the path, so callers pick a method rather than pass
      * a code.
      */
+    @GET("screenv3/feeds.php?action=retrievecategorylist")
+    suspend fun getCtgList(
+        @Query("language") language: String
+    ): CategoryContainer
+
     @GET("screenv3/feeds.php?action=retrievecategorylist&language=zh")
     suspend fun getCategoryListZh(): CategoryContainer
 

@@ -7,13 +7,14 @@ import androidx.paging.PagingState
 import app.feed.model.ItemUiState
 import app.usecase.FormatDateUseCase
 import kotlinx.coroutines.flow.firstOrNull
+import retrofit2.HttpException as ApiException
 import rthk.screen.controller.api.ArchiveProgramItem
 import java.io.IOException
 
 class ArchivePgSource(
     private val cid: String,
     private val formatDateUseCase: FormatDateUseCase,
-    private val rthkRemoteDataSource: RthkRemoteDataSource,
+    private val rthkRemoteDataSource: RemoteDataSource,
     private val countPerFetch: Int,
     private val language: String,
 ) : PagingSource<Int, ItemUiState.ProgramItemUiState>() {
@@ -33,17 +34,17 @@ class ArchivePgSource(
 
         return try {
             val response = rthkRemoteDataSource.retrieveDorreZo(cid, pageIndex, countPerFetch, language)
-            val items = response.getArchive().getPrograms().getItems().map { item ->
+            val items = response.archive.programItemList.programItem.map { item ->
                 val entry: ArchiveProgramItem = item
-                val programId = entry.getProgramId()
-                val programName = entry.getProgramName()
-                val programImage = entry.getProgramImage()
-                val description = entry.getDescription() ?: ""
-                val timestamp = entry.getLastupdatetime()
+                val programId = entry.programId
+                val programName = entry.programName
+                val programImage = entry.programImage
+                val description = entry.description ?: ""
+                val timestamp = entry.lastupdatetime
 
                 // Only the first formatted value is taken; an empty flow leaves the date as an
                 // empty string.
-                val date = formatDateUseCase.formatTimestamp(timestamp)
+                val date = formatDateUseCase.format(timestamp)
                     .firstOrNull() ?: ""
 
                 ItemUiState.ProgramItemUiState(programId, programName, programImage, description, date)

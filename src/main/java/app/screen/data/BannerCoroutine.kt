@@ -1,9 +1,9 @@
 package app.screen.data
 
-import app.util.AppLogger
+import logging.AppLogger
 
 class BannerCoroutine(
-    private val dataSource: RthkRemoteDataSource,
+    private val dataSource: RemoteDataSource,
     private val lang: String,
 ) {
     /**
@@ -11,6 +11,6 @@ class BannerCoroutine(
      */
     suspend fun invoke(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         AppLogger.logInfo("retrieveBanner is called")
-        flowCollector.emit(dataSource.getNetWorkApip().getHome(lang))
+        flowCollector.emit(dataSource.netWorkApip.getHome(lang))
     }
 }

@@ -1,13 +1,13 @@
 package app.screen.data
 
-import app.util.AppLogger
+import logging.AppLogger
 
 /**
  * Wraps one EPG request; invoke emits the single response object, untyped, so collectors must cast
  * it.
  */
 class EpgRetrieveCoroutine(
-    private val dataSource: RthkRemoteDataSource,
+    private val dataSource: RemoteDataSource,
     private val date: String,
     private val channel: String,
     private val lang: String,
@@ -16,6 +16,6 @@ class EpgRetrieveCoroutine(
         AppLogger.logInfo("retrieveEpg is called")
         // Exactly one emit per call; if getEpg throws, nothing is emitted and the exception
         // reaches the collector.
-        flowCollector.emit(dataSource.getNetWorkApi().getEpg(date, channel, lang))
+        flowCollector.emit(dataSource.netWorkApi.getEpg(date, channel, lang))
     }
 }

@@ -1,10 +1,10 @@
 package app.screen.data
 
-import app.util.AppLogger
+import logging.AppLogger
 
 class EpisodeDetailCoroutine(
     private val epsId: String,
-    private val dataSource: RthkRemoteDataSource,
+    private val dataSource: RemoteDataSource,
     private val language: String,
 ) {
     /**
@@ -15,6 +15,6 @@ class EpisodeDetailCoroutine(
         AppLogger.logInfo("retrieveEpisodeDetail is called")
         AppLogger.logValue(epsId)
         // Emits one untyped value; a thrown network error propagates instead of emitting.
-        flowCollector.emit(dataSource.getNetWorkApi().getEpisodeDetail(epsId, language))
+        flowCollector.emit(dataSource.netWorkApi.getEpisodeDetail(epsId, language))
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one list per call.
  */
-suspend inline fun FlowCollector<List<Series>>.fetchCategory(remoteDataSource: RthkRemoteDataSource, lang: String) {
+suspend inline fun FlowCollector<List<Series>>.fetchCategory(remoteDataSource: RemoteDataSource, lang: String) {
     AppLogger.log("fetchCategory is called")
     // Any language other than "en" falls back to the Chinese category list, so "zh" and unknown
     // codes get the same data.

@@ -1,14 +1,17 @@
 package app.screen.data
 
-import app.log.AppLogger
+import logging.AppLogger
 import app.network.api.AppConfigApi
 import app.network.api.ChannelApi
 import app.network.api.FeedApi
+import app.feed.model.UiResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import rthk.screen.controller.api.DorreZoContainer
+import rthk.screen.controller.api.EpisodeItem
 import rthk.screen.controller.api.PhotoNotificationContainer
 import rthk.screen.controller.api.VersionCheckContainer
 
@@ -16,9 +19,9 @@ import rthk.screen.controller.api.VersionCheckContainer
  * Wraps three API clients; every call runs on ioDispatcher, so callers may collect from the main
  * thread without blocking it.
  */
-class RemoteDataSource(private val netWorkApip: FeedApi,
-                       private val netWorkApi: ChannelApi,
-                       private val netWorkApiw: AppConfigApi,
+class RemoteDataSource(val netWorkApip: FeedApi,
+                       val netWorkApi: ChannelApi,
+                       val netWorkApiw: AppConfigApi,
                        private val ioDispatcher: CoroutineDispatcher) {
     /**
      * Each call returns a flow that emits the API response.
@@ -80,12 +83,12 @@ class RemoteDataSource(private val netWorkApip: FeedApi,
 
     fun getAppsEn() = flow {
         AppLogger.debug("getAcmeAppsEn is called")
-        emit(netWorkApiw.getAppsEn())
+        emit(netWorkApiw.getAppsListEn())
     }.flowOn(ioDispatcher)
 
     fun getAppsZh() = flow {
         AppLogger.debug("getAcmeAppsZh is called")
-        emit(netWorkApiw.getAppsZh())
+        emit(netWorkApiw.getAppsListZh())
     }.flowOn(ioDispatcher)
 
     fun retrieveBanner(language: String) = flow {
@@ -94,28 +97,35 @@ class RemoteDataSource(private val netWorkApip: FeedApi,
     }.flowOn(ioDispatcher)
 
     fun getProgramDetail(programId: String, date: String, language: String) = flow {
-        emit(netWorkApip.getProgramDetail(programId, date, language))
+        emit(netWorkApi.getEpg(programId, date, language))
     }.flowOn(ioDispatcher)
 
     fun getProgramPage(programId: String, language: String) = flow {
-        emit(netWorkApip.getProgramPage(programId, language))
+        emit(netWorkApi.getEpisodeDetail(programId, language))
     }.flowOn(ioDispatcher)
 
     fun getCtgAudio(language: String) = flow {
-        emit(netWorkApip.getCtgAudio(language))
+        emit(netWorkApip.getHome(language))
     }.flowOn(ioDispatcher)
 
     fun getCtgVideo(programId: String) = flow {
-        emit(netWorkApip.getCtgVideo(programId))
+        emit(netWorkApip.getProgramDetail(programId))
     }.flowOn(ioDispatcher)
 
     fun getTopic(language: String) = flow {
-        emit(netWorkApip.getTopic(language))
+        emit(netWorkApip.search(language))
     }.flowOn(ioDispatcher)
 
     fun getProgramEpisodes(programId: String, language: String) = flow {
-        emit(netWorkApip.getProgramEpisodes(programId, language))
+        emit(netWorkApip.getSeries(programId, language))
     }.flowOn(ioDispatcher)
+
+    /**
+     * One episode's detail as a result; callers that know only the episode id get it in the
+     * default language.
+     */
+    fun getEpisode(eid: String, language: String = "zh"): Flow<UiResult<EpisodeItem>> =
+        getProgramPage(eid, language).map { UiResult.DataResult(it.episodeDetail.episodeItem) }
 
     /**
      * Unlike the other members this is a suspend call, not a flow, so it runs on the caller's

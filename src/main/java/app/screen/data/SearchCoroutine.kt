@@ -1,9 +1,9 @@
 package app.screen.data
 
-import app.util.AppLogger
+import logging.AppLogger
 
 class SearchCoroutine(
-    private val dataSource: RthkRemoteDataSource,
+    private val dataSource: RemoteDataSource,
     private val keyword: String,
 ) {
     /**
@@ -11,6 +11,6 @@ class SearchCoroutine(
      */
     suspend fun invoke(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         AppLogger.logInfo("retrieveSearch is called")
-        flowCollector.emit(dataSource.getNetWorkApip().search(keyword))
+        flowCollector.emit(dataSource.netWorkApip.search(keyword))
     }
 }

@@ -1,10 +1,10 @@
 package app.screen.data
 
-import app.util.AppLogger
+import logging.AppLogger
 
 class SeriesDetailCoroutine(
     private val sid: String,
-    private val dataSource: RthkRemoteDataSource,
+    private val dataSource: RemoteDataSource,
     private val language: String,
 ) {
     /**
@@ -13,6 +13,6 @@ class SeriesDetailCoroutine(
     suspend fun invoke(flowCollector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         AppLogger.logInfo("retrieveSeriesDetail is called")
         AppLogger.logValue(sid)
-        flowCollector.emit(dataSource.getNetWorkApip().getSeries(sid, language))
+        flowCollector.emit(dataSource.netWorkApip.getSeries(sid, language))
     }
 }

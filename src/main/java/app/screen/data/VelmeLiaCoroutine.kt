@@ -1,10 +1,10 @@
 package app.screen.data
 
-import app.util.AppLogger
+import logging.AppLogger
 
 class VelmeLiaCoroutine(
     private val pid: String,
-    private val dataSource: RthkRemoteDataSource,
+    private val dataSource: RemoteDataSource,
 ) {
     /**
      * The pid is logged first so failed lookups can still be traced.
@@ -13,6 +13,6 @@ class VelmeLiaCoroutine(
         AppLogger.logInfo("retrieveVelmeLia is called")
         AppLogger.logValue(pid)
         // Uses getNetWorkApip, not getNetWorkApi; emits exactly one value.
-        flowCollector.emit(dataSource.getNetWorkApip().getProgramDetail(pid))
+        flowCollector.emit(dataSource.netWorkApip.getProgramDetail(pid))
     }
 }

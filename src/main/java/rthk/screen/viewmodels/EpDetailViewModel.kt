@@ -27,10 +27,10 @@ import repository.UserPreferenceRepository
 import rthk.screen.controller.api.EpisodeItem
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.DownloadVideoUseCase
-import usecase.FormatDateUseCase
+import app.usecase.FormatDateUseCase
 import app.usecase.GetPgListUseCase
 import usecase.GetStreamUrlFromApiUseCase
-import app.usecase.MobileNetworkAllowedUseCase
+import app.usecase.IsMobileNetworkAllowedUseCase as MobileNetworkAllowedUseCase
 
 class EpDetailViewModel(
     private val downloadVideoUseCase: DownloadVideoUseCase,
@@ -97,7 +97,7 @@ class EpDetailViewModel(
     val pgListErrorUiText: StateFlow<String?> = _pgListErrorUiText
 
     // Whether the user allows using mobile networks
-    val networkAllow = isMobileNetworkAllowedUseCase.watchMobileNetworkAllowed()
+    val networkAllow = isMobileNetworkAllowedUseCase()
         .distinctUntilChanged()
         .catch { emit(false) }
         .flowOn(Dispatchers.IO)
@@ -166,7 +166,7 @@ class EpDetailViewModel(
 
                             UiResult.DataResult(
                                 data = EpisodeUiState(
-                                    isFirstTimeRun = formatDateUseCase(episode.firstRunTime).first() ?: "",
+                                    isFirstTimeRun = formatDateUseCase.format(episode.firstRunTime).first() ?: "",
                                     pname = episode.programName,
                                     eid = episode.episodeId,
                                     pid = episode.programId,
@@ -181,7 +181,7 @@ class EpDetailViewModel(
                                     downloadUrlHigh = episode.downloadVideoLinkHigh,
                                     dueTime = "${
                                         if (userPreferenceRepository.getLocale().first() == "zh") "播放期限 " else "Due at "
-                                    }${formatDateUseCase(episode.expiryTime).first()}"
+                                    }${formatDateUseCase.format(episode.expiryTime).first()}"
                                 )
                             )
                         }

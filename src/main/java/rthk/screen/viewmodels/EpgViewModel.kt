@@ -11,7 +11,7 @@ import app.feed.model.UiResult
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.CollectEpgProgrammeListUseCase
 import app.usecase.CreateEpgCalendarUseCase
-import usecase.FormatDateUseCase
+import app.usecase.FormatDateUseCase
 import app.viewmodel.coroutines.RefreshPgTableRoutine
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import repository.TvLiveRepository
+import repository.TVLiveRepository as TvLiveRepository
+import repository.getLiveStreamUrl
 import repository.UserPreferenceRepository
 import java.util.Calendar
 

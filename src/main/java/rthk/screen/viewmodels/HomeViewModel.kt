@@ -27,7 +27,7 @@ import repository.UserPreferenceRepository
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.FetchBannerUseCase
 import app.usecase.FetchHomeListUseCase
-import usecase.FormatDateUseCase
+import app.usecase.FormatDateUseCase
 
 class HomeViewModel(
     fetchBannerUseCase: FetchBannerUseCase,
@@ -154,7 +154,7 @@ class HomeViewModel(
                             episodeName = evraRia.episodeName,
                             programName = evraRia.programName,
                             thumbnail = evraRia.thumbnail,
-                            startTime = formatDateUseCase.formatTimestamp(evraRia.startTime).first()
+                            startTime = formatDateUseCase.format(evraRia.startTime).first()
                         )
                     }
                 )

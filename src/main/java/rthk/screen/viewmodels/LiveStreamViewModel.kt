@@ -17,12 +17,14 @@ import kotlinx.coroutines.launch
 import logger.AppLogger
 import app.feed.model.LiveFeedUiState
 import app.feed.model.UiResult
-import repository.TvLiveRepository
+import repository.TVLiveRepository as TvLiveRepository
+import repository.getLiveFeed
+import repository.getLiveStreamUrl
 import repository.UserPreferenceRepository
 import rthk.screen.R
 import app.usecase.CheckNetworkCapabilityUseCase
-import usecase.FormatTimeUseCase
-import app.usecase.MobileNetworkAllowedUseCase
+import app.usecase.FormatTimeUseCase
+import app.usecase.IsMobileNetworkAllowedUseCase as MobileNetworkAllowedUseCase
 
 /**
  * Live TV channel list ViewModel
@@ -127,7 +129,7 @@ class LiveStreamViewModel(
     /**
      * Whether streaming over mobile data is allowed; null until known, false if the source fails
      */
-    val networkAllow: StateFlow<Boolean?> = isMobileNetworkAllowedUseCase.watchMobileNetworkAllowed()
+    val networkAllow: StateFlow<Boolean?> = isMobileNetworkAllowedUseCase()
         .distinctUntilChanged()
         .catch { emit(false) }
         .flowOn(Dispatchers.IO)

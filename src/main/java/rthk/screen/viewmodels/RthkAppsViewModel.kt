@@ -5,11 +5,13 @@ import androidx.lifecycle.viewModelScope
 import logging.AppLogger
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.viewmodel.coroutines.RthkAppState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import repository.RthkAppsRepository
+import repository.AppsRepository as RthkAppsRepository
+import rthk.screen.controller.api.RthkApp
 
 class RthkAppsViewModel(
     private val rthkAppsRepository: RthkAppsRepository,
@@ -21,7 +23,7 @@ class RthkAppsViewModel(
 
     init {
         viewModelScope.launch {
-            rthkAppsRepository.getRthkApps()
+            (rthkAppsRepository.observePreferences() as Flow<List<RthkApp>>)
                 .catch {
                     // A failure upstream is only logged and ends collection, so the list keeps its
                     // last emitted value, empty if nothing arrived.

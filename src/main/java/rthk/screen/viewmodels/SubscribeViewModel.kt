@@ -45,10 +45,10 @@ class SubscribeViewModel(
          // sync; a null column falls through to the current time.
          val subscribeTime = timeMap[pid]?.toLong()
          if (subscribeTime != null) {
-            programRepository.addSubscribeProg(pid, subscribeTime)
+            programRepository.subscribeProg(pid, subscribeTime)
             continue
          }
-         programRepository.addSubscribeProg(pid, System.currentTimeMillis())
+         programRepository.subscribeProg(pid, System.currentTimeMillis())
       }
    }
 
