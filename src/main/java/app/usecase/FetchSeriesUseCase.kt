@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import repository.EpisodeRepository
 import repository.SeriesRepository
+import rthk.screen.controller.api.SeriesDetailContainer
 
 class FetchSeriesUseCase(
     private val seriesRepository: SeriesRepository,
@@ -30,7 +31,7 @@ class FetchSeriesUseCase(
         val downloadFlow =
             episodeRepository.retrieveDownloadedEpisodeVideos()
         val seriesDetailFlow =
-            seriesRepository.fetchSeries(seriesId)
+            seriesRepository.observeSetting(seriesId) as Flow<UiResult<SeriesDetailContainer>>
 
         // Re-emits whenever any of the three flows emits, and only after each has emitted at least
         // once; a bookmark or download change rebuilds the whole detail from the latest series
