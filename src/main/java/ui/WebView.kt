@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.google.accompanist.web.WebContent
-import ui.WebView
+import com.google.accompanist.web.WebView
 import com.google.accompanist.web.WebViewState
 import repository.UserPreferenceRepository
 
