@@ -8,21 +8,9 @@ public interface g_2 extends ComposeUiNode {
 
     final class a_2 {
         public static final ue.a_2<g_2> b_4 = () -> (g_2) ComposeUiNode.a_2.b_4.invoke();
-        public static final ue.p_2 e_4 = (ue.p_2<g_2, j1.e0_2, ie.n_2>) (node, value) -> {
-            node.setMeasurePolicy(value);
-            return null;
-        };
-        public static final ue.p_2 d_4 = (ue.p_2<g_2, f2.c_2, ie.n_2>) (node, value) -> {
-            node.setDensity((androidx.compose.ui.unit.Density) value);
-            return null;
-        };
-        public static final ue.p_2 f_4 = (ue.p_2<g_2, f2.m_2, ie.n_2>) (node, value) -> {
-            node.setLayoutDirection((androidx.compose.ui.unit.LayoutDirection) value);
-            return null;
-        };
-        public static final ue.p_2 g = (ue.p_2<g_2, androidx.compose.ui.platform.t2_2, ie.n_2>) (node, value) -> {
-            node.setViewConfiguration((androidx.compose.ui.platform.ViewConfiguration) value);
-            return null;
-        };
+        public static final ue.p_2 e_4 = ComposeUiNode.a_2.e_4;
+        public static final ue.p_2 d_4 = ComposeUiNode.a_2.d_4;
+        public static final ue.p_2 f_4 = ComposeUiNode.a_2.f_4;
+        public static final ue.p_2 g = ComposeUiNode.a_2.g;
     }
 }

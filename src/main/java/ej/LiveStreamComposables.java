@@ -173,7 +173,7 @@ public final class LiveStreamComposables {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            x1_2 skippableUpdater = unnamed.ViewConfigurationUpdater.update(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
+            x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
             Integer changedFlags = 0;
             ((n0.b_2) (Object) materializer).S(skippableUpdater, restartComposer, changedFlags);
             restartComposer.e(2058660585);
@@ -196,7 +196,7 @@ public final class LiveStreamComposables {
             // The text is padded 10 horizontally and 7 vertically inside the gradient background.
             e6_2.b(label, b0_2.n0(b0_2.E(modifierCompanion, new w0.e0_2(gradientList, null, startOffset, endOffset, 0, null), null, 0.0F, 6), 10, smallSpacing), textColor, 0L,
                     null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 12779904, 0, 130904);
-            unnamed.GroupEnder.endLayoutGroups(restartComposer);
+            unnamed.LayoutHelpersKt.flushGroups(restartComposer);
         }
         // The restart scope exists only when the body read state. It re-invokes this method with
         // the same arguments, and or-ing 1 into changed forces a re-evaluation.
@@ -287,7 +287,7 @@ public final class LiveStreamComposables {
             i4_2.d(restartComposer, measurePolicy, l1.g_2.a_2.e_4);
             i4_2.d(restartComposer, density, l1.g_2.a_2.d_4);
             i4_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f_4);
-            x1_2 skippableUpdater = unnamed.ViewConfigurationUpdater.update(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
+            x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
             Integer changedFlags = 0;
             ((n0.b_2) (Object) materializer).S(skippableUpdater, restartComposer, changedFlags);
             restartComposer.e(2058660585);
@@ -328,7 +328,7 @@ public final class LiveStreamComposables {
                 // slot of LiveTvButton.
                 LiveTvButton(liveFeedUiState.getChannelId(), onEpgClick, restartComposer, dirtyFlags >> 9 & 0x70);
             }
-            unnamed.GroupEnder.endLayoutGroups(restartComposer);
+            unnamed.LayoutHelpersKt.flushGroups(restartComposer);
         }
         v1_2 scope = restartComposer.w();
         if (scope != null) {
@@ -531,7 +531,7 @@ public final class LiveStreamComposables {
                             ue.p_2<l1.g_2, f2.m_2, n_2> setLayoutDirection = l1.g_2.a_2.f_4;
                             i4_2.d(contentComposer, layoutDirection, setLayoutDirection);
                             ue.p_2<l1.g_2, t2_2, n_2> setViewConfiguration = l1.g_2.a_2.g;
-                            x1_2 skippableUpdater = unnamed.ViewConfigurationUpdater.update(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
+                            x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                             int showCaptions = 0;
                             Integer changedFlags = 0;
                             ((n0.b_2) (Object) materializer).S(skippableUpdater, contentComposer, changedFlags);
@@ -596,7 +596,7 @@ public final class LiveStreamComposables {
                             } else {
                                 contentComposer.E();
                             }
-                            x1_2 timeUpdater = e0.o_2.a(contentComposer, contentComposer, timePolicy, setMeasurePolicy, contentComposer, timeDensity, setDensity, contentComposer, timeLayoutDirection, setLayoutDirection, contentComposer, timeViewConfiguration, setViewConfiguration, contentComposer);
+                            x1_2 timeUpdater = unnamed.LayoutNodeUpdater.update(contentComposer, contentComposer, timePolicy, setMeasurePolicy, contentComposer, timeDensity, setDensity, contentComposer, timeLayoutDirection, setLayoutDirection, contentComposer, timeViewConfiguration, setViewConfiguration, contentComposer);
                             Integer timeChangedFlags = 0;
                             ((n0.b_2) (Object) timeMaterializer).S(timeUpdater, contentComposer, timeChangedFlags);
                             contentComposer.e(2058660585);
@@ -626,7 +626,7 @@ public final class LiveStreamComposables {
                                         f0_2.l(1.7), null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 12782976, 0,
                                         130898);
                             }
-                            unnamed.GroupEnder.endLayoutGroups(contentComposer);
+                            unnamed.LayoutHelpersKt.flushGroups(contentComposer);
                         }
                         Objects.requireNonNull($scope);
                     }
@@ -763,7 +763,7 @@ public final class LiveStreamComposables {
             Object empty = h_2.a_2.b;
             // A coroutine scope tied to this composition. Tasks started from clicks are cancelled
             // when the screen leaves.
-            lh.e0_2 composableScope = ((x_2) (cachedScope == empty ? unnamed.ScopeFactory.createCompositionScope(g0_2.h(me.h_2.D, restartComposer), restartComposer) : cachedScope)).D;
+            lh.e0_2 composableScope = ((x_2) (cachedScope == empty ? unnamed.CombinedElementKt.createNode(g0_2.h(me.h_2.D, restartComposer), restartComposer) : cachedScope)).D;
             restartComposer.L();
             Context context = restartComposer.G(androidx.compose.ui.platform.d0_2.b_4);
             // This is read directly, not as state. A change in network availability only takes
@@ -827,7 +827,7 @@ public final class LiveStreamComposables {
             i4_2.d(restartComposer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             ue.p_2<l1.g_2, t2_2, n_2> setViewConfiguration = l1.g_2.a_2.g;
-            x1_2 skippableUpdater = unnamed.ViewConfigurationUpdater.update(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+            x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
             Integer changedFlags = 0;
             ((n0.b_2) (Object) materializer).S(skippableUpdater, restartComposer, changedFlags);
             restartComposer.e(2058660585);
@@ -1227,7 +1227,7 @@ public final class LiveStreamComposables {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            x1_2 skippableUpdater = unnamed.ViewConfigurationUpdater.update(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
+            x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
             Integer changedFlags = layoutChanged >> 3 & 0x70;
             ((n0.b_2) (Object) materializer).S(skippableUpdater, restartComposer, changedFlags);
             restartComposer.e(2058660585);
@@ -1298,7 +1298,7 @@ public final class LiveStreamComposables {
                             0.0F, 60), null, null, 0.0F, null, restartComposer, 56, 120);
                 }
             }
-            unnamed.GroupEnder.endLayoutGroups(restartComposer);
+            unnamed.LayoutHelpersKt.flushGroups(restartComposer);
         }
         v1_2 scope = restartComposer.w();
         if (scope != null) {

@@ -51,7 +51,6 @@ import rthk.screen.R;
 import ui.theme.AppColors;
 
 import unnamed.ElementOpsKt;
-import unnamed.GroupHelpersKt;
 
 import v.m1_2;
 import v.r_2;
@@ -221,7 +220,7 @@ public final class FontSizeSetting {
             // The last two arguments are packed change bits and a default mask: 136 makes the
             // slider use its defaults for the parameters left null here.
             h3_2.a(v, onValueChange, modifier3, false, range, 1, (Function0) valueChangeFinishedCallback, null, colors, $composer2, 196992, 136);
-            GroupHelpersKt.flushGroups($composer2);
+            unnamed.LayoutHelpersKt.flushGroups($composer2);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -47,9 +47,7 @@ import layout.SizeKt;
 import view.Alignment;
 import view.Modifier;
 
-import unnamed.GroupHelpersKt;
 import unnamed.LayoutHelpersKt;
-import unnamed.NodeHelpersKt;
 
 public final class LiveScreen {
 
@@ -133,7 +131,7 @@ public final class LiveScreen {
       } else {
         $composer2.useNode();
       }
-      ((ComposableLambda) (Object) materializerOf2).invoke(NodeHelpersKt.updateNode($composer2, nodeCompanion, $composer2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, nodeCompanion, $composer2, d$iv, ComposeUiNode.Companion.SetDensity, nodeCompanion, $composer2, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, nodeCompanion, $composer2, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, $composer2), $composer2, (Integer) 0);
+      ((ComposableLambda) (Object) materializerOf2).invoke(unnamed.LayoutNodeUpdater.update($composer2, nodeCompanion, $composer2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, nodeCompanion, $composer2, d$iv, ComposeUiNode.Companion.SetDensity, nodeCompanion, $composer2, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, nodeCompanion, $composer2, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, $composer2), $composer2, (Integer) 0);
       $composer2.startReplaceableGroup(2058660585);
       SpacerKt.Spacer(SizeKt.height(companion, 60), $composer2, 6);
       // This group wraps the optional UrlText so the group structure stays the same whether or not
@@ -154,7 +152,7 @@ public final class LiveScreen {
       // Shifting $dirty left by 3 moves the three callbacks from slots 0 to 2 into slots 1 to 3,
       // because AppBar takes an extra first argument (null).
       AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, $composer2, (($dirty << 3) & 112) | (($dirty << 3) & 896) | (($dirty << 3) & 7168), 1);
-      GroupHelpersKt.flushGroups($composer2);
+      unnamed.LayoutHelpersKt.flushGroups($composer2);
     } else {
       $composer2.skipToGroupEnd();
     }

@@ -39,7 +39,6 @@ import ui.AppBarKt;
 import ui.SubtitleKt;
 
 import unnamed.ElementOpsKt;
-import unnamed.GroupHelpersKt;
 import unnamed.LayoutHelpersKt;
 
 import v.j_2;
@@ -160,7 +159,7 @@ public final class PlayerToolbar {
             // parameter takes the null slot. For example, onCloseClick's bits 0-2 become AppBar's
             // bits 3-5.
             AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, $composer, ((i << 3) & 112) | ((i << 3) & 896) | ((i << 3) & 7168), 1);
-            GroupHelpersKt.flushGroups($composer);
+            unnamed.LayoutHelpersKt.flushGroups($composer);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -127,7 +127,7 @@ public final class AppBarKt {
             Objects.requireNonNull(nodeCompanion);
             Function2<l1.g_2, androidx.compose.ui.platform.t2_2, Unit> setViewConfiguration = l1.g_2.a_2.g;
             g0.x1_2 boxUpdater = unnamed.ElementOpsKt.buildSubcomposition(restartComposer, viewConfiguration,
-                    setViewConfiguration, restartComposer);
+                    (ue.p_2) setViewConfiguration, restartComposer);
             Integer boxChanged = 0;
             ((n0.b_2) (Object) boxContent).invoke(boxUpdater, restartComposer, boxChanged);
             // Every e(...) pushes a group keyed by its number and must be balanced by exactly one
@@ -155,7 +155,7 @@ public final class AppBarKt {
             } else {
                 restartComposer.E();
             }
-            g0.x1_2 columnUpdater = unnamed.LayoutNodeOps.updateNode(restartComposer, nodeCompanion, restartComposer,
+            g0.x1_2 columnUpdater = unnamed.LayoutNodeUpdater.update(restartComposer, nodeCompanion, restartComposer,
                     columnPolicy, setMeasurePolicy, nodeCompanion, restartComposer, columnDensity, setDensity,
                     nodeCompanion, restartComposer, columnLayoutDirection, setLayoutDirection, nodeCompanion,
                     restartComposer, columnViewConfiguration, setViewConfiguration, restartComposer);
@@ -172,7 +172,7 @@ public final class AppBarKt {
             // Vertical gradient strip below the solid top bar.
             Modifier gradientModifier = v.m1_2.h(ea.b0_2.L(v.m1_2.i(emptyModifier, (float) 32.3), rectangle), 0.0F, 1);
             w0.v_2[] gradientColors = new w0.v_2[2];
-            long startColor = AppColors.getGradientColor();
+            long startColor = AppColors.getAppShadow();
             gradientColors[0] = new w0.v_2(startColor);
             long endColor = w0.v_2.i;
             gradientColors[1] = new w0.v_2(endColor);
@@ -324,7 +324,7 @@ public final class AppBarKt {
                     paddedBar, null,
                     (Function3) n0.c_2.a(restartComposer, 1849257107, true, new Actions(onLiveClick, dirty, openMenu)),
                     endColor, 0L, zeroDp, restartComposer, 1600566, 36);
-            unnamed.GroupOps.endGroups(restartComposer);
+            unnamed.LayoutHelpersKt.flushGroups(restartComposer);
         }
         // Null when the body was not restartable; otherwise the lambda below lets the runtime
         // recompose only this call.
@@ -412,7 +412,7 @@ public final class AppBarKt {
             restartComposer.L();
             g0.v0_2 btnEnabled = (g0.v0_2) remembered;
             Modifier backgroundModifier = ea.b0_2.G(ea.b0_2.L(currentModifier, b0.g_2.a),
-                    AppColors.getCloseButtonColor(), null, 2);
+                    AppColors.getCloseBtnBg(), null, 2);
             boolean enabled = (Boolean) btnEnabled.getValue();
             restartComposer.e(511388516);
             // Non-short-circuit OR so both keys are always compared and recorded, keeping slot
@@ -482,7 +482,7 @@ public final class AppBarKt {
             s.m1_2.a(o1.b_2.a(rthk.screen.R.drawable.icon_leftarrow, restartComposer, 0),
                     o9.a_2.L(rthk.screen.R.string.last_page, restartComposer, 0),
                     v.m1_2.l(ea.b0_2.m0(Modifier.a_2.D, 5), 15), null, null, 0.0F, null, restartComposer, 392, 120);
-            unnamed.GroupOps.endGroups(restartComposer);
+            unnamed.LayoutHelpersKt.flushGroups(restartComposer);
         }
         // Same restart registration as AppBar, forcing the rerun with bit 1.
         g0.v1_2 scopeUpdater = restartComposer.w();

@@ -66,7 +66,7 @@ public final class EpisodeComponents {
                 // Argument 7 marks the first three optional parameters as defaulted, so only the
                 // modifier and the click handler are supplied.
                 r0.g_2 clickable = s.s_2.d(fillModifier, false, null, null, (Function0) onClick, 7);
-                n0.a_2 layoutContent = n0.c_2.a(composer, -809054710, true, new EpisodeLayoutContent(this.$ep, this.$onPlayClick, this.$$dirty, this.$epNav));
+                n0.a_2 layoutContent = n0.c_2.a(composer, -809054710, true, new EpisodeItemContent3(this.$ep, this.$onPlayClick, this.$$dirty, this.$epNav));
                 composer.e(-270262697);
                 r.i_2.e(0, 0, null, 7);
                 composer.e(-270260906);
@@ -76,7 +76,7 @@ public final class EpisodeComponents {
                 // The remeasure state is created once per composition slot; later passes read the
                 // remembered instance so that toggling it still triggers remeasurement.
                 if (rememberedState == empty) {
-                    rememberedState = unnamed.StateOpsKt.rememberState(0L, null, 2, null, composer);
+                    rememberedState = unnamed.SearchHelpersKt.createState(0L, null, 2, null, composer);
                 }
                 composer.L();
                 g0.v0_2 remeasure = (g0.v0_2) rememberedState;
@@ -125,14 +125,14 @@ public final class EpisodeComponents {
                     composer.t();
                     i4_2.d(composer, boxPolicy, l1.g_2.a_2.e_4);
                     i4_2.d(composer, density, l1.g_2.a_2.d_4);
-                    g0.x1_2 updater = unnamed.NodeOpsKt.buildSubcomposition(composer, layoutDirection, l1.g_2.a_2.f_4, composer);
+                    g0.x1_2 updater = unnamed.IntrinsicMeasureKt.createComposeNode(composer, layoutDirection, l1.g_2.a_2.f_4, composer);
                     Integer zero = 0;
                     ((n0.b_2) (Object) boxContent).invoke(updater, composer, zero);
                     composer.e(2058660585);
                     composer.e(-1253629305);
                     v.m_2 boxScope = v.m_2.a;
-                    j1.s_2.a(ea.y_2.B(scaledModifier, false, new BoxMeasurerSemantics(measurer), 1),
-                            (Function2) n0.c_2.a(composer, -819900598, true, new BoxMeasuredContent(measurer, layoutContent, 1572864)), measurePolicy, composer, 48,
+                    j1.s_2.a(ea.y_2.B(scaledModifier, false, new MeasurerSemantics(measurer), 1),
+                            (Function2) n0.c_2.a(composer, -819900598, true, new MeasuredContent(measurer, layoutContent, 1572864)), measurePolicy, composer, 48,
                             0);
                     // This runs after the content inside the same Box, so its output sits on top
                     // of the laid-out content.
@@ -148,11 +148,11 @@ public final class EpisodeComponents {
                     // Without a scale the content is laid out directly on the clickable modifier,
                     // with no wrapping Box.
                     composer.e(-270259702);
-                    j1.s_2.a(ea.y_2.B(clickable, false, new LayoutMeasurerSemantics(measurer), 1),
-                            (Function2) n0.c_2.a(composer, -819901122, true, new LayoutMeasuredContent(measurer, layoutContent, 1572864)), measurePolicy, composer, 48,
+                    j1.s_2.a(ea.y_2.B(clickable, false, new MeasurerSemantics(measurer), 1),
+                            (Function2) n0.c_2.a(composer, -819901122, true, new MeasuredContent(measurer, layoutContent, 1572864)), measurePolicy, composer, 48,
                             0);
                 }
-                unnamed.EndOpsKt.endGroup(composer);
+                unnamed.ComposerUtilsKt.endGroups(composer);
             }
 
             return Unit.INSTANCE;
@@ -268,16 +268,16 @@ public final class EpisodeComponents {
             group.e(2058660585);
             // The title is limited to one line at 42 percent of the width; the 2 passed earlier
             // selects an ellipsis-style overflow.
-            e6_2.b(searchEpisode.getTitle(), v.m1_2.g(modifierCompanion, 0.42f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ui.theme.AppTypography.get().titleStyle, group, 48, 3120, 55292);
+            e6_2.b(searchEpisode.getEpName(), v.m1_2.g(modifierCompanion, 0.42f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ui.theme.AppTypography.getTypography().c, group, 48, 3120, 55292);
             ea.b0_2.i(v.m1_2.i(modifierCompanion, 2), group, 6);
-            String description = searchEpisode.getDescription();
-            r1.a0_2 descriptionStyle = ui.theme.AppTypography.get().descriptionStyle;
+            String description = searchEpisode.getDesc();
+            r1.a0_2 descriptionStyle = ui.theme.AppTypography.getTypography().g;
             // The description overrides the theme with a 12 sp size, zero letter spacing and at
             // most two lines.
             long letterSpacing = ea.f0_2.o(0);
             long fontSize = ea.f0_2.o(12);
             e6_2.b(description, v.m1_2.g(modifierCompanion, 0.42f), 0L, fontSize, null, null, null, letterSpacing, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, group, 12586032, 3120, 55156);
-            unnamed.GroupOpsKt.flushGroups(group);
+            unnamed.LayoutHelpersKt.flushGroups(group);
         }
 
         g0.v1_2 restartScope = group.w();

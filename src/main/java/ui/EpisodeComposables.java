@@ -150,7 +150,7 @@ public final class EpisodeComposables {
                         // State and measurer are each remembered once per slot; recreating them on
                         // each pass would reset layout state.
                         if (rememberedState == empty) {
-                            rememberedState = unnamed.RememberedStateOutline.create(0L, null, 2, null, contentComposer);
+                            rememberedState = unnamed.SearchHelpersKt.createState(0L, null, 2, null, contentComposer);
                         }
                         contentComposer.L();
                         g0.v0_2 needsUpdate = (g0.v0_2) rememberedState;
@@ -199,16 +199,16 @@ public final class EpisodeComposables {
                             contentComposer.t();
                             i4_2.d(contentComposer, boxPolicy, l1.g_2.a_2.e_4);
                             i4_2.d(contentComposer, density, l1.g_2.a_2.d_4);
-                            g0.x1_2 updater = unnamed.LayoutDirectionUpdateOutline.apply(contentComposer, layoutDirection,
+                            g0.x1_2 updater = unnamed.IntrinsicMeasureKt.createComposeNode(contentComposer, layoutDirection,
                                     l1.g_2.a_2.f_4, contentComposer);
                             Integer zero = 0;
                             ((n0.b_2) (Object) materializer).S(updater, contentComposer, zero);
                             contentComposer.e(2058660585);
                             contentComposer.e(-1253629305);
                             v.m_2 boxScopeInstance = v.m_2.a;
-                            j1.s_2.a(ea.y_2.B(scaledModifier, false, new ScaledLayoutSemantics(measurer), 1),
+                            j1.s_2.a(ea.y_2.B(scaledModifier, false, new MeasurerSemantics(measurer), 1),
                                     (ue.p_2) n0.c_2.a(contentComposer, -819900598, true,
-                                            new ScaledLayoutContent(measurer, itemContent, 1572864)),
+                                            new MeasuredContent(measurer, itemContent, 1572864)),
                                     measurePolicy, contentComposer, 48, 0);
                             measurer.e(boxScopeInstance, scaleFactor, contentComposer, 518);
                             // These group ends must match the groups opened on the scaled path one
@@ -220,13 +220,13 @@ public final class EpisodeComposables {
                             contentComposer.L();
                         } else {
                             contentComposer.e(-270259702);
-                            j1.s_2.a(ea.y_2.B(clickableModifier, false, new LayoutSemantics(measurer), 1),
+                            j1.s_2.a(ea.y_2.B(clickableModifier, false, new MeasurerSemantics(measurer), 1),
                                     (ue.p_2) n0.c_2.a(contentComposer, -819901122, true,
-                                            new LayoutContent(measurer, itemContent, 1572864)),
+                                            new MeasuredContent(measurer, itemContent, 1572864)),
                                     measurePolicy, contentComposer, 48, 0);
                         }
                         // Closes the groups that both branches share.
-                        unnamed.GroupEndOutline.end(contentComposer);
+                        unnamed.ComposerUtilsKt.endGroups(contentComposer);
                     }
                     return ie.n_2.a;
                 }
@@ -335,7 +335,7 @@ public final class EpisodeComposables {
             i4_2.d(restartComposer, measurePolicy, l1.g_2.a_2.e_4);
             i4_2.d(restartComposer, density, l1.g_2.a_2.d_4);
             i4_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f_4);
-            g0.x1_2 updater = unnamed.ViewConfigurationUpdateOutline.apply(restartComposer, viewConfiguration,
+            g0.x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(restartComposer, viewConfiguration,
                     l1.g_2.a_2.g, restartComposer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).S(updater, restartComposer, zero);
@@ -358,12 +358,12 @@ public final class EpisodeComposables {
             e6_2.b(episodeName, modifier, 0L, ea.f0_2.o(12), null, null, null, letterSpacing, null, null, 0L, 2, false,
                     2, 0, null, nameStyle, restartComposer, 12586032, 3120, 55156);
             // Closes the column's groups; it must pair with the starts opened above.
-            unnamed.ColumnEndOutline.end(restartComposer);
+            unnamed.LayoutHelpersKt.flushGroups(restartComposer);
         }
         g0.v1_2 scopeUpdater = restartComposer.w();
         if (scopeUpdater != null) {
             // Restart keeps the original changed bits so a recompose repeats the same checks.
-            scopeUpdater.a(new ShowEpisodeTextInfoRestart(episode, changed));
+            scopeUpdater.a(new ProgramContent(episode, changed));
         }
     }
 }

@@ -107,11 +107,11 @@ public final class EpisodeItemContent extends Lambda implements Function2 {
             Function2<l1.g_2, f2.m_2, Unit> setLayoutDirection = l1.g_2.a_2.f_4;
             i4_2.d(composer, layoutDirection, setLayoutDirection);
             Function2<l1.g_2, ViewConfiguration, Unit> setViewConfiguration = l1.g_2.a_2.g;
-            g0.x1_2 boxUpdater = unnamed.LayoutSetupOutline.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer);
+            g0.x1_2 boxUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, (ue.p_2) setViewConfiguration, composer);
             Integer boxChangedFlags = 0;
             ((n0.b_2) (Object) boxMaterializer).S(boxUpdater, composer, boxChangedFlags);
             composer.e(2058660585);
-            String imageUrl = boxEpisode.getImageUrl();
+            String imageUrl = boxEpisode.getEpisodeImageSmall();
             // Placeholder and fallback share the same thumbnail drawable, so loading and failed
             // images look the same.
             z0.c_2 fallbackPainter = o1.b_2.a(rthk.screen.R.drawable.ctg_thumbnail_169, composer, 0);
@@ -147,7 +147,7 @@ public final class EpisodeItemContent extends Lambda implements Function2 {
 
             // Download icon with progress, only when a download link exists
             composer.e(2127611595);
-            String downloadUrl = this.$episode.getDownloadUrl();
+            String downloadUrl = this.$episode.getDownloadVideoLink();
             // Null and empty download URLs are treated alike: no download column is emitted.
             if ((downloadUrl == null || downloadUrl.length() == 0) ? false : true) {
                 r0.a_2.b_2 centerHorizontally = r0.a_2.a_3.m;
@@ -155,8 +155,8 @@ public final class EpisodeItemContent extends Lambda implements Function2 {
                 boolean downloadEnabled;
                 // The button is disabled only when the episode is both downloading and pending, or
                 // after it has already been tapped once in this state.
-                if (!this.$episode.isDownloading() || !this.$episode.isDownloadPending()) {
-                    String currentDownloadUrl = this.$episode.getDownloadUrl();
+                if (!this.$episode.getShowProgress() || !this.$episode.isDownloaded()) {
+                    String currentDownloadUrl = this.$episode.getDownloadVideoLink();
                     if (((currentDownloadUrl == null || currentDownloadUrl.length() == 0) ? false : true)
                             && !this.$isDownloadBtnClicked$delegate.getValue().booleanValue()) {
                         downloadEnabled = true;
@@ -199,21 +199,21 @@ public final class EpisodeItemContent extends Lambda implements Function2 {
                 } else {
                     composer.E();
                 }
-                g0.x1_2 columnUpdater = e0.o_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+                g0.x1_2 columnUpdater = unnamed.LayoutNodeUpdater.update(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
                 Integer columnChangedFlags = 0;
                 ((n0.b_2) (Object) columnMaterializer).S(columnUpdater, composer, columnChangedFlags);
                 composer.e(2058660585);
                 s.m1_2.a(o1.b_2.a(rthk.screen.R.drawable.icon_download, composer, 0),
                         o9.a_2.L(rthk.screen.R.string.download_ep, composer, 0), null, null, null, 0.0F, null, composer, 8, 124);
-                if (columnEpisode.isDownloading()) {
+                if (columnEpisode.getShowProgress()) {
                     // Progress is truncated to an int before formatting, e.g. 42.9 becomes "42%".
-                    String progressText = android.support.v4.media.c_2.c(new StringBuilder(), (int) columnEpisode.getDownloadProgress(), '%');
+                    String progressText = android.support.v4.media.c_2.c(new StringBuilder(), (int) columnEpisode.getProgress(), '%');
                     w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
                     w1.q_2 fontWeight = w1.q_2.J;
                     e6_2.b(progressText, null, AppColors.getDownloadProgressText(), ea.f0_2.o(12), null, fontWeight, null, ea.f0_2.o(0), null, new c2.h_2(3), 0L,
                             0, false, 0, 0, null, null, composer, 12782976, 0, 130386);
                 }
-                unnamed.LayoutEndOutline.endLayout(composer);
+                unnamed.LayoutHelpersKt.flushGroups(composer);
             }
             composer.L();
             z0.c_2 morePainter = o1.b_2.a(rthk.screen.R.drawable.icon_more, composer, 0);

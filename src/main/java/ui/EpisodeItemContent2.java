@@ -80,7 +80,7 @@ public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
             i4_2.d(composer2, measurePolicy, l1.g_2.a_2.e_4);
             i4_2.d(composer2, density, l1.g_2.a_2.d_4);
             i4_2.d(composer2, layoutDirection, l1.g_2.a_2.f_4);
-            g0.x1_2 skippableUpdate = unnamed.b_2.d(composer2, viewConfiguration, l1.g_2.a_2.g, composer2);
+            g0.x1_2 skippableUpdate = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, l1.g_2.a_2.g, composer2);
             ((n0.b_2) (Object) materializer).S(skippableUpdate, composer2, 0);
             composer2.e(2058660585);
             String imageUrl = bookmarkedEpisodeItemUiState2.d();

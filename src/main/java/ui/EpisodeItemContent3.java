@@ -100,7 +100,7 @@ public final class EpisodeItemContent3 extends ve.Lambda implements ue.Function2
             // table goes out of balance.
             unnamed.LayoutHelpersKt.flushGroups(composer);
             // Passes only the low bits of dirty, which hold the episode's change state.
-            EpisodeComponents.EpisodeInfo(episode, composer, dirty & 14);
+            EpisodeComponents.episodeInfo(episode, composer, dirty & 14);
             z0.c_2 navPainter = o1.b_2.a(rthk.screen.R.drawable.icon_rightarrow, composer, 0);
             String navDescription = o9.a_2.L(rthk.screen.R.string.nav_ep, composer, 0);
             r0.Modifier navModifier = o9.a_2.B(companion, "navIcon");

@@ -40,11 +40,11 @@ public final class EpisodeViewsKt {
         // A lighter background draws a gradient behind the item
         if (lighterBg) {
             w0.v_2[] gradientColors = new w0.v_2[3];
-            long startColor = theme.AppColors.getGradientEdge();
+            long startColor = theme.AppColors.getEpgPgBlockLighterBgGradient1();
             gradientColors[0] = new w0.v_2(startColor);
-            long centerColor = theme.AppColors.getGradientCenter();
+            long centerColor = theme.AppColors.getEpgPgBlockLighterBgGradient2();
             gradientColors[1] = new w0.v_2(centerColor);
-            long endColor = theme.AppColors.getGradientEdge();
+            long endColor = theme.AppColors.getEpgPgBlockLighterBgGradient1();
             gradientColors[2] = new w0.v_2(endColor);
             List colorList = ea.a0_2.Y(gradientColors);
             long startOffset;
@@ -91,7 +91,7 @@ public final class EpisodeViewsKt {
                     composer.y();
                 } else {
                     ue.q_2 composerMarker = g0.p_2.a_5;
-                    j2.l_2 constraintSet = j2.h_2.a(ItemConstraintSetBuilder.INSTANCE);
+                    j2.l_2 constraintSet = j2.h_2.a(EpisodeConstraintSet3.INSTANCE);
                     r0.g_2 fillModifier = v.m1_2.h($blockModifier, 0.0F, 1);
                     n0.a_2 itemBody = n0.c_2.a(composer, 726715085, true,
                             new EpisodeItemBody($episode, $onPlayClick, $onPause, $onResume, $bottomDialogOnClick,
@@ -106,7 +106,7 @@ public final class EpisodeViewsKt {
                     Object rememberedState = composer.f();
                     Object emptySlot = g0.h_2.a_2.b;
                     if (rememberedState == emptySlot) {
-                        rememberedState = unnamed.RememberStateOutline.create(0L, null, 2, null, composer);
+                        rememberedState = unnamed.SearchHelpersKt.createState(0L, null, 2, null, composer);
                     }
                     composer.L();
                     g0.v0_2 remeasureState = (g0.v0_2) rememberedState;
@@ -155,16 +155,16 @@ public final class EpisodeViewsKt {
                         composer.t();
                         i4_2.d(composer, boxPolicy, l1.g_2.a_2.e_4);
                         i4_2.d(composer, density, l1.g_2.a_2.d_4);
-                        g0.x1_2 boxUpdater = unnamed.LocalUpdaterOutline.setAndSkip(composer, layoutDirection,
+                        g0.x1_2 boxUpdater = unnamed.IntrinsicMeasureKt.createComposeNode(composer, layoutDirection,
                                 l1.g_2.a_2.f_4, composer);
                         Integer zero = 0;
                         ((n0.b_2) (Object) boxContent).S(boxUpdater, composer, zero);
                         composer.e(2058660585);
                         composer.e(-1253629305);
                         v.m_2 boxInstance = v.m_2.a;
-                        j1.s_2.a(ea.y_2.B(paddedModifier, false, new PaddedLayoutSemantics(measurer), 1),
+                        j1.s_2.a(ea.y_2.B(paddedModifier, false, new MeasurerSemantics(measurer), 1),
                                 (ue.p_2) n0.c_2.a(composer, -819900598, true,
-                                        new PaddedLayoutContent(measurer, itemBody, 1572864)),
+                                        new MeasuredContent(measurer, itemBody, 1572864)),
                                 measurePolicy, composer, 48, 0);
                         // Runs after the constraint layout has been emitted inside the box, using
                         // the same measurer value that chose this branch.
@@ -178,12 +178,12 @@ public final class EpisodeViewsKt {
                         composer.L();
                     } else {
                         composer.e(-270259702);
-                        j1.s_2.a(ea.y_2.B(fillModifier, false, new LayoutSemantics(measurer), 1),
+                        j1.s_2.a(ea.y_2.B(fillModifier, false, new MeasurerSemantics(measurer), 1),
                                 (ue.p_2) n0.c_2.a(composer, -819901122, true,
-                                        new LayoutContent(measurer, itemBody, 1572864)),
+                                        new MeasuredContent(measurer, itemBody, 1572864)),
                                 measurePolicy, composer, 48, 0);
                     }
-                    unnamed.GroupEndOutline.endGroups(composer);
+                    unnamed.ComposerUtilsKt.endGroups(composer);
                 }
                 return ie.n_2.a;
             }
@@ -270,7 +270,7 @@ public final class EpisodeViewsKt {
         g0.h_2 restartComposer = composer.p(1204535241);
         ue.q_2 composerMarker = g0.p_2.a_5;
         int iconRes;
-        if (episode.isPaused()) {
+        if (episode.isStopped()) {
             restartComposer.e(-1236739999);
             iconRes = rthk.screen.R.drawable.icon_download_pause_border;
         } else {
@@ -281,9 +281,9 @@ public final class EpisodeViewsKt {
         restartComposer.L();
         // The action is chosen once per composition. Pressing it does not flip the icon until the
         // episode state itself changes.
-        ue.a_2 onPress = episode.isPaused() ? resumeAction : pauseAction;
+        ue.a_2 onPress = episode.isStopped() ? resumeAction : pauseAction;
         String text;
-        if (episode.isPaused()) {
+        if (episode.isStopped()) {
             restartComposer.e(-1236739762);
             text = o9.a_2.L(rthk.screen.R.string.resume_download, restartComposer, 0);
         } else {
@@ -394,7 +394,7 @@ public final class EpisodeViewsKt {
                         ue.p_2<l1.g_2, f2.m_2, ie.n_2> setLayoutDirection = l1.g_2.a_2.f_4;
                         i4_2.d(composer, layoutDirection, setLayoutDirection);
                         ue.p_2<l1.g_2, androidx.compose.ui.platform.t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
-                        g0.x1_2 boxUpdater = unnamed.ViewConfigUpdaterOutline.setAndSkip(composer, viewConfiguration,
+                        g0.x1_2 boxUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration,
                                 setViewConfiguration, composer);
                         Integer zero = 0;
                         ((n0.b_2) (Object) boxContent).S(boxUpdater, composer, zero);
@@ -417,10 +417,10 @@ public final class EpisodeViewsKt {
                                 null, null, 0.0F, null, composer, 8, 120);
                         composer.e(-1476401345);
                         // The progress percentage is shown over the icon while paused
-                        if ($episode$inlined.isPaused()) {
+                        if ($episode$inlined.isStopped()) {
                             String progressText = android.support.v4.media.c_2.c(new StringBuilder(),
                                     (int) $episode$inlined.getProgress(), '%');
-                            long progressColor = theme.AppColors.getTextPrimary();
+                            long progressColor = theme.AppColors.getDownloadProgressText();
                             long progressSize = ea.f0_2.o(12);
                             r0.a_2 centerAlignment = r0.a_2.a_3.f;
                             ue.l_2<androidx.compose.ui.platform.r1_2, ie.n_2> inspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
@@ -441,7 +441,7 @@ public final class EpisodeViewsKt {
                         composer.L();
                         float spacing = 3;
                         r0.g_2 labelBackground = ea.b0_2.G(ea.b0_2.L(emptyModifier, b0.g_2.a(spacing)),
-                                theme.AppColors.getProgressBackground(), null, 2);
+                                theme.AppColors.getDownloadProgressTextBg(), null, 2);
                         composer.e(1157296644);
                         boolean buttonRefChanged = composer.O(buttonRef);
                         Object textConstraints = composer.f();
@@ -473,13 +473,13 @@ public final class EpisodeViewsKt {
                         }
                         // Sets the row's policy, density, layout direction and view configuration
                         // on the node in one call, in the same order the box sets them above.
-                        g0.x1_2 rowUpdater = e0.o_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer,
+                        g0.x1_2 rowUpdater = unnamed.LayoutNodeUpdater.update(composer, composer, rowPolicy, setMeasurePolicy, composer,
                                 rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                                 rowViewConfiguration, setViewConfiguration, composer);
                         Integer rowZero = 0;
                         ((n0.b_2) (Object) rowContent).S(rowUpdater, composer, rowZero);
                         composer.e(2058660585);
-                        long labelColor = theme.AppColors.getTextPrimary();
+                        long labelColor = theme.AppColors.getDownloadProgressText();
                         long labelSize = ea.f0_2.o(10);
                         r0.g_2 labelModifier = ea.b0_2.m0(emptyModifier, spacing);
                         long letterSpacing = ea.f0_2.o(0);
@@ -489,7 +489,7 @@ public final class EpisodeViewsKt {
                         g0.h_2 endComposer = textComposer = composer;
                         e6_2.b(label, labelModifier, labelColor, labelSize, null, null, null, letterSpacing, null,
                                 textAlign, 0L, 0, false, 0, 0, null, null, textComposer, 12586416, 0, 130416);
-                        unnamed.NestedGroupEndOutline.endGroups(endComposer);
+                        unnamed.LayoutHelpersKt.flushGroups(endComposer);
                     }
                     // The second null check of the scope comes after all the content, so a missing
                     // scope is still reported even when the body was skipped.
@@ -599,12 +599,12 @@ public final class EpisodeViewsKt {
         i4_2.d(restartComposer, columnPolicy, l1.g_2.a_2.e_4);
         i4_2.d(restartComposer, density, l1.g_2.a_2.d_4);
         i4_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f_4);
-        g0.x1_2 columnUpdater = unnamed.ViewConfigUpdaterOutline.setAndSkip(restartComposer, viewConfiguration,
+        g0.x1_2 columnUpdater = unnamed.ElementOpsKt.buildSubcomposition(restartComposer, viewConfiguration,
                 l1.g_2.a_2.g, restartComposer);
         Integer zero = 0;
         ((n0.b_2) (Object) columnContent).S(columnUpdater, restartComposer, zero);
         restartComposer.e(2058660585);
-        String title = episode.getTitle();
+        String title = episode.getEpisodeName();
         restartComposer.e(2052716520);
         // A null title leaves out the title text but keeps the spacer, so the description moves up
         // to the top.
@@ -614,7 +614,7 @@ public final class EpisodeViewsKt {
         }
         restartComposer.L();
         ea.b0_2.i(v.m1_2.i(emptyModifier, 2), restartComposer, 6);
-        String description = episode.getDescription();
+        String description = episode.getProgramName();
         r1.a0_2 descriptionStyle = ui.theme.AppTypography.getTypography().g;
         long letterSpacing = ea.f0_2.o(0);
         // The description always has an explicit 12 sp size and zero letter spacing, laid over the
@@ -627,7 +627,7 @@ public final class EpisodeViewsKt {
         restartComposer.L();
         g0.v1_2 scopeUpdate = restartComposer.w();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new EpisodeTextInfoRestart(episode, changed));
+            scopeUpdate.a(new EpisodeTextInfoContent(episode, changed));
         }
     }
 }

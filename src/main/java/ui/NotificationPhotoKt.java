@@ -134,7 +134,7 @@ public final class NotificationPhotoKt {
                             ie.g_2 policyPair = j2.h_2.c(257, scope, (g0.v0_2) remeasureValue, measurer, $composer, 4544);
                             j1.e0_2 measurePolicy = (j1.e0_2) policyPair.D;
                             ue.a_2 helpersChanged = (ue.a_2) policyPair.E;
-                            j1.s_2.a(ea.y_2.B(companion, false, new PhotoNotificationSemanticsLambda(measurer), 1),
+                            j1.s_2.a(ea.y_2.B(companion, false, new MeasurerSemantics(measurer), 1),
                                     (ue.p_2) n0.c_2.a($composer, -819894182, true, new PhotoNotificationLayoutLambda(scope, 0, helpersChanged, notiPainter, channelPainter, photoNoti, onClose, dirty)),
                                     measurePolicy, $composer, 48, 0);
                             $composer.L();

@@ -223,7 +223,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                 i4_2.d(composer, columnLayoutDirection, setLayoutDirection);
                 final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                final SkippableUpdater columnUpdater = unnamed.b_2.d(composer, columnViewConfiguration, setViewConfiguration, composer);
+                final SkippableUpdater columnUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, columnViewConfiguration, (ue.p_2) setViewConfiguration, composer);
                 final Integer columnChanged = 0;
                 columnMaterializer.invoke(columnUpdater, composer, columnChanged);
                 composer.startReplaceableGroup(2058660585);
@@ -235,7 +235,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                         null, null, composer, 12779904, 0, 130386);
                 // Closes the groups opened for the column and its node. Start and end calls must
                 // stay balanced.
-                unnamed.d_2.g(composer);
+                unnamed.LayoutHelpersKt.flushGroups(composer);
 
                 // Close button with a vertical gradient background
                 final Modifier closeClip = ea.b0_2.L(modifier, b0.g_2.a(18));
@@ -289,7 +289,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 }
                 // Sets the box node's measure policy, density, layout direction and view
                 // configuration in one call, in the same order as for the column.
-                final SkippableUpdater boxUpdater = e0.o_2.a(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
+                final SkippableUpdater boxUpdater = unnamed.LayoutNodeUpdater.update(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
                 final Integer boxChanged = 0;
                 boxMaterializer.invoke(boxUpdater, composer, boxChanged);
                 composer.startReplaceableGroup(2058660585);
@@ -303,7 +303,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 e6_2.b(closeText, closePadding, closeTextColor, closeFontSize, null, null, null, closeLetterSpacing, null, closeAlign, 0L, 0, false, 0, 0, null, null, composer,
                         12583344, 0, 130416);
                 // Closes the box's groups, matching the starts above.
-                unnamed.d_2.g(composer);
+                unnamed.LayoutHelpersKt.flushGroups(composer);
             }
         }
         return Unit.INSTANCE;

@@ -165,7 +165,7 @@ public final class PageHostKt {
                Modifier isClip = ea.y_2.B(modifierD, false, new MeasurerSemanticsSlot(measureScope), 1);
                j1.s_2.a(isClip, (Function2) n0.c_2.a($composer, -819901122, true, new MeasuredContentWrapper(measureScope, content, 1572864)), measurePolicy, $composer, 48, 0);
             }
-            unnamed.GroupHelpersKt.endGroups($composer);
+            unnamed.ComposerUtilsKt.endGroups($composer);
          }
          return Unit.INSTANCE;
       }

@@ -64,7 +64,7 @@ public final class ProgramImageContent extends ve.m_2 implements ue.p_2 {
             i4_2.d($composer, measurePolicy, l1.g_2.a_2.e_4);
             i4_2.d($composer, density, l1.g_2.a_2.d_4);
             i4_2.d($composer, layoutDirection, l1.g_2.a_2.f_4);
-            g0.x1_2 skippableUpdater = unnamed.b_2.d($composer, viewConfiguration, l1.g_2.a_2.g, $composer);
+            g0.x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition($composer, viewConfiguration, l1.g_2.a_2.g, $composer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).S(skippableUpdater, $composer, zero);
             $composer.e(2058660585);
@@ -76,7 +76,7 @@ public final class ProgramImageContent extends ve.m_2 implements ue.p_2 {
             h5.l_2.b(imageUrl, o9.a_2.L(R.string.pg_image, $composer, 0),
                     ea.b0_2.L(v.m1_2.f(ea.b0_2.D(v.m1_2.i(companion, 80), 1.0F, false, 2), 0.0F, 1), b0.g_2.a(5)), painterA2, painterA,
                     null, null, null, null, null, null, 0.0F, null, 0, $composer, 36864, 0, 16352);
-            unnamed.d_2.g($composer);
+            unnamed.LayoutHelpersKt.flushGroups($composer);
             // Only the program's own change bits, the lowest three, are passed on to the text
             // info.
             ProgramInfoKt.ProgramTextInfo(this.$program, $composer, this.$$dirty & 14);

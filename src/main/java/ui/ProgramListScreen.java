@@ -125,7 +125,7 @@ public final class ProgramListScreen {
         Objects.requireNonNull(companion);
         i4_2.d(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
         Objects.requireNonNull(companion);
-        SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
+        SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, (ue.p_2) ComposeUiNode.Companion.SetViewConfiguration, composer2);
         ((n0.b_2) (Object) materializerOf).S(updater, composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         // The index is counted by hand because the alternation below depends on the position
@@ -278,7 +278,7 @@ public final class ProgramListScreen {
                     composer2, 384, 10);
             index = nextIndex;
         }
-        unnamed.GroupOpsKt.flushGroups(composer2);
+        unnamed.LayoutHelpersKt.flushGroups(composer2);
         // A null scope means nothing read here can trigger a recomposition of this group, so no
         // restart lambda is registered.
         ScopeUpdateScope scope = composer2.endRestartGroup();
@@ -360,7 +360,7 @@ public final class ProgramListScreen {
             i4_2.d(composer2, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(companion);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, setViewConfiguration, composer2);
+            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, (ue.p_2) setViewConfiguration, composer2);
             ((n0.b_2) (Object) materializerOf).S(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             Modifier.Companion innerModifier = Modifier.Companion.D;
@@ -504,7 +504,7 @@ public final class ProgramListScreen {
             Objects.requireNonNull(companion);
             i4_2.d(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             Objects.requireNonNull(companion);
-            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2);
+            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, (ue.p_2) ComposeUiNode.Companion.SetViewConfiguration, composer2);
             ((n0.b_2) (Object) materializerOf).S(updater, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             // The gradient is drawn again on every pass that runs this body and is not remembered,
@@ -526,7 +526,7 @@ public final class ProgramListScreen {
             long fontSize = ea.f0_2.o(22);
             TextKt.b(sectionName, textAlignment, sectionHeaderTextColor, fontSize, null, w1.FontWeight.K, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, $dirty & 0xe | 0x30d80, 0, 131024);
-            unnamed.GroupOpsKt.flushGroups(composer2);
+            unnamed.LayoutHelpersKt.flushGroups(composer2);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -793,7 +793,7 @@ public final class ProgramListScreen {
                 i4_2.d(composer2, layoutDirection, setLayoutDirection);
                 Objects.requireNonNull(companion);
                 Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                SkippableUpdater updateNode = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, setViewConfiguration, composer2);
+                SkippableUpdater updateNode = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, (ue.p_2) setViewConfiguration, composer2);
                 ((n0.b_2) (Object) materializerOf).S(updateNode, composer2, 0);
                 composer2.startReplaceableGroup(2058660585);
                 // Shifting by 6 moves titleText's state bits into the lowest slot, the place
@@ -935,7 +935,7 @@ public final class ProgramListScreen {
                                     | 0xe000000 & dirty1Shifted | 0x70000000 & dirty1Shifted,
                                     $dirty >> 21 & 0xe | $dirty1 >> 12 & 0x70, 0);
                         }
-                        unnamed.GroupOpsKt.flushGroups(composer2);
+                        unnamed.LayoutHelpersKt.flushGroups(composer2);
                     } else {
                         composer2.startReplaceableGroup(462298322);
                     }
@@ -982,7 +982,7 @@ public final class ProgramListScreen {
                 Objects.requireNonNull(companion5);
                 i4_2.d(composer2, layoutDirection5, ComposeUiNode.Companion.SetLayoutDirection);
                 Objects.requireNonNull(companion5);
-                SkippableUpdater updateNode5 = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration5, ComposeUiNode.Companion.SetViewConfiguration, composer2);
+                SkippableUpdater updateNode5 = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration5, (ue.p_2) ComposeUiNode.Companion.SetViewConfiguration, composer2);
                 ((n0.b_2) (Object) materializerOf5).S(updateNode5, composer2, $changed$iv$iv$iv >> 3 & 0x70);
                 composer2.startReplaceableGroup(2058660585);
                 v.BoxScope boxScope = v.BoxScopeInstance.INSTANCE;

@@ -16,12 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.feed.model.ItemUiState.ProgramItemUiState;
 import theme.AppColors;
 import ui.theme.AppTypography;
-import unnamed.ColumnEndOutline;
-import unnamed.GroupEndOutline;
-import unnamed.LayoutDirectionOutline;
 import unnamed.LayoutHelpersKt2;
-import unnamed.RememberOutline;
-import unnamed.ViewConfigurationOutline;
 
 public final class ProgramScreenKt {
     /**
@@ -157,7 +152,7 @@ public final class ProgramScreenKt {
                         // composition slot and reused on later passes; layout relies on keeping
                         // the same instances.
                         if (rememberedState == empty) {
-                            rememberedState = RememberOutline.rememberState(0L, null, 2, null, composer);
+                            rememberedState = unnamed.SearchHelpersKt.createState(0L, null, 2, null, composer);
                         }
                         composer.L();
                         g0.v0_2 remeasureState = (g0.v0_2) rememberedState;
@@ -205,14 +200,14 @@ public final class ProgramScreenKt {
                             composer.t();
                             i4_2.d(composer, boxMeasurePolicy, l1.g_2.a_2.e_4);
                             i4_2.d(composer, density, l1.g_2.a_2.d_4);
-                            g0.x1_2 updater = LayoutDirectionOutline.setLayoutDirection(composer, layoutDirection, l1.g_2.a_2.f_4, composer);
+                            g0.x1_2 updater = unnamed.IntrinsicMeasureKt.createComposeNode(composer, layoutDirection, l1.g_2.a_2.f_4, composer);
                             Integer zero = 0;
                             ((n0.b_2) (Object) materializerOf).invoke(updater, composer, zero);
                             composer.e(2058660585);
                             composer.e(-1253629305);
                             v.m_2 boxScope = v.m_2.a;
-                            j1.s_2.a(ea.y_2.B(scaledModifier, false, new ScaledConstraintSemantics(measurer), 1),
-                                    (Function2) n0.c_2.a(composer, -819900598, true, new ScaledMeasuredContent(measurer, rowContent, 1572864)), measurePolicy, composer, 48, 0);
+                            j1.s_2.a(ea.y_2.B(scaledModifier, false, new MeasurerSemantics(measurer), 1),
+                                    (Function2) n0.c_2.a(composer, -819900598, true, new MeasuredContent(measurer, rowContent, 1572864)), measurePolicy, composer, 48, 0);
                             // This runs after the constraint layout is emitted, inside the same
                             // box, so it draws over the scaled content.
                             measurer.e(boxScope, scaleFactor, composer, 518);
@@ -225,10 +220,10 @@ public final class ProgramScreenKt {
                             composer.L();
                         } else {
                             composer.e(-270259702);
-                            j1.s_2.a(ea.y_2.B(clickModifier, false, new ProgramConstraintSemantics(measurer), 1),
-                                    (Function2) n0.c_2.a(composer, -819901122, true, new ProgramMeasuredContent(measurer, rowContent, 1572864)), measurePolicy, composer, 48, 0);
+                            j1.s_2.a(ea.y_2.B(clickModifier, false, new MeasurerSemantics(measurer), 1),
+                                    (Function2) n0.c_2.a(composer, -819901122, true, new MeasuredContent(measurer, rowContent, 1572864)), measurePolicy, composer, 48, 0);
                         }
-                        GroupEndOutline.endGroups(composer);
+                        unnamed.ComposerUtilsKt.endGroups(composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -323,17 +318,17 @@ public final class ProgramScreenKt {
             i4_2.d($composer2, layoutDirection, l1.g_2.a_2.f_4);
             // Measure policy, density, layout direction and view configuration must be set on the
             // node before the materialized modifier is applied.
-            g0.x1_2 updater = ViewConfigurationOutline.setViewConfiguration($composer2, viewConfiguration, l1.g_2.a_2.g, $composer2);
+            g0.x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition($composer2, viewConfiguration, l1.g_2.a_2.g, $composer2);
             Integer zero = 0;
             ((n0.b_2) (Object) materializerOf).invoke(updater, $composer2, zero);
             $composer2.e(2058660585);
-            e6_2.b(program.getProgramName(), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.getTypography().titleStyle, $composer2, 48, 3120, 55292);
+            e6_2.b(program.getProgramName(), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.getTypography().c, $composer2, 48, 3120, 55292);
             ea.b0_2.i(v.m1_2.i(modifierCompanion, 2), $composer2, 6);
             String description = program.getDescription();
-            r1.a0_2 descriptionStyle = AppTypography.getTypography().descriptionStyle;
+            r1.a0_2 descriptionStyle = AppTypography.getTypography().g;
             long letterSpacing = ea.f0_2.o(0);
             e6_2.b(description, modifierCompanion, 0L, ea.f0_2.o(12), null, null, null, letterSpacing, null, null, 0L, 2, false, 3, 0, null, descriptionStyle, $composer2, 12586032, 3120, 55156);
-            ColumnEndOutline.endColumn($composer2);
+            unnamed.LayoutHelpersKt.flushGroups($composer2);
         } else {
             $composer2.y();
         }

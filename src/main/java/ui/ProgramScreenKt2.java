@@ -151,7 +151,7 @@ public final class ProgramScreenKt2 {
                         Object needsUpdate = composer2.f();
                         Object empty = Composer.Companion.b;
                         if (needsUpdate == empty) {
-                            needsUpdate = unnamed.f_2.a(0L, null, 2, null, composer2);
+                            needsUpdate = unnamed.SearchHelpersKt.createState(0L, null, 2, null, composer2);
                         }
                         composer2.L();
                         MutableState updateState = (MutableState) needsUpdate;
@@ -197,14 +197,14 @@ public final class ProgramScreenKt2 {
                             composer2.t();
                             i4_2.d(composer2, boxPolicy, l1.g_2.a_2.e_4);
                             i4_2.d(composer2, density, l1.g_2.a_2.d_4);
-                            g0.x1_2 updater = unnamed.g_2.f(composer2, layoutDirection, l1.g_2.a_2.f_4, composer2);
+                            g0.x1_2 updater = unnamed.IntrinsicMeasureKt.createComposeNode(composer2, layoutDirection, l1.g_2.a_2.f_4, composer2);
                             Integer zero = 0;
                             ((n0.b_2) (Object) materializer).invoke(updater, composer2, zero);
                             composer2.e(2058660585);
                             composer2.e(-1253629305);
                             v.m_2 boxScope = v.m_2.a;
-                            j1.s_2.a(ea.y_2.B(scaled, false, new ProgramScaledSemantics(measurer), 1),
-                                    (Function2) n0.c_2.a(composer2, -819900598, true, new ProgramScaledContent(measurer, content, 1572864)), measurePolicy, composer2, 48, 0);
+                            j1.s_2.a(ea.y_2.B(scaled, false, new MeasurerSemantics(measurer), 1),
+                                    (Function2) n0.c_2.a(composer2, -819900598, true, new MeasuredContent(measurer, content, 1572864)), measurePolicy, composer2, 48, 0);
                             measurer.e(boxScope, scaling, composer2, 518);
                             // These end calls close the groups opened above in reverse order.
                             // Adding or removing a start call without its matching end corrupts
@@ -216,10 +216,10 @@ public final class ProgramScreenKt2 {
                             composer2.L();
                         } else {
                             composer2.e(-270259702);
-                            j1.s_2.a(ea.y_2.B(clickable, false, new ProgramSemantics(measurer), 1),
-                                    (Function2) n0.c_2.a(composer2, -819901122, true, new ProgramContent(measurer, content, 1572864)), measurePolicy, composer2, 48, 0);
+                            j1.s_2.a(ea.y_2.B(clickable, false, new MeasurerSemantics(measurer), 1),
+                                    (Function2) n0.c_2.a(composer2, -819901122, true, new MeasuredContent(measurer, content, 1572864)), measurePolicy, composer2, 48, 0);
                         }
-                        unnamed.i_2.c(composer2);
+                        unnamed.ComposerUtilsKt.endGroups(composer2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -310,7 +310,7 @@ public final class ProgramScreenKt2 {
             i4_2.d(scopeComposer, columnPolicy, l1.g_2.a_2.e_4);
             i4_2.d(scopeComposer, density, l1.g_2.a_2.d_4);
             i4_2.d(scopeComposer, layoutDirection, l1.g_2.a_2.f_4);
-            g0.x1_2 updater = unnamed.b_2.d(scopeComposer, viewConfiguration, l1.g_2.a_2.g, scopeComposer);
+            g0.x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(scopeComposer, viewConfiguration, l1.g_2.a_2.g, scopeComposer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).invoke(updater, scopeComposer, zero);
             scopeComposer.e(2058660585);
@@ -329,7 +329,7 @@ public final class ProgramScreenKt2 {
             long fontSize = ea.f0_2.o(12);
             e6_2.b(description, ea.b0_2.q0(v.m1_2.h(companion, 0.0f, 1), 0.0f, 0.0f, endPadding, 0.0f, 11), 0L, fontSize, null, null, null, letterSpacing, null,
                     null, 0L, 2, false, 3, 0, null, descriptionStyle, scopeComposer, 12586032, 3120, 55156);
-            unnamed.d_2.g(scopeComposer);
+            unnamed.LayoutHelpersKt.flushGroups(scopeComposer);
         }
         ScopeUpdateScope scope = scopeComposer.w();
         if (scope != null) {

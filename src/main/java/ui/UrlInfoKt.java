@@ -89,7 +89,7 @@ public final class UrlInfoKt {
             Function2<l1.g_2, f2.m_2, Unit> setLayoutDirection = l1.g_2.a_2.f_4;
             i4_2.d(startRestartGroup, layoutDirection, setLayoutDirection);
             Function2<l1.g_2, androidx.compose.ui.platform.t2_2, Unit> setViewConfiguration = l1.g_2.a_2.g;
-            SkippableUpdater updater = unnamed.b_2.d(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup);
+            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(startRestartGroup, viewConfiguration, (ue.p_2) setViewConfiguration, startRestartGroup);
             ((n0.b_2) (Object) modifierMaterializerOf).invoke(updater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             r0.a_2 centerEnd = r0.a_2.a_3.f;
@@ -119,7 +119,7 @@ public final class UrlInfoKt {
             } else {
                 startRestartGroup.useNode();
             }
-            SkippableUpdater updater2 = unnamed.c_2.b(startRestartGroup, companion2, startRestartGroup, columnMeasurePolicy, setMeasurePolicy, companion2, startRestartGroup, density2, setDensity, companion2, startRestartGroup, layoutDirection2, setLayoutDirection, companion2, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
+            SkippableUpdater updater2 = unnamed.LayoutNodeUpdater.update(startRestartGroup, companion2, startRestartGroup, columnMeasurePolicy, setMeasurePolicy, companion2, startRestartGroup, density2, setDensity, companion2, startRestartGroup, layoutDirection2, setLayoutDirection, companion2, startRestartGroup, viewConfiguration2, setViewConfiguration, startRestartGroup);
             ((n0.b_2) (Object) modifierMaterializerOf2).invoke(updater2, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
@@ -182,7 +182,7 @@ public final class UrlInfoKt {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    SkippableUpdater updater3 = unnamed.c_2.b(startRestartGroup, companion2, startRestartGroup, rememberBoxMeasurePolicy2, setMeasurePolicy, companion2, startRestartGroup, density3, setDensity, companion2, startRestartGroup, layoutDirection3, setLayoutDirection, companion2, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup);
+                    SkippableUpdater updater3 = unnamed.LayoutNodeUpdater.update(startRestartGroup, companion2, startRestartGroup, rememberBoxMeasurePolicy2, setMeasurePolicy, companion2, startRestartGroup, density3, setDensity, companion2, startRestartGroup, layoutDirection3, setLayoutDirection, companion2, startRestartGroup, viewConfiguration3, setViewConfiguration, startRestartGroup);
                     ((n0.b_2) (Object) modifierMaterializerOf3).invoke(updater3, startRestartGroup, 0);
                     startRestartGroup.startReplaceableGroup(2058660585);
                     long buttonTextColor = AppColors.getSeriesWebpageBtnText();
@@ -199,7 +199,7 @@ public final class UrlInfoKt {
                     // Shifting i2 right by 3 moves str2's changed bits into the first slot for
                     // this text call.
                     e6_2.b(str2, ea.b0_2.n0(ea.b0_2.E(companion, new w0.e0_2(list, null, gradientStart, gradientEnd, 0, null), null, 0.0F, 6), 10, 7), buttonTextColor, 0L, null, bold, null, sp, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0xe & i2 >> 3 | 0xc30180, 0, 130904);
-                    unnamed.d_2.g(startRestartGroup);
+                    unnamed.LayoutHelpersKt.flushGroups(startRestartGroup);
                 } else {
                     o9.a_2.w();
                     throw null;

@@ -47,7 +47,7 @@ public final class LayoutHelpersKt {
      * The extras are only checked for null and not passed on; the factory builds the model from
      * the class alone.
      */
-    public static androidx.lifecycle.f0_2 createViewModel(androidx.lifecycle.g0_2.b_2 factory, Class modelClass, d4.a_2 extras) {
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.g0_2.b_2 factory, Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         ve.k_2.f(modelClass, "modelClass");
         ve.k_2.f(extras, "extras");
         return factory.a(modelClass);

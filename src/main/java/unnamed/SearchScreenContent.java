@@ -118,12 +118,12 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
             i4_2.d(composer, measurePolicy, l1.g_2.a_2.e_4);
             i4_2.d(composer, density, l1.g_2.a_2.d_4);
             i4_2.d(composer, layoutDirection, l1.g_2.a_2.f_4);
-            x1_2 updater = ComposeNodeHelpers.setViewConfiguration(composer, viewConfiguration, l1.g_2.a_2.g, composer);
+            x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, l1.g_2.a_2.g, composer);
             materializer.S(updater, composer, 0);
             composer.e(2058660585);
             s.m1_2.a(o1.b_2.a(rthk.screen.R.drawable.icon_close, composer, 0), o9.a_2.L(rthk.screen.R.string.closeBtn, composer, 0),
                     m1_2.l(ea.b0_2.m0(companion, 10), 15), null, null, 0.0F, null, composer, 392, 120);
-            BoxEndHelpers.endBox(composer);
+            unnamed.LayoutHelpersKt.flushGroups(composer);
             // With no suggestions yet (null), the list is left out, but its group is still opened
             // and closed so group keys stay balanced.
             List<ArchiveProgram> list = this.suggestions.getValue();

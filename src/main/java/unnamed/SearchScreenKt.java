@@ -190,7 +190,7 @@ public final class SearchScreenKt {
             Object t = p.f();
             Object rememberScopedCoroutineScope = Composer.Companion.b;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (t == rememberScopedCoroutineScope
-                    ? CoroutineScopeRemember.remember(EffectsKt.h(EmptyCoroutineContext.D, p), p) : t)).D;
+                    ? unnamed.CombinedElementKt.createNode(EffectsKt.h(EmptyCoroutineContext.D, p), p) : t)).D;
             p.L();
             Object[] inputs = new Object[0];
             p.e(1157296644);
@@ -287,7 +287,7 @@ public final class SearchScreenKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.f_4;
         i4_2.d(p, layoutDirection, setLayoutDirection);
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.g;
-        SkippableUpdater boxUpdater = ViewConfigurationUpdater.update(p, viewConfiguration, setViewConfiguration, p);
+        SkippableUpdater boxUpdater = unnamed.ElementOpsKt.buildSubcomposition(p, viewConfiguration, (ue.p_2) setViewConfiguration, p);
         ((n0.b_2) (Object) boxContent).S(boxUpdater, p, 0);
         p.e(2058660585);
         ScrollState scrollState$iv = ScrollKt.b(0, p, 0, 1);
@@ -333,7 +333,7 @@ public final class SearchScreenKt {
         } else {
             p.E();
         }
-        SkippableUpdater columnUpdater = LayoutNodeUpdater.update(p, nodeCompanion, p, columnMeasurePolicy, setMeasurePolicy,
+        SkippableUpdater columnUpdater = unnamed.LayoutNodeUpdater.update(p, nodeCompanion, p, columnMeasurePolicy, setMeasurePolicy,
                 nodeCompanion, p, density$iv, setDensity, nodeCompanion, p, layoutDirection$iv, setLayoutDirection,
                 nodeCompanion, p, viewConfiguration$iv, setViewConfiguration, p);
         ((n0.b_2) (Object) columnContent).S(columnUpdater, p, 0);
@@ -421,7 +421,7 @@ public final class SearchScreenKt {
                         null, null, p, 3456, 0, 131056);
             }
         }
-        BoxGroupEnd.end(p);
+        unnamed.LayoutHelpersKt.flushGroups(p);
         Function3 composerChangeEnd = ComposerKt.a_5;
         ScopeUpdateScope w = p.w();
         if (w != null) {
@@ -493,7 +493,7 @@ public final class SearchScreenKt {
                 Object objectN = Composer.Companion.b;
                 // The layout's remembered state is created once and kept across recompositions.
                 // Mutating it triggers a new measure of the constraint layout.
-                Object needsUpdate = c == objectN ? LongStateRemember.remember(0L, null, 2, null, composerArg) : c;
+                Object needsUpdate = c == objectN ? unnamed.SearchHelpersKt.createState(0L, null, 2, null, composerArg) : c;
                 composerArg.L();
                 MutableState targetValue = (MutableState) needsUpdate;
                 composerArg.e(-3687241);
@@ -535,15 +535,15 @@ public final class SearchScreenKt {
                     composerArg.t();
                     i4_2.d(composerArg, companion2, ComposeUiNode.Companion.e_4);
                     i4_2.d(composerArg, density, ComposeUiNode.Companion.d_4);
-                    SkippableUpdater updater = LayoutDirectionUpdater.update(composerArg, layoutDirection, ComposeUiNode.Companion.f_4, composerArg);
+                    SkippableUpdater updater = unnamed.IntrinsicMeasureKt.createComposeNode(composerArg, layoutDirection, (ue.p_2) ComposeUiNode.Companion.f_4, composerArg);
                     ((n0.b_2) (Object) function32).S(updater, composerArg, 0);
                     composerArg.e(2058660585);
                     composerArg.e(-1253629305);
                     BoxScopeInstance sheetDefaults = BoxScopeInstance.a;
                     // Both branches emit the same content and policy. They differ only in the
                     // wrapping modifier and the drag handler class.
-                    LayoutKt.a(ea.y_2.B(fVar, false, new ScaledSheetDragHandler(sheetState), 1),
-                            (Function2) n0.c_2.a(composerArg, -819900598, true, new ScaledSheetContentLambda(sheetState, cVar, 1572912)), sheetContentPlacement, composerArg, 48,
+                    LayoutKt.a(ea.y_2.B(fVar, false, new SemanticsApplier(sheetState), 1),
+                            (Function2) n0.c_2.a(composerArg, -819900598, true, new ContentWithChild(sheetState, cVar, 1572912)), sheetContentPlacement, composerArg, 48,
                             0);
                     sheetState.e(sheetDefaults, c3, composerArg, 518);
                     composerArg.L();
@@ -553,11 +553,11 @@ public final class SearchScreenKt {
                     composerArg.L();
                 } else {
                     composerArg.e(-270259702);
-                    LayoutKt.a(ea.y_2.B(modifier, false, new SheetDragHandler(sheetState), 1),
-                            (Function2) n0.c_2.a(composerArg, -819901122, true, new SheetContentLambda(sheetState, cVar, 1572912)), sheetContentPlacement, composerArg, 48,
+                    LayoutKt.a(ea.y_2.B(modifier, false, new SemanticsApplier(sheetState), 1),
+                            (Function2) n0.c_2.a(composerArg, -819901122, true, new ContentWithChild(sheetState, cVar, 1572912)), sheetContentPlacement, composerArg, 48,
                             0);
                 }
-                ConstraintLayoutGroupEnd.end(composerArg);
+                unnamed.ComposerUtilsKt.endGroups(composerArg);
             }
             return Unit.a;
         }

@@ -24,7 +24,7 @@ interface Modifier {
 }
 
 /** Two modifiers in a row: the outer one's elements come first. */
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : r0.Modifier {
+open class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : r0.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

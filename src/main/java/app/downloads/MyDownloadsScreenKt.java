@@ -201,7 +201,7 @@ public final class MyDownloadsScreenKt {
             // first composition. It is reused after that, which keeps launched jobs tied to the
             // screen's time in composition.
             e0_2 coroutineScope = ((x_2) (rememberedScope == empty
-                    ? unnamed.ScopeOutline.rememberScope(g0_2.h(me.h_2.D, composer), composer)
+                    ? unnamed.CombinedElementKt.createNode(g0_2.h(me.h_2.D, composer), composer)
                     : rememberedScope)).D;
             composer.L();
             // Collects the view model's library state as Compose state. Reading it later in this
@@ -319,7 +319,7 @@ public final class MyDownloadsScreenKt {
             i4_2.d(composer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             ue.p_2<l1.g_2, t2_2, n_2> setViewConfiguration = l1.g_2.a_2.g;
-            x1_2 boxUpdater = unnamed.NodeOutline.updateViewConfiguration(composer, viewConfiguration,
+            x1_2 boxUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration,
                     setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((n0.b_2) (Object) boxContent).S(boxUpdater, composer, boxChanged);
@@ -347,7 +347,7 @@ public final class MyDownloadsScreenKt {
             } else {
                 composer.E();
             }
-            x1_2 columnUpdater = unnamed.LayoutOutline.updateLayoutNode(composer, nodeCompanion, composer,
+            x1_2 columnUpdater = unnamed.LayoutNodeUpdater.update(composer, nodeCompanion, composer,
                     columnPolicy, setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity,
                     nodeCompanion, composer, columnLayoutDirection, setLayoutDirection, nodeCompanion, composer,
                     columnViewConfiguration, setViewConfiguration, composer);
@@ -554,7 +554,7 @@ public final class MyDownloadsScreenKt {
             ProgramListScreen.Show(null, downloadedEpisodeList, title, onPlayClick, onRemoveDownload, null, null,
                     onItemMenu, onDownloadClick, onMobileDownloadClick, null, onEpisodeClick, (l_2) programmeNavValue,
                     null, null, 2, false, composer, dirtyAll << 6 & 7168 | 64, 196608, 91233);
-            unnamed.GroupOutline.flushGroups(composer);
+            unnamed.LayoutHelpersKt.flushGroups(composer);
             AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, composer,
                     dirtyAll >> 12 & 112 | dirtyAll << 6 & 896 | dirtyAll >> 3 & 7168, 1);
             composer.e(-338118043);
@@ -1041,7 +1041,7 @@ public final class MyDownloadsScreenKt {
                 ConfirmDialogsKt.RemoveDownloadDialog(onDismissRemoveDownload, confirmRemoveDownload,
                         (ue.a_2) cancelValue, composer, 0);
             }
-            unnamed.GroupOutline.flushGroups(composer);
+            unnamed.LayoutHelpersKt.flushGroups(composer);
         }
         // Registers a restart lambda. The screen can then recompose alone, with its saved
         // arguments and with bit 1 added to changed.

@@ -161,7 +161,7 @@ public final class AppsScreenKt {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            x1_2 updater = unnamed.b_2.d(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
+            x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
             Integer noChanges = 0;
             ((n0.b_2) (Object) boxContent).S(updater, restartComposer, noChanges);
             restartComposer.e(2058660585);

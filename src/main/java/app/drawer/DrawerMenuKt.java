@@ -35,7 +35,6 @@ import ui.theme.AppColors;
 
 import unnamed.ComposerUtilsKt;
 import unnamed.ElementOpsKt;
-import unnamed.GroupHelpersKt;
 import unnamed.LayoutHelpersKt;
 import unnamed.LayoutHelpersKt2;
 import unnamed.SearchHelpersKt;
@@ -427,7 +426,7 @@ public final class DrawerMenuKt {
                             j1.s_2.a(y_2.B(fillModifier, false, new SemanticsMeasurerDuplicate(measurer), 1),
                                     (ue.p_2) n0.c_2.a(boxComposer, -819901122, true, new MeasuredContentDuplicate(measurer, menuContent, 1572912)), measurePolicy, boxComposer, 48, 0);
                         }
-                        GroupHelpersKt.endLayoutGroups(boxComposer);
+                        unnamed.ComposerUtilsKt.endGroups(boxComposer);
                     }
                     return ie.n_2.a;
                 }

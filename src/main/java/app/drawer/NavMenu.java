@@ -38,7 +38,6 @@ import ue.Function2;
 import ue.Function3;
 
 import unnamed.LayoutHelpersKt;
-import unnamed.NodeUpdates;
 
 import util.FontSizeUtils;
 
@@ -123,7 +122,7 @@ public final class NavMenu {
             Objects.requireNonNull(nodeCompanion);
             e0.i4_2.d($composer2, layoutDirection, ComposeUiNode.Companion.f_4);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = NodeUpdates.applyViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.g, $composer2);
+            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition($composer2, viewConfiguration, (ue.p_2) ComposeUiNode.Companion.g, $composer2);
             Integer materializerChanged = 0;
             ((n0.b_2) (Object) materializerOf).S(updater, $composer2, materializerChanged);
             $composer2.e(2058660585);
@@ -280,7 +279,7 @@ public final class NavMenu {
             Objects.requireNonNull(nodeCompanion);
             e0.i4_2.d($composer2, layoutDirection, ComposeUiNode.Companion.f_4);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = NodeUpdates.applyViewConfiguration($composer2, viewConfiguration, ComposeUiNode.Companion.g, $composer2);
+            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition($composer2, viewConfiguration, (ue.p_2) ComposeUiNode.Companion.g, $composer2);
             Integer materializerChanged = layoutChanged >> 3 & 112;
             ((n0.b_2) (Object) materializerOf).S(updater, $composer2, materializerChanged);
             $composer2.e(2058660585);

@@ -33,8 +33,6 @@ import ue.Function1;
 import ue.Function2;
 import ue.Function3;
 
-import unnamed.ComposeGroups;
-import unnamed.UiNodeSetup;
 
 import v.Arrangement;
 import v.g1_2;
@@ -133,7 +131,7 @@ public final class ChannelSelectorKt {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(startedComposer, layoutDirection, ComposeUiNode.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = UiNodeSetup.updateViewConfiguration(startedComposer, viewConfiguration, ComposeUiNode.a_2.g, startedComposer);
+            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(startedComposer, viewConfiguration, (ue.p_2) ComposeUiNode.a_2.g, startedComposer);
             ((n0.b_2) (Object) layoutContent).S(updater, startedComposer, 0);
             startedComposer.e(2058660585);
             // Shifting dirty right by 3 moves the selected slot into bits 0-2, and masking with 14
@@ -144,7 +142,7 @@ public final class ChannelSelectorKt {
             // painter call.
             s.m1_2.a(o1.b_2.a(iconRes, startedComposer, (dirty >> 6) & 14), "tv31_logo", ea.b0_2.n0(companion, 12, 5), null, null, 0.0f, null, startedComposer, 440, 120);
             // The background is composed before the icon so that it draws underneath it.
-            ComposeGroups.endLayout(startedComposer);
+            unnamed.LayoutHelpersKt.flushGroups(startedComposer);
         } else {
             startedComposer.y();
         }
@@ -285,7 +283,7 @@ public final class ChannelSelectorKt {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(startedComposer, layoutDirection, ComposeUiNode.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = UiNodeSetup.updateViewConfiguration(startedComposer, viewConfiguration, ComposeUiNode.a_2.g, startedComposer);
+            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(startedComposer, viewConfiguration, (ue.p_2) ComposeUiNode.a_2.g, startedComposer);
             ((n0.b_2) (Object) layoutContent).S(updater, startedComposer, 0);
             startedComposer.e(2058660585);
             // Logs the selected channel's enum name on every composition of the row, not only when
@@ -322,7 +320,7 @@ public final class ChannelSelectorKt {
                 // Passing 0 as changed makes the child compare every argument itself.
                 ChannelLogoButton((Function0) remembered, logoClicked == channel, channel.getIcon(), startedComposer, 0);
             }
-            ComposeGroups.endLayout(startedComposer);
+            unnamed.LayoutHelpersKt.flushGroups(startedComposer);
             Function3 groupMarkerAfter = g0.p_2.a_5;
         } else {
             startedComposer.y();

@@ -109,7 +109,7 @@ public final class EpgScreenContent extends Lambda implements Function2 {
             i4_2.d($composer, measurePolicy, l1.g_2.a_2.e_4);
             i4_2.d($composer, density, l1.g_2.a_2.d_4);
             i4_2.d($composer, layoutDirection, l1.g_2.a_2.f_4);
-            x1_2 updater = unnamed.b_2.d($composer, viewConfiguration, l1.g_2.a_2.g, $composer);
+            x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition($composer, viewConfiguration, l1.g_2.a_2.g, $composer);
             Integer numValueOf = 0;
             ((n0.b_2) (Object) skippableContent).invoke(updater, $composer, numValueOf);
             $composer.e(2058660585);

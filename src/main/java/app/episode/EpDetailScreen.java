@@ -209,8 +209,8 @@ public final class EpDetailScreen {
             // The coroutine scope is remembered once, so tasks launched from clicks survive
             // recomposition but end when this composition leaves.
             e0_2 composableScope = ((g0.x_2) (scopeValue == empty
-                    ? unnamed.RememberedScopes.create(g0_2.h(me.h_2.D, composer), composer) : scopeValue)).D;
-            Object blockItemDialogValue = unnamed.RememberGroups.restart(composer, -492369756);
+                    ? unnamed.CombinedElementKt.createNode(g0_2.h(me.h_2.D, composer), composer) : scopeValue)).D;
+            Object blockItemDialogValue = unnamed.ComposerUtilsKt.rememberValue(composer, -492369756);
             if (blockItemDialogValue == empty) {
                 blockItemDialogValue = o9.a_2.E(Boolean.FALSE, null, 2, null);
                 composer.F(blockItemDialogValue);
@@ -303,7 +303,7 @@ public final class EpDetailScreen {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(composer, layoutDirection, l1.g_2.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            x1_2 skippableUpdater = unnamed.NodeSetters.setAndUpdate(composer, viewConfiguration, l1.g_2.a_2.g,
+            x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, l1.g_2.a_2.g,
                     composer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).S(skippableUpdater, composer, zero);
@@ -870,7 +870,7 @@ public final class EpDetailScreen {
                         null, null, dialogBackground, 0L, null, composer, 12607536, 876);
             }
             // Closes every group still open in this composition body.
-            unnamed.GroupEnds.endAll(composer);
+            unnamed.LayoutHelpersKt.flushGroups(composer);
         }
         // The restart scope exists only when this function read state; it re-runs with the same
         // arguments.

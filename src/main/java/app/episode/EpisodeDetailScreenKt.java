@@ -305,7 +305,7 @@ public final class EpisodeDetailScreenKt {
                                 i4_2.d(contentComposer, rowPolicy, l1.g_2.a_2.e_4);
                                 i4_2.d(contentComposer, density, l1.g_2.a_2.d_4);
                                 i4_2.d(contentComposer, layoutDirection, l1.g_2.a_2.f_4);
-                                x1_2 skippableUpdater = unnamed.b_2.d(contentComposer, viewConfiguration, l1.g_2.a_2.g, contentComposer);
+                                x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition(contentComposer, viewConfiguration, l1.g_2.a_2.g, contentComposer);
                                 Integer zero = 0;
                                 ((n0.b_2) (Object) skippableContent).S(skippableUpdater, contentComposer, zero);
                                 contentComposer.e(2058660585);
@@ -340,7 +340,7 @@ public final class EpisodeDetailScreenKt {
                                     }
                                     contentComposer.L();
                                 }
-                                unnamed.d_2.g(contentComposer);
+                                unnamed.LayoutHelpersKt.flushGroups(contentComposer);
                             }
                         }
                         Objects.requireNonNull($scope);

@@ -90,7 +90,7 @@ public final class EpisodeDetailsKt {
         ue.p_2<l1.g_2, f2.m_2, ie.n_2> setLayoutDirection = l1.g_2.a_2.f_4;
         i4_2.d(composer, layoutDirection, setLayoutDirection);
         ue.p_2<l1.g_2, t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
-        x1_2 columnUpdater = unnamed.b_2.d(composer, viewConfiguration, setViewConfiguration, composer);
+        x1_2 columnUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, setViewConfiguration, composer);
         ((n0.b_2) columnContent).S(columnUpdater, composer, zero);
         composer.e(2058660585);
         r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.D;
@@ -220,7 +220,7 @@ public final class EpisodeDetailsKt {
                         ue.p_2<l1.g_2, f2.m_2, ie.n_2> setLayoutDirection = l1.g_2.a_2.f_4;
                         i4_2.d(composer, layoutDirection, setLayoutDirection);
                         ue.p_2<l1.g_2, t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
-                        x1_2 rowUpdater = unnamed.b_2.d(composer, viewConfiguration, setViewConfiguration, composer);
+                        x1_2 rowUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, setViewConfiguration, composer);
                         Integer zero = 0;
                         ((n0.b_2) rowContent).S(rowUpdater, composer, zero);
                         composer.e(2058660585);
@@ -290,7 +290,7 @@ public final class EpisodeDetailsKt {
                             } else {
                                 composer.E();
                             }
-                            x1_2 downloadUpdater = e0.o_2.a(composer, composer, downloadMeasurePolicy, setMeasurePolicy,
+                            x1_2 downloadUpdater = unnamed.LayoutNodeUpdater.update(composer, composer, downloadMeasurePolicy, setMeasurePolicy,
                                     composer, downloadDensity, setDensity, composer, downloadLayoutDirection,
                                     setLayoutDirection, composer, downloadViewConfiguration, setViewConfiguration,
                                     composer);
@@ -310,7 +310,7 @@ public final class EpisodeDetailsKt {
                                         progressFontWeight, null, f0_2.o(0), null, new c2.h_2(3), 0L, 0, false, 0, 0,
                                         null, null, composer, 12782976, 0, 130386);
                             }
-                            unnamed.d_2.g(composer);
+                            unnamed.LayoutHelpersKt.flushGroups(composer);
                         }
                         $$composer$inlined.L();
                         composer.L();
@@ -368,7 +368,7 @@ public final class EpisodeDetailsKt {
         } else {
             composer.E();
         }
-        x1_2 rowUpdater = e0.o_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity,
+        x1_2 rowUpdater = unnamed.LayoutNodeUpdater.update(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity,
                 setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                 setViewConfiguration, composer);
         ((n0.b_2) rowContent).S(rowUpdater, composer, zero);

@@ -25,7 +25,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.ComposeErrors;
-import app.compose.ComposeOutlines;
 import app.compose.Updaters;
 import app.feed.model.ItemUiState;
 import app.media.ListUtils;
@@ -141,7 +140,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 // The updaters must run before the materializer so the node has its policy,
                 // density and direction when content is applied.
-                SkippableUpdater<ComposeUiNode> updater = ComposeOutlines.setViewConfiguration(composer2, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+                SkippableUpdater<ComposeUiNode> updater = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, (ue.p_2) ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
                 Integer integer = 0;
                 materializerOf.invoke(updater, composer2, integer);
                 composer2.startReplaceableGroup(2058660585);

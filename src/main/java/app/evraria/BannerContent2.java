@@ -103,7 +103,7 @@ public final class BannerContent2 extends ve.m_2 implements ue.q_2 {
                 composer.t();
                 i4_2.d(composer, boxPolicy, l1.g_2.a_2.e_4);
                 i4_2.d(composer, density, l1.g_2.a_2.d_4);
-                x1_2 updater = unnamed.LayoutDirectionSetter.apply(composer, layoutDirection, l1.g_2.a_2.f_4, composer);
+                x1_2 updater = unnamed.IntrinsicMeasureKt.createComposeNode(composer, layoutDirection, l1.g_2.a_2.f_4, composer);
                 Integer zero = 0;
                 ((n0.b_2) (Object) materializer).S(updater, composer, zero);
                 composer.e(2058660585);

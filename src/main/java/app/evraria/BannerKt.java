@@ -57,7 +57,6 @@ import ue.Function4;
 
 import ui.theme.AppColors;
 
-import unnamed.ColumnGroupsKt;
 import unnamed.ElementOpsKt;
 import unnamed.LayoutHelpersKt2;
 
@@ -267,7 +266,7 @@ public final class BannerKt {
                     // the caller's change flags as well.
                     BannerItemOverlay overlay = new BannerItemOverlay(item, playClick, dirty, infoClick, bookmarkClick);
                     BoxWithConstraintsKt.a(null, null, false, (Function3) ComposableLambdaKt.a(pageComposer, 674634005, true, overlay), pageComposer, 3072, 7);
-                    ColumnGroupsKt.endGroups(pageComposer);
+                    unnamed.LayoutHelpersKt.flushGroups(pageComposer);
                 }
                 return Unit.a;
             }

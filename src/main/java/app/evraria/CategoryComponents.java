@@ -174,7 +174,7 @@ public final class CategoryComponents {
             i4_2.d(restartComposer, measurePolicy, l1.g_2.a_2.e_4);
             i4_2.d(restartComposer, density, l1.g_2.a_2.d_4);
             i4_2.d(restartComposer, layoutDirection, l1.g_2.a_2.f_4);
-            x1_2 updater = unnamed.b_2.d(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
+            x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(restartComposer, viewConfiguration, l1.g_2.a_2.g, restartComposer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).S(updater, restartComposer, zero);
             restartComposer.e(2058660585);

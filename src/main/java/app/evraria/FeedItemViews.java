@@ -125,7 +125,7 @@ public final class FeedItemViews {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(composer, layoutDirection, l1.g_2.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            x1_2 updater = unnamed.ViewConfigurationSetter.apply(composer, viewConfiguration, l1.g_2.a_2.g, composer);
+            x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, l1.g_2.a_2.g, composer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).S(updater, composer, zero);
             composer.e(2058660585);
@@ -284,7 +284,7 @@ public final class FeedItemViews {
                         i4_2.d(composer, measurePolicy, l1.g_2.a_2.e_4);
                         i4_2.d(composer, density, l1.g_2.a_2.d_4);
                         i4_2.d(composer, layoutDirection, l1.g_2.a_2.f_4);
-                        x1_2 updater = unnamed.ViewConfigurationSetter.apply(composer, viewConfiguration, l1.g_2.a_2.g, composer);
+                        x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, l1.g_2.a_2.g, composer);
                         Integer zero = 0;
                         ((n0.b_2) (Object) materializer).S(updater, composer, zero);
                         composer.e(2058660585);

@@ -56,7 +56,6 @@ import layout.SizeKt;
 import lazy.LazyScopeItems;
 
 import material.ComposeUpdater;
-import material.NodeUpdates;
 import material.TextKt;
 
 import measure.LayoutKt;
@@ -622,7 +621,7 @@ public final class HomeSections {
 		} else {
 			composer1.useNode();
 		}
-		SkippableUpdater materializerOf_2 = NodeUpdates.update(composer1, composer1, rowMeasurePolicy, mSetMeasurePolicy, composer1, density_2, mSetDensity, composer1, layoutDirection_2, mSetLayoutDirection, composer1, mViewConfiguration_2, mSetViewConfiguration, composer1);
+		SkippableUpdater materializerOf_2 = unnamed.LayoutNodeUpdater.update(composer1, composer1, rowMeasurePolicy, mSetMeasurePolicy, composer1, density_2, mSetDensity, composer1, layoutDirection_2, mSetLayoutDirection, composer1, mViewConfiguration_2, mSetViewConfiguration, composer1);
 		Integer num1 = 0;
 		((ComposableLambda) (Object) mUpdate_2).invoke(materializerOf_2, composer1, num1);
 		composer1.startReplaceableGroup(2058660585);

@@ -79,7 +79,7 @@ public final class HotPickSectionKt {
         ue.p_2<l1.g_2, f2.m_2, ie.n_2> setLayoutDirection = l1.g_2.a_2.f_4;
         i4_2.d($composer2, layoutDirection, setLayoutDirection);
         ue.p_2<l1.g_2, t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
-        x1_2 skippableUpdater = unnamed.b_2.d($composer2, viewConfiguration, setViewConfiguration, $composer2);
+        x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition($composer2, viewConfiguration, setViewConfiguration, $composer2);
         Integer changedArg = 0;
         ((n0.b_2) (Object) materializerOf).S(skippableUpdater, $composer2, changedArg);
         $composer2.e(2058660585);
@@ -125,7 +125,7 @@ public final class HotPickSectionKt {
         } else {
             $composer2.E();
         }
-        x1_2 skippableUpdater2 = e0.o_2.a($composer2, $composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
+        x1_2 skippableUpdater2 = unnamed.LayoutNodeUpdater.update($composer2, $composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
         Integer changedArg2 = 0;
         ((n0.b_2) (Object) materializerOf2).S(skippableUpdater2, $composer2, changedArg2);
         $composer2.e(2058660585);

@@ -46,9 +46,7 @@ import ue.Function0;
 import ue.Function2;
 import ue.Function3;
 
-import unnamed.ComposeNodeKt;
 import unnamed.ComposerUtilsKt;
-import unnamed.ConstraintHelpersKt;
 import unnamed.LayoutHelpersKt2;
 
 import v.BoxKt;
@@ -111,7 +109,7 @@ public final class ItemBoxContent extends Lambda implements Function3 {
             Object empty = Composer.Companion.b;
 
             if (constraintSet == empty) {
-                constraintSet = ConstraintHelpersKt.createState(0L, null, 2, null, composer);
+                constraintSet = unnamed.SearchHelpersKt.createState(0L, null, 2, null, composer);
             }
 
             composer.L();
@@ -169,7 +167,7 @@ public final class ItemBoxContent extends Lambda implements Function3 {
                 composer.t();
                 ComposeUpdater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                SkippableUpdater serializerCache = ComposeNodeKt.updateAndMaterialize(composer, layoutdirection, ComposeUiNode.Companion.SetLayoutDirection, composer);
+                SkippableUpdater serializerCache = unnamed.IntrinsicMeasureKt.createComposeNode(composer, layoutdirection, (ue.p_2) ComposeUiNode.Companion.SetLayoutDirection, composer);
                 Integer integer = 0;
                 ((ComposableLambdaImpl) (Object) materializer).invoke(serializerCache, composer, integer);
                 composer.e(2058660585);
@@ -193,7 +191,7 @@ public final class ItemBoxContent extends Lambda implements Function3 {
                 composer.e(-270259702);
 
 
-                LayoutKt.a(SemanticsModifierKt.B(m, false, new MeasurerSemanticsAlt(transientStates), 1), (Function2) ComposableLambdaKt.a(composer, -819901122, true, new ItemBoxAlt(transientStates, content, 1572864)), measurePolicy, composer, 48, 0);
+                LayoutKt.a(SemanticsModifierKt.B(m, false, new MeasurerSemanticsAlt(transientStates), 1), (Function2) ComposableLambdaKt.a(composer, -819901122, true, new MeasuredContent(transientStates, content, 1572864)), measurePolicy, composer, 48, 0);
             }
 
             // Closes the groups left open by either branch.

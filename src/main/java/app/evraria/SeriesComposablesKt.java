@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.feed.model.ListItemState;
-import compose.NodeUpdates;
 import text.TextSizes;
 import ui.theme.ThemeColors;
 
@@ -196,7 +195,7 @@ public final class SeriesComposablesKt {
         Objects.requireNonNull(nodeCompanion);
         i4_2.d(p2, layoutDirection, l1.g_2.a_2.f_4);
         Objects.requireNonNull(nodeCompanion);
-        x1_2 skippableUpdater = NodeUpdates.setViewConfiguration(p2, viewConfiguration, l1.g_2.a_2.g, p2);
+        x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition(p2, viewConfiguration, l1.g_2.a_2.g, p2);
         Integer integer = 0;
         ((n0.b_2) (Object) modifierMaterializer).S(skippableUpdater, p2, integer);
         p2.e(2058660585);

@@ -223,11 +223,11 @@ public final class FavouriteScreen {
             Object rememberedScope = group.f();
             Object empty = Composer.a_2.b;
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
-                    ? unnamed.a_2.b(g0_2.h(me.h_2.D, group), group) : rememberedScope)).D;
+                    ? unnamed.CombinedElementKt.createNode(g0_2.h(me.h_2.D, group), group) : rememberedScope)).D;
             // Each flag below is created once and kept in its own slot. The order of these
             // remember calls must stay fixed between compositions, because slots are matched by
             // position.
-            Object openDialogSlot = unnamed.i_2.b(group, -492369756);
+            Object openDialogSlot = unnamed.ComposerUtilsKt.rememberValue(group, -492369756);
             if (openDialogSlot == empty) {
                 openDialogSlot = o9.a_2.E(Boolean.FALSE, null, 2, null);
                 group.F(openDialogSlot);
@@ -335,7 +335,7 @@ public final class FavouriteScreen {
             i4_2.d(group, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.a_2.g;
-            SkippableUpdater boxUpdater = unnamed.b_2.d(group, viewConfiguration, setViewConfiguration, group);
+            SkippableUpdater boxUpdater = unnamed.ElementOpsKt.buildSubcomposition(group, viewConfiguration, (ue.p_2) setViewConfiguration, group);
             Integer zero = 0;
             ((n0.b_2) (Object) boxContent).S(boxUpdater, group, zero);
             group.e(2058660585);
@@ -551,7 +551,7 @@ public final class FavouriteScreen {
             ProgramListScreen.Content(null, libraryState, title, playItem, null, onRemove, null, onShowDialog, null,
                     null, null, onEpisode, (Function1) onProgrammeSlot, null, null, 2, false, group, 64, 196608,
                     91985);
-            unnamed.d_2.g(group);
+            unnamed.LayoutHelpersKt.flushGroups(group);
             // Passes the dirty bits for onCloseClick, onLiveClick and openMenu on to the app bar.
             // onCloseClick sits at bit 21 and is shifted right by 18 into the 0x70 slot, so the
             // app bar can skip when those lambdas are unchanged.
@@ -1056,7 +1056,7 @@ public final class FavouriteScreen {
                 group.L();
                 ConfirmDialogs.RemoveFavouriteDialog(onDismiss, confirmRemove, (Function0) onCancelSlot, group, 0);
             }
-            unnamed.d_2.g(group);
+            unnamed.LayoutHelpersKt.flushGroups(group);
             Function3 closingMarker = p_2.a_5;
         }
         // A null scope means the body read no state that could invalidate it, so no restart lambda

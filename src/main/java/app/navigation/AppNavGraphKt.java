@@ -47,7 +47,6 @@ import logging.AppLogger;
 
 import theme.AppColors;
 
-import unnamed.ComposeHelpers;
 
 public final class AppNavGraphKt {
     /**
@@ -85,7 +84,7 @@ public final class AppNavGraphKt {
         // The coroutine scope is created once per composition and remembered, so a launched job is
         // tied to the lifetime of this composable.
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == Composer.Companion.Empty
-                ? ComposeHelpers.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup)
+                ? unnamed.CombinedElementKt.createNode(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup)
                 : rememberedValue)).coroutineScope;
         startRestartGroup.endReplaceableGroup();
         Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);

@@ -72,10 +72,6 @@ import ui.ConfirmDialogsKt;
 import ui.EpisodeItemUi;
 import ui.EpisodeListKt;
 
-import unnamed.CoroutineScopeRemember;
-import unnamed.GroupCloser;
-import unnamed.NodeFinisher;
-import unnamed.NodeUpdater;
 
 public final class SeriesDetailScreen {
     @SuppressLint({"RestrictedApi", "QueryPermissionsNeeded"})
@@ -181,7 +177,7 @@ public final class SeriesDetailScreen {
             Object empty = Composer.Companion.getEmpty();
             // The scope is tied to this composition, so coroutines started from clicks are
             // cancelled when the screen leaves composition.
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? CoroutineScopeRemember.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplStartRestartGroup), composerImplStartRestartGroup) : scopeValue)).getCoroutineScope();
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? unnamed.CombinedElementKt.createNode(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplStartRestartGroup), composerImplStartRestartGroup) : scopeValue)).getCoroutineScope();
             composerImplStartRestartGroup.endReplaceableGroup();
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1);
             composerImplStartRestartGroup.startReplaceableGroup(-492369756);
@@ -269,7 +265,7 @@ public final class SeriesDetailScreen {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             e0.i4_2.d(composerImplStartRestartGroup, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-            SkippableUpdater<ComposeUiNode> boxUpdater = NodeFinisher.finish(composerImplStartRestartGroup, viewConfiguration, setViewConfiguration, composerImplStartRestartGroup);
+            SkippableUpdater<ComposeUiNode> boxUpdater = unnamed.ElementOpsKt.buildSubcomposition(composerImplStartRestartGroup, viewConfiguration, (ue.p_2) setViewConfiguration, composerImplStartRestartGroup);
             function3MaterializerOf.invoke(boxUpdater, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(2058660585);
             // Both branches use distinct replaceable group keys so switching between list and
@@ -294,7 +290,7 @@ public final class SeriesDetailScreen {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                SkippableUpdater<ComposeUiNode> columnUpdater = NodeUpdater.update(composerImplStartRestartGroup, nodeCompanion, composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setMeasurePolicy, nodeCompanion, composerImplStartRestartGroup, density2, setDensity, nodeCompanion, composerImplStartRestartGroup, layoutDirection2, setLayoutDirection, nodeCompanion, composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration, composerImplStartRestartGroup);
+                SkippableUpdater<ComposeUiNode> columnUpdater = unnamed.LayoutNodeUpdater.update(composerImplStartRestartGroup, nodeCompanion, composerImplStartRestartGroup, measurePolicyColumnMeasurePolicy, setMeasurePolicy, nodeCompanion, composerImplStartRestartGroup, density2, setDensity, nodeCompanion, composerImplStartRestartGroup, layoutDirection2, setLayoutDirection, nodeCompanion, composerImplStartRestartGroup, viewConfiguration2, setViewConfiguration, composerImplStartRestartGroup);
                 function3MaterializerOf2.invoke(columnUpdater, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.startReplaceableGroup(2058660585);
                 ea.b0_2.i(v.m1_2.i(modifier, 35), composerImplStartRestartGroup, 6);
@@ -382,7 +378,7 @@ public final class SeriesDetailScreen {
                         return Unit.INSTANCE;
                     }
                 }, 1, false, composerImplStartRestartGroup, 0, 200704, 67379);
-                GroupCloser.close(composerImplStartRestartGroup);
+                unnamed.LayoutHelpersKt.flushGroups(composerImplStartRestartGroup);
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(-166063254);
                 String networkError = o9.a_2.L(R.string.Network_Error, composerImplStartRestartGroup, 0);
@@ -634,7 +630,7 @@ public final class SeriesDetailScreen {
                     }
                 }), null, null, dialogBackground, 0L, null, composerImplStartRestartGroup, 12607536, 876);
             }
-            GroupCloser.close(composerImplStartRestartGroup);
+            unnamed.LayoutHelpersKt.flushGroups(composerImplStartRestartGroup);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {

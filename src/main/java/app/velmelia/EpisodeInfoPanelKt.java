@@ -105,7 +105,7 @@ public final class EpisodeInfoPanelKt {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(composer2, layoutDirection, l1.g_2.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            x1_2 skippableComposer = unnamed.b_2.d(composer2, viewConfiguration, l1.g_2.a_2.g, composer2);
+            x1_2 skippableComposer = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, l1.g_2.a_2.g, composer2);
             Integer zero = 0;
             ((n0.b_2) (Object) columnContent).S(skippableComposer, composer2, zero);
             composer2.e(2058660585);

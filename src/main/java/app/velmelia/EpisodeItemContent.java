@@ -38,7 +38,6 @@ import theme.AppColors;
 
 import ui.EpisodeItemKt;
 
-import unnamed.ComposeNodes;
 
 import v.m1_2;
 
@@ -145,7 +144,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 i4_2.d(composer, measurePolicy, l1.g_2.a_2.e_4);
                 i4_2.d(composer, density, l1.g_2.a_2.d_4);
                 i4_2.d(composer, layoutDirection, l1.g_2.a_2.f_4);
-                SkippableUpdater updater = ComposeNodes.updateViewConfiguration(composer, viewConfiguration, l1.g_2.a_2.g, composer);
+                SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, l1.g_2.a_2.g, composer);
                 Integer zero = 0;
                 ((n0.b_2) (Object) materializer).S(updater, composer, zero);
                 composer.e(2058660585);

@@ -39,7 +39,6 @@ import model.EpsDetailUiState;
 
 import theme.AppColors;
 
-import unnamed.ComposeNodes;
 import unnamed.LayoutHelpersKt2;
 
 import v.g1_2;
@@ -209,7 +208,7 @@ public final class EpsDetailScreen {
                             i4_2.d(contentComposer, rowMeasurePolicy, l1.g_2.a_2.e_4);
                             i4_2.d(contentComposer, density, l1.g_2.a_2.d_4);
                             i4_2.d(contentComposer, layoutDirection, l1.g_2.a_2.f_4);
-                            SkippableUpdater updater = ComposeNodes.updateViewConfiguration(contentComposer, viewConfiguration, l1.g_2.a_2.g, contentComposer);
+                            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(contentComposer, viewConfiguration, l1.g_2.a_2.g, contentComposer);
                             Integer zero = 0;
                             ((n0.b_2) (Object) materializer).S(updater, contentComposer, zero);
                             // The row contents are subscribe, a 4-wide gap and share.

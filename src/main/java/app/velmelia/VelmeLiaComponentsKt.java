@@ -149,7 +149,7 @@ public final class VelmeLiaComponentsKt {
             i4_2.d(currentComposer, measurePolicy, l1.g_2.a_2.e_4);
             i4_2.d(currentComposer, density, l1.g_2.a_2.d_4);
             i4_2.d(currentComposer, layoutDirection, l1.g_2.a_2.f_4);
-            x1_2 updater = unnamed.b_2.d(currentComposer, viewConfiguration, l1.g_2.a_2.g, currentComposer);
+            x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(currentComposer, viewConfiguration, l1.g_2.a_2.g, currentComposer);
             Integer zero = 0;
             ((n0.b_2) (Object) skippableContent).S(updater, currentComposer, zero);
             currentComposer.e(2058660585);
@@ -329,7 +329,7 @@ public final class VelmeLiaComponentsKt {
                 Objects.requireNonNull(nodeCompanion);
                 i4_2.d(currentComposer, layoutDirection, l1.g_2.a_2.f_4);
                 Objects.requireNonNull(nodeCompanion);
-                x1_2 updater = unnamed.b_2.d(currentComposer, viewConfiguration, l1.g_2.a_2.g, currentComposer);
+                x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(currentComposer, viewConfiguration, l1.g_2.a_2.g, currentComposer);
                 Integer zero = 0;
                 ((n0.b_2) (Object) skippableContent).S(updater, currentComposer, zero);
                 currentComposer.e(2058660585);
@@ -342,7 +342,7 @@ public final class VelmeLiaComponentsKt {
                         false, 0, 0, null, null, currentComposer, 384, 0, 131064);
                 // Closes the groups and the node opened for the button, which must pair with the
                 // starts above.
-                unnamed.d_2.g(currentComposer);
+                unnamed.LayoutHelpersKt.flushGroups(currentComposer);
             }
         } else {
             currentComposer.y();

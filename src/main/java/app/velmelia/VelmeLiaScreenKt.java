@@ -179,11 +179,11 @@ public final class VelmeLiaScreenKt {
             // handlers therefore outlive a single composition pass and use the same scope each
             // time.
             e0_2 composableScope = ((x_2) (rememberedComposableScope == empty
-                    ? unnamed.ScopeOutline.rememberScope(g0_2.h(me.h_2.D, screenComposer), screenComposer)
+                    ? unnamed.CombinedElementKt.createNode(g0_2.h(me.h_2.D, screenComposer), screenComposer)
                     : rememberedComposableScope)).D;
             // Whether the episode action sheet is open. It starts closed and is created only on
             // the first composition.
-            Object openDialogState = unnamed.GroupOutline.startRemembered(screenComposer, -492369756);
+            Object openDialogState = unnamed.ComposerUtilsKt.rememberValue(screenComposer, -492369756);
             if (openDialogState == empty) {
                 openDialogState = o9.a_2.E(Boolean.FALSE, null, 2, null);
                 screenComposer.F(openDialogState);
@@ -283,7 +283,7 @@ public final class VelmeLiaScreenKt {
             i4_2.d(screenComposer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
             ue.p_2<l1.g_2, t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
-            x1_2 updater = unnamed.UpdaterOutline.setAndStart(screenComposer, viewConfiguration, setViewConfiguration, screenComposer);
+            x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(screenComposer, viewConfiguration, setViewConfiguration, screenComposer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializedModifier).S(updater, screenComposer, zero);
             screenComposer.e(2058660585);
@@ -326,7 +326,7 @@ public final class VelmeLiaScreenKt {
                 }
                 // The error box repeats the root box setup with its own node, so that the message
                 // can be centered with 16 of padding.
-                x1_2 errorUpdater = unnamed.NodeOutline.updateNode(screenComposer, nodeCompanion, screenComposer, errorMeasurePolicy, setMeasurePolicy,
+                x1_2 errorUpdater = unnamed.LayoutNodeUpdater.update(screenComposer, nodeCompanion, screenComposer, errorMeasurePolicy, setMeasurePolicy,
                         nodeCompanion, screenComposer, errorDensity, setDensity, nodeCompanion, screenComposer, errorLayoutDirection, setLayoutDirection,
                         nodeCompanion, screenComposer, errorViewConfiguration, setViewConfiguration, screenComposer);
                 Integer errorZero = 0;
@@ -879,7 +879,7 @@ public final class VelmeLiaScreenKt {
                         surface, 0L, null, screenComposer, 12607536, 876);
             }
             // Closes the remaining groups opened for the root box and the outer replaceable group.
-            unnamed.EndGroupOutline.endGroups(screenComposer);
+            unnamed.LayoutHelpersKt.flushGroups(screenComposer);
         }
         // A null restart scope means nothing read during this pass can trigger a recomposition, so
         // no restart lambda is registered.

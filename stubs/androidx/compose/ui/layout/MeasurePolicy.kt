@@ -9,7 +9,7 @@ fun interface MeasurePolicy {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 }
 
-interface Measurable {
+interface Measurable : j1.l_2 {
     fun measure(constraints: Constraints): Placeable
 }
 

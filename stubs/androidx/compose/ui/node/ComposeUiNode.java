@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode: what layout code sets on a node, and its companion's setters (as fields, as getters, and under the shrunk names of a_2: b_4 Constructor, e_4 SetMeasurePolicy, d_4 SetDensity, f_4 SetLayoutDirection, g SetViewConfiguration).
+// Stand-in for Compose UI's ComposeUiNode: what layout code sets on a node, and its companion's setters (as fields, as getters, and under the shrunk names of a_2, as ue.p_2 so that either kind of caller can pass them on: b_4 Constructor, e_4 SetMeasurePolicy, d_4 SetDensity, f_4 SetLayoutDirection, g SetViewConfiguration).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -27,23 +27,23 @@ public interface ComposeUiNode {
 
     class a_2 {
         public static final Function0<ComposeUiNode> b_4 = LayoutNode::new;
-        public static final Function2<ComposeUiNode, MeasurePolicy, Unit> e_4 = (node, value) -> {
+        public static final ue.p_2<ComposeUiNode, MeasurePolicy, Unit> e_4 = (node, value) -> {
             node.setMeasurePolicy(value);
             return Unit.INSTANCE;
         };
-        public static final Function2<ComposeUiNode, Density, Unit> d_4 = (node, value) -> {
+        public static final ue.p_2<ComposeUiNode, Density, Unit> d_4 = (node, value) -> {
             node.setDensity(value);
             return Unit.INSTANCE;
         };
-        public static final Function2<ComposeUiNode, LayoutDirection, Unit> f_4 = (node, value) -> {
+        public static final ue.p_2<ComposeUiNode, LayoutDirection, Unit> f_4 = (node, value) -> {
             node.setLayoutDirection(value);
             return Unit.INSTANCE;
         };
-        public static final Function2<ComposeUiNode, ViewConfiguration, Unit> g = (node, value) -> {
+        public static final ue.p_2<ComposeUiNode, ViewConfiguration, Unit> g = (node, value) -> {
             node.setViewConfiguration(value);
             return Unit.INSTANCE;
         };
-        public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = (node, value) -> {
+        public static final ue.p_2<ComposeUiNode, Modifier, Unit> setModifier = (node, value) -> {
             node.setModifier(value);
             return Unit.INSTANCE;
         };

@@ -19,7 +19,7 @@ public final class CompositionLocalsKt {
     });
     public static final f1_2<f2.c_2> e_4 = (f1_2) LocalDensity;
     public static final f1_2<f2.m_2> k_3 = (f1_2) LocalLayoutDirection;
-    public static final f1_2<t2_2> o_3 = (f1_2) LocalViewConfiguration;
+    public static final f1_2<ViewConfiguration> o_3 = (f1_2) LocalViewConfiguration;
 
     public static ProvidableCompositionLocal getLocalDensity() {
         return LocalDensity;

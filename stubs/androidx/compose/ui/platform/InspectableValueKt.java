@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InspectableValueKt {
-    public static final Function1<InspectorInfo, Unit> NoInspectorInfo = info -> Unit.INSTANCE;
+    public static final ue.l_2<InspectorInfo, Unit> NoInspectorInfo = info -> Unit.INSTANCE;
     public static final Function1<InspectorInfo, Unit> a_5 = NoInspectorInfo;
 
     public static Function1<InspectorInfo, Unit> getNoInspectorInfo() {

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
 
 public final class p1_2 {
     @SuppressWarnings("unchecked")
-    public static final Function1<r1_2, Unit> a_5 = (Function1) InspectableValueKt.NoInspectorInfo;
+    public static final ue.l_2<r1_2, Unit> a_5 = (ue.l_2) InspectableValueKt.NoInspectorInfo;
 }

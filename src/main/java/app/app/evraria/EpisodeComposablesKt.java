@@ -82,7 +82,6 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import unnamed.NodeUpdate;
 import unnamed.ViewConfigurationUpdate;
 
 /**
@@ -206,7 +205,7 @@ public final class EpisodeComposablesKt {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater dateUpdater = NodeUpdate.apply($composer, nodeCompanion, $composer, dateMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, dateDensity, setDensity, nodeCompanion, $composer, dateLayoutDirection, setLayoutDirection, nodeCompanion, $composer,
+            SkippableUpdater dateUpdater = unnamed.LayoutNodeUpdater.update($composer, nodeCompanion, $composer, dateMeasurePolicy, setMeasurePolicy, nodeCompanion, $composer, dateDensity, setDensity, nodeCompanion, $composer, dateLayoutDirection, setLayoutDirection, nodeCompanion, $composer,
                     dateViewConfiguration, setViewConfiguration, $composer);
             ((ComposableLambda) (Object) dateMaterializer).invoke(dateUpdater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);

@@ -42,8 +42,6 @@ import kotlin.jvm.internal.Lambda;
 
 import rthk.screen.databinding.CastBtnBinding;
 
-import unnamed.LayoutGroups;
-import unnamed.LayoutUpdates;
 
 import v9.f7_2;
 import v9.t4_2;
@@ -110,7 +108,7 @@ public final class CastButtonKt {
             i4_2.d(restarted, measurePolicy, ComposeUiNode.Companion.e_4);
             i4_2.d(restarted, density, ComposeUiNode.Companion.d_4);
             i4_2.d(restarted, layoutDirection, ComposeUiNode.Companion.f_4);
-            SkippableUpdater updater = LayoutUpdates.applyViewConfiguration(restarted, viewConfiguration, ComposeUiNode.Companion.g, restarted);
+            SkippableUpdater updater = unnamed.ElementOpsKt.buildSubcomposition(restarted, viewConfiguration, (ue.p_2) ComposeUiNode.Companion.g, restarted);
             int materializerFlags = layoutFlags >> 3 & 0x70;
             materializer.invoke(updater, restarted, materializerFlags);
             restarted.e(2058660585);
@@ -121,7 +119,7 @@ public final class CastButtonKt {
                 // block with the captured context.
                 AndroidViewBindingKt.a(CastButtonInflater.INSTANCE, null, new BindCastButton(context), restarted, 0, 2);
             }
-            LayoutGroups.endLayout(restarted);
+            unnamed.LayoutHelpersKt.flushGroups(restarted);
         }
         // The scope is null when nothing read during composition can trigger a restart.
         ScopeUpdateScope scope = restarted.w();
