@@ -2,14 +2,14 @@ package ui;
 
 import e0.i4_2;
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import r0.Modifier;
-import theme.AppColors;
-import ue.Function0;
-import ue.Function2;
-import ue.Function3;
+import ui.theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Objects;

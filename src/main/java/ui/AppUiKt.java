@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import rthk.screen.ui2.ScreenKt;
 import state.AppUiState;
-import theme.AppColors;
+import ui.theme.AppColors;
 
 /**
  * Holds the AppUi composable, which draws a shadowed, clickable card showing the state's image and

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Close button composable that disables itself after its first click.
  */
 public final class CloseButtonKt {
-    public static final void CloseButton(r0.Modifier modifier, ue.Function0<ie.Unit> function0, g0.Composer composer, int i) {
+    public static final void CloseButton(r0.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> function0, g0.Composer composer, int i) {
         ve.Intrinsics.f(modifier, "modifier");
         ve.Intrinsics.f(function0, "onCloseClick");
         g0.Composer startedComposer = composer.p(-1674640812);
@@ -28,7 +28,7 @@ public final class CloseButtonKt {
         if ((dirty & 91) == 18 && startedComposer.s()) {
             startedComposer.y();
         } else {
-            ue.Function3 ignoredOperation = g0.p_2.a_5;
+            kotlin.jvm.functions.Function3 ignoredOperation = g0.p_2.a_5;
             startedComposer.e(-492369756);
             Object remembered = startedComposer.f();
             Object empty = g0.Composer.Companion.b;
@@ -38,7 +38,7 @@ public final class CloseButtonKt {
                 startedComposer.F(remembered);
             }
             startedComposer.L();
-            g0.MutableState btnEnabled = (g0.MutableState) remembered;
+            androidx.compose.runtime.MutableState btnEnabled = (androidx.compose.runtime.MutableState) remembered;
             // Padding of 20, clipped to a shape and filled with the close button background
             // colour.
             r0.Modifier background = ea.b0_2.G(ea.b0_2.L(ea.b0_2.m0(modifier, 20), b0.g_2.a), ui.theme.AppColors.getEpgCloseBtnBg(), null, 2);
@@ -50,18 +50,18 @@ public final class CloseButtonKt {
             Object clickAction = startedComposer.f();
             if (changed || clickAction == empty) {
                 // Runs the close callback once and then disables the button
-                final class DisableOnCloseAction extends ve.Lambda implements ue.Function0 {
-                    public final ue.Function0<ie.Unit> onCloseClick;
-                    public final g0.MutableState<Boolean> btnEnabled;
+                final class DisableOnCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+                    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick;
+                    public final androidx.compose.runtime.MutableState<Boolean> btnEnabled;
 
-                    @Override // ue.Function0
+                    @Override // kotlin.jvm.functions.Function0
                     public Object invoke() {
                         onCloseClick.invoke();
                         btnEnabled.setValue(Boolean.FALSE);
-                        return ie.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
-                    public DisableOnCloseAction(ue.Function0<ie.Unit> onCloseClick, g0.MutableState<Boolean> btnEnabled) {
+                    public DisableOnCloseAction(kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick, androidx.compose.runtime.MutableState<Boolean> btnEnabled) {
                         super(0);
                         this.onCloseClick = onCloseClick;
                         this.btnEnabled = btnEnabled;
@@ -73,7 +73,7 @@ public final class CloseButtonKt {
             startedComposer.L();
             // Clickability follows the flag, so after one click further taps are ignored until the
             // flag is reset.
-            r0.Modifier closeIcon = o9.a_2.B(s.s_2.d(background, booleanValue, null, null, (ue.Function0) clickAction, 6), "closeIcon");
+            r0.Modifier closeIcon = o9.a_2.B(s.s_2.d(background, booleanValue, null, null, (kotlin.jvm.functions.Function0) clickAction, 6), "closeIcon");
             startedComposer.e(733328855);
             j1.e0_2 measurePolicy = v.j_2.d(r0.a_2.a_3.b, false, startedComposer, 0);
             startedComposer.e(-1323940314);
@@ -82,8 +82,8 @@ public final class CloseButtonKt {
             androidx.compose.ui.platform.t2_2 viewConfiguration = startedComposer.G(androidx.compose.ui.platform.y0_2.o_3);
             l1.g_2.a_2 nodeCompanion = l1.g_2.e_4;
             Objects.requireNonNull(nodeCompanion);
-            ue.Function0<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            ue.Function3<g0.x1_2<l1.g_2>, g0.Composer, Integer, ie.Unit> boxContent = j1.s_2.b(closeIcon);
+            kotlin.jvm.functions.Function0<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3<g0.x1_2<l1.g_2>, g0.Composer, Integer, kotlin.Unit> boxContent = j1.s_2.b(closeIcon);
             // Node emission requires the expected applier type; anything else fails here.
             if (!(startedComposer.u() instanceof g0.d_2)) {
                 o9.a_2.w();
@@ -119,21 +119,21 @@ public final class CloseButtonKt {
         g0.v1_2 w = startedComposer.w();
         if (w != null) {
             // Recomposes the button with the same arguments
-            final class CloseButtonRestart extends ve.Lambda implements ue.Function2 {
+            final class CloseButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public final r0.Modifier modifier;
-                public final ue.Function0<ie.Unit> onCloseClick;
+                public final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick;
                 public final int changed;
 
-                @Override // ue.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object obj, Object obj2) {
                     g0.Composer restartComposer = (g0.Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 1 forces a recompose, so the restart is not skipped.
                     CloseButtonKt.CloseButton(modifier, onCloseClick, restartComposer, changed | 1);
-                    return ie.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                public CloseButtonRestart(r0.Modifier modifier, ue.Function0<ie.Unit> onCloseClick, int changed) {
+                public CloseButtonRestart(r0.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick, int changed) {
                     super(2);
                     this.modifier = modifier;
                     this.onCloseClick = onCloseClick;

@@ -3,15 +3,15 @@ package ui;
 import e0.e6_2;
 import e0.i4_2;
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 import app.feed.model.SearchEpisode;
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable helpers that show one searchable episode as a clickable panel laid out by a
@@ -23,7 +23,7 @@ public final class EpisodeComponents {
      * Body of the panel's BoxWithConstraints; captures the callbacks and the dirty mask from
      * episodePanel so the inner layout sees the same change bits.
      */
-    public static final class EpisodePanelContent extends Lambda implements Function3<v.p_2, Composer, Integer, Unit> {
+    public static final class EpisodePanelContent extends Lambda<Unit> implements Function3<v.p_2, Composer, Integer, Unit> {
         public final Function1<String, Unit> $epNav;
         public final SearchEpisode $ep;
         public final int $$dirty;
@@ -163,7 +163,7 @@ public final class EpisodeComponents {
      * Restart lambda that recomposes episodePanel with its captured arguments when only this scope
      * is invalidated.
      */
-    public static final class EpisodePanelRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class EpisodePanelRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final SearchEpisode $ep;
         public final Function1<String, Unit> $epNav;
         public final Function3<String, String, String, Unit> $onPlayClick;

@@ -4,7 +4,7 @@ import e0.e6_2;
 import e0.i4_2;
 import logging.AppLogger;
 import app.feed.model.ItemUiState;
-import theme.AppColors;
+import ui.theme.AppColors;
 import ui.theme.AppTypography;
 
 import java.util.List;
@@ -20,9 +20,9 @@ public final class EpisodeComposables {
      * and changed carries the caller's per-parameter change bits.
      */
     public static final void showEpisode(ItemUiState.BookmarkedEpisodeItemUiState episode,
-            ue.l_2<? super String, ie.n_2> onPlayClick, ue.l_2<? super String, ie.n_2> deleteBookmark,
-            ue.l_2<? super String, ie.n_2> epNav,
-            ue.l_2<? super ItemUiState.BookmarkedEpisodeItemUiState, ie.n_2> bottomDialogOnClick, boolean lighterBg,
+            ue.l_2<? super String, kotlin.Unit> onPlayClick, ue.l_2<? super String, kotlin.Unit> deleteBookmark,
+            ue.l_2<? super String, kotlin.Unit> epNav,
+            ue.l_2<? super ItemUiState.BookmarkedEpisodeItemUiState, kotlin.Unit> bottomDialogOnClick, boolean lighterBg,
             g0.h_2 composer, int changed) {
         // Non-null checks run before any composer group opens; epNav is not checked and is passed
         // on as given.
@@ -101,12 +101,12 @@ public final class EpisodeComposables {
             // the skip decisions.
             final class ShowEpisodeContent extends ve.m_2 implements ue.q_2 {
                 public final r0.g_2 $blockModifier;
-                public final ue.l_2<String, ie.n_2> $epNav;
+                public final ue.l_2<String, kotlin.Unit> $epNav;
                 public final ItemUiState.BookmarkedEpisodeItemUiState $episode;
                 public final int $$dirty;
-                public final ue.l_2<String, ie.n_2> $onPlayClick;
-                public final ue.l_2<ItemUiState.BookmarkedEpisodeItemUiState, ie.n_2> $bottomDialogOnClick;
-                public final ue.l_2<String, ie.n_2> $deleteBookmark;
+                public final ue.l_2<String, kotlin.Unit> $onPlayClick;
+                public final ue.l_2<ItemUiState.BookmarkedEpisodeItemUiState, kotlin.Unit> $bottomDialogOnClick;
+                public final ue.l_2<String, kotlin.Unit> $deleteBookmark;
 
                 @Override
                 public Object S(Object scopeArg, Object composerArg, Object changedArg) {
@@ -122,7 +122,7 @@ public final class EpisodeComposables {
                         ue.q_2 composerHook = g0.p_2.a_5;
                         j2.l_2 constraintSet = j2.h_2.a(EpisodeConstraintSet3.INSTANCE);
                         r0.g_2 modifier = $blockModifier;
-                        ue.l_2<String, ie.n_2> navigate = $epNav;
+                        ue.l_2<String, kotlin.Unit> navigate = $epNav;
                         ItemUiState.BookmarkedEpisodeItemUiState item = $episode;
                         // Remembered click action is rebuilt only when navigate or item differ
                         // from the stored ones, or nothing is stored yet.
@@ -181,7 +181,7 @@ public final class EpisodeComposables {
                             f2.m_2 layoutDirection = contentComposer.G(androidx.compose.ui.platform.y0_2.k_3);
                             Objects.requireNonNull(l1.g_2.e_4);
                             ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-                            ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializer = j1.s_2.b(modifierCompanion);
+                            ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializer = j1.s_2.b(modifierCompanion);
                             // Node creation needs the expected applier type; any other applier
                             // ends here with a thrown error.
                             if (!(contentComposer.u() instanceof g0.d_2)) {
@@ -231,19 +231,19 @@ public final class EpisodeComposables {
                     return ie.n_2.a;
                 }
 
-                public ShowEpisodeContent(r0.g_2 modifier, ue.l_2<? super String, ie.n_2> navigate,
+                public ShowEpisodeContent(r0.g_2 modifier, ue.l_2<? super String, kotlin.Unit> navigate,
                         ItemUiState.BookmarkedEpisodeItemUiState item, int dirtyFlags,
-                        ue.l_2<? super String, ie.n_2> playClick,
-                        ue.l_2<? super ItemUiState.BookmarkedEpisodeItemUiState, ie.n_2> dialogClick,
-                        ue.l_2<? super String, ie.n_2> bookmarkDelete) {
+                        ue.l_2<? super String, kotlin.Unit> playClick,
+                        ue.l_2<? super ItemUiState.BookmarkedEpisodeItemUiState, kotlin.Unit> dialogClick,
+                        ue.l_2<? super String, kotlin.Unit> bookmarkDelete) {
                     super(3);
                     $blockModifier = modifier;
-                    $epNav = (ue.l_2<String, ie.n_2>) navigate;
+                    $epNav = (ue.l_2<String, kotlin.Unit>) navigate;
                     $episode = item;
                     $$dirty = dirtyFlags;
-                    $onPlayClick = (ue.l_2<String, ie.n_2>) playClick;
-                    $bottomDialogOnClick = (ue.l_2<ItemUiState.BookmarkedEpisodeItemUiState, ie.n_2>) dialogClick;
-                    $deleteBookmark = (ue.l_2<String, ie.n_2>) bookmarkDelete;
+                    $onPlayClick = (ue.l_2<String, kotlin.Unit>) playClick;
+                    $bottomDialogOnClick = (ue.l_2<ItemUiState.BookmarkedEpisodeItemUiState, kotlin.Unit>) dialogClick;
+                    $deleteBookmark = (ue.l_2<String, kotlin.Unit>) bookmarkDelete;
                 }
             }
             // Hosts the content inside a constraints-aware box; 3072 marks the content lambda as
@@ -260,10 +260,10 @@ public final class EpisodeComposables {
         if (scopeUpdater != null) {
             final class ShowEpisodeRestart extends ve.m_2 implements ue.p_2 {
                 public final ItemUiState.BookmarkedEpisodeItemUiState $episode;
-                public final ue.l_2<String, ie.n_2> $onPlayClick;
-                public final ue.l_2<String, ie.n_2> $deleteBookmark;
-                public final ue.l_2<String, ie.n_2> $epNav;
-                public final ue.l_2<ItemUiState.BookmarkedEpisodeItemUiState, ie.n_2> $bottomDialogOnClick;
+                public final ue.l_2<String, kotlin.Unit> $onPlayClick;
+                public final ue.l_2<String, kotlin.Unit> $deleteBookmark;
+                public final ue.l_2<String, kotlin.Unit> $epNav;
+                public final ue.l_2<ItemUiState.BookmarkedEpisodeItemUiState, kotlin.Unit> $bottomDialogOnClick;
                 public final boolean $lighterBg;
                 public final int $$changed;
 
@@ -277,16 +277,16 @@ public final class EpisodeComposables {
                 }
 
                 public ShowEpisodeRestart(ItemUiState.BookmarkedEpisodeItemUiState item,
-                        ue.l_2<? super String, ie.n_2> playClick, ue.l_2<? super String, ie.n_2> bookmarkDelete,
-                        ue.l_2<? super String, ie.n_2> navigate,
-                        ue.l_2<? super ItemUiState.BookmarkedEpisodeItemUiState, ie.n_2> dialogClick, boolean lighter,
+                        ue.l_2<? super String, kotlin.Unit> playClick, ue.l_2<? super String, kotlin.Unit> bookmarkDelete,
+                        ue.l_2<? super String, kotlin.Unit> navigate,
+                        ue.l_2<? super ItemUiState.BookmarkedEpisodeItemUiState, kotlin.Unit> dialogClick, boolean lighter,
                         int changedFlags) {
                     super(2);
                     $episode = item;
-                    $onPlayClick = (ue.l_2<String, ie.n_2>) playClick;
-                    $deleteBookmark = (ue.l_2<String, ie.n_2>) bookmarkDelete;
-                    $epNav = (ue.l_2<String, ie.n_2>) navigate;
-                    $bottomDialogOnClick = (ue.l_2<ItemUiState.BookmarkedEpisodeItemUiState, ie.n_2>) dialogClick;
+                    $onPlayClick = (ue.l_2<String, kotlin.Unit>) playClick;
+                    $deleteBookmark = (ue.l_2<String, kotlin.Unit>) bookmarkDelete;
+                    $epNav = (ue.l_2<String, kotlin.Unit>) navigate;
+                    $bottomDialogOnClick = (ue.l_2<ItemUiState.BookmarkedEpisodeItemUiState, kotlin.Unit>) dialogClick;
                     $lighterBg = lighter;
                     $$changed = changedFlags;
                 }
@@ -320,7 +320,7 @@ public final class EpisodeComposables {
             androidx.compose.ui.platform.t2_2 viewConfiguration = restartComposer.G(androidx.compose.ui.platform.y0_2.o_3);
             Objects.requireNonNull(l1.g_2.e_4);
             ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializer = j1.s_2.b(columnModifier);
+            ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializer = j1.s_2.b(columnModifier);
             if (!(restartComposer.u() instanceof g0.d_2)) {
                 o9.a_2.w();
                 throw null;

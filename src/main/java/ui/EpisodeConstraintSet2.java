@@ -23,8 +23,8 @@ public final class EpisodeConstraintSet2 extends ve.m_2 implements ue.l_2 {
         ConstraintSet.b(image, ContentConstraints.INSTANCE);
         // The text is constrained against the image and the more icon, so both references are made
         // before it.
-        ConstraintSet.b(textInfo, new ImageRowConstraints(image, moreIcon));
-        ConstraintSet.b(downloadIcon, TextInfoConstraints.INSTANCE);
+        ConstraintSet.b(textInfo, new MoreIconConstraints2(image, moreIcon));
+        ConstraintSet.b(downloadIcon, ProgressIconConstraints.INSTANCE);
         ConstraintSet.b(moreIcon, TrailingIconConstraints.INSTANCE);
         ConstraintSet.b(divider, DividerConstraints.INSTANCE);
         return ie.n_2.a;

@@ -1,15 +1,15 @@
 package ui;
 
 import g0.Composer;
-import ve.Lambda;
-import ue.Function2;
-import ie.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.feed.model.SearchEpisode;
 
 /**
  * Restart lambda that reruns episodeInfo with the captured episode.
  */
-public final class EpisodeInfoWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EpisodeInfoWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final SearchEpisode $ep;
     public final int $$changed;
 

@@ -7,16 +7,16 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import e0.e6_2;
 import e0.i4_2;
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import java.util.Objects;
 import app.feed.model.ItemUiState;
 import r0.Modifier;
-import theme.AppColors;
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
-import ve.Lambda;
+import ui.theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class EpisodeItemContent extends Lambda implements Function2 {
     public final ItemUiState.EpisodeItemUiState $episode;

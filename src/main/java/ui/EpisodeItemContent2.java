@@ -10,19 +10,19 @@ import java.util.Objects;
  * icon, the text info and a trash icon.
  */
 public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
-    public final ue.l_2<BookmarkedEpisodeItemUiState, ie.n_2> $bottomDialogOnClick;
-    public final ue.l_2<String, ie.n_2> $deleteBookmark;
+    public final ue.l_2<BookmarkedEpisodeItemUiState, kotlin.Unit> $bottomDialogOnClick;
+    public final ue.l_2<String, kotlin.Unit> $deleteBookmark;
     public final BookmarkedEpisodeItemUiState $episode;
-    public final ue.l_2<String, ie.n_2> $onPlayClick;
+    public final ue.l_2<String, kotlin.Unit> $onPlayClick;
     public final int $$dirty;
 
-    public EpisodeItemContent2(BookmarkedEpisodeItemUiState bookmarkedEpisodeItemUiState, ue.l_2<? super String, ie.n_2> onPlayClick, int dirty, ue.l_2<? super BookmarkedEpisodeItemUiState, ie.n_2> bottomDialogOnClick, ue.l_2<? super String, ie.n_2> deleteBookmark) {
+    public EpisodeItemContent2(BookmarkedEpisodeItemUiState bookmarkedEpisodeItemUiState, ue.l_2<? super String, kotlin.Unit> onPlayClick, int dirty, ue.l_2<? super BookmarkedEpisodeItemUiState, kotlin.Unit> bottomDialogOnClick, ue.l_2<? super String, kotlin.Unit> deleteBookmark) {
         super(2);
         this.$episode = bookmarkedEpisodeItemUiState;
-        this.$onPlayClick = (ue.l_2<String, ie.n_2>) onPlayClick;
+        this.$onPlayClick = (ue.l_2<String, kotlin.Unit>) onPlayClick;
         this.$$dirty = dirty;
-        this.$bottomDialogOnClick = (ue.l_2<BookmarkedEpisodeItemUiState, ie.n_2>) bottomDialogOnClick;
-        this.$deleteBookmark = (ue.l_2<String, ie.n_2>) deleteBookmark;
+        this.$bottomDialogOnClick = (ue.l_2<BookmarkedEpisodeItemUiState, kotlin.Unit>) bottomDialogOnClick;
+        this.$deleteBookmark = (ue.l_2<String, kotlin.Unit>) deleteBookmark;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
             r0.g_2.a_2 companion = r0.g_2.a_2.D;
             r0.g_2 imageModifier = o9.a_2.B(companion, "image");
             BookmarkedEpisodeItemUiState bookmarkedEpisodeItemUiState = this.$episode;
-            ue.l_2<String, ie.n_2> onPlayClick = this.$onPlayClick;
+            ue.l_2<String, kotlin.Unit> onPlayClick = this.$onPlayClick;
             // Each remember group keys the click lambda on its two inputs, so a new action is
             // built only when the episode or callback changes, or on first composition.
             composer2.e(511388516);
@@ -59,7 +59,7 @@ public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
             androidx.compose.ui.platform.t2_2 viewConfiguration = composer2.G(androidx.compose.ui.platform.y0_2.o_3);
             Objects.requireNonNull(l1.g_2.e_4);
             ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializer = j1.s_2.b(clickableImageModifier);
+            ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializer = j1.s_2.b(clickableImageModifier);
             // Emitting a layout node needs the node applier, and any other applier stops
             // composition here.
             if (!(composer2.u() instanceof g0.d_2)) {
@@ -83,7 +83,7 @@ public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
             g0.x1_2 skippableUpdate = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, l1.g_2.a_2.g, composer2);
             ((n0.b_2) (Object) materializer).S(skippableUpdate, composer2, 0);
             composer2.e(2058660585);
-            String imageUrl = bookmarkedEpisodeItemUiState2.d();
+            String imageUrl = bookmarkedEpisodeItemUiState2.getEpisodeImageSmall();
             // The same thumbnail drawable serves as both the placeholder and the error image.
             z0.c_2 errorPainter = o1.b_2.a(rthk.screen.R.drawable.ctg_thumbnail_169, composer2, 0);
             z0.c_2 placeholderPainter = o1.b_2.a(rthk.screen.R.drawable.ctg_thumbnail_169, composer2, 0);
@@ -96,7 +96,7 @@ public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
             z0.c_2 playIconPainter = o1.b_2.a(rthk.screen.R.drawable.icon_play_bg, composer2, 0);
             String imageDesc2 = o9.a_2.L(rthk.screen.R.string.play_video, composer2, 0);
             r0.a_2 alignment = r0.a_2.a_3.i;
-            ue.l_2<androidx.compose.ui.platform.r1_2, ie.n_2> inspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
+            ue.l_2<androidx.compose.ui.platform.r1_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
             v.i_2 alignmentData = new v.i_2(alignment, false, androidx.compose.ui.platform.p1_2.a_5);
             companion.D(alignmentData);
             s.m1_2.a(playIconPainter, imageDesc2, ea.b0_2.n0(alignmentData, 6, spacing), null, null, 0.0f, null, composer2, 8, 120);
@@ -109,7 +109,7 @@ public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
             z0.c_2 moreImagePainter = o1.b_2.a(rthk.screen.R.drawable.icon_more, composer2, 0);
             String imageDesc3 = o9.a_2.L(rthk.screen.R.string.more_icon, composer2, 0);
             r0.g_2 moreIconModifier = o9.a_2.B(companion, "moreIcon");
-            ue.l_2<BookmarkedEpisodeItemUiState, ie.n_2> bottomDialogOnClick = this.$bottomDialogOnClick;
+            ue.l_2<BookmarkedEpisodeItemUiState, kotlin.Unit> bottomDialogOnClick = this.$bottomDialogOnClick;
             BookmarkedEpisodeItemUiState bookmarkedEpisodeItemUiState3 = this.$episode;
             composer2.e(511388516);
             boolean bottomDialogChanged = composer2.O(bottomDialogOnClick) | composer2.O(bookmarkedEpisodeItemUiState3);
@@ -123,11 +123,11 @@ public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
             BookmarkedEpisodeItemUiState episode = this.$episode;
             // Only the low bits of dirty (mask 14) carry the episode's change state, so that is
             // all that is passed to the text info.
-            BookmarkedEpisodeViewsKt.EpisodeTextInfo(episode, composer2, this.$$dirty & 14);
+            EpisodeComposables.showEpisodeTextInfo(episode, composer2, this.$$dirty & 14);
             z0.c_2 trashImagePainter = o1.b_2.a(rthk.screen.R.drawable.icon_trash, composer2, 0);
             String imageDesc4 = o9.a_2.L(rthk.screen.R.string.trash_icon, composer2, 0);
             r0.g_2 trashIconModifier = o9.a_2.B(companion, "trashIcon");
-            ue.l_2<String, ie.n_2> deleteBookmark = this.$deleteBookmark;
+            ue.l_2<String, kotlin.Unit> deleteBookmark = this.$deleteBookmark;
             BookmarkedEpisodeItemUiState bookmarkedEpisodeItemUiState4 = this.$episode;
             composer2.e(511388516);
             boolean deleteChanged = composer2.O(deleteBookmark) | composer2.O(bookmarkedEpisodeItemUiState4);

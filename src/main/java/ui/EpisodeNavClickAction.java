@@ -9,12 +9,12 @@ import tracking.PageTracker;
  * callback exists.
  */
 public final class EpisodeNavClickAction extends ve.m_2 implements ue.a_2 {
-    public final ue.l_2<String, ie.n_2> $epNav;
+    public final ue.l_2<String, kotlin.Unit> $epNav;
     public final ItemUiState.EpisodeItemUiState $episode;
 
-    public EpisodeNavClickAction(ue.l_2<? super String, ie.n_2> epNav, ItemUiState.EpisodeItemUiState episode) {
+    public EpisodeNavClickAction(ue.l_2<? super String, kotlin.Unit> epNav, ItemUiState.EpisodeItemUiState episode) {
         super(0);
-        this.$epNav = (ue.l_2<String, ie.n_2>) epNav;
+        this.$epNav = (ue.l_2<String, kotlin.Unit>) epNav;
         this.$episode = episode;
     }
 

@@ -17,9 +17,9 @@ public final class EpisodeViewsKt {
      * which is handed on to the item body unchecked.
      */
     public static final void DownloadedEpisodeItem(app.feed.model.ItemUiState.DownloadedEpisodeItemUiState episode,
-            ue.l_2<? super String, ie.n_2> onPlayClick, ue.l_2<? super String, ie.n_2> onPause,
-            ue.l_2<? super String, ie.n_2> onResume, ue.p_2<? super String, ? super String, ie.n_2> deleteVideo,
-            ue.l_2<? super app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, ie.n_2> bottomDialogOnClick,
+            ue.l_2<? super String, kotlin.Unit> onPlayClick, ue.l_2<? super String, kotlin.Unit> onPause,
+            ue.l_2<? super String, kotlin.Unit> onResume, ue.p_2<? super String, ? super String, kotlin.Unit> deleteVideo,
+            ue.l_2<? super app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, kotlin.Unit> bottomDialogOnClick,
             boolean lighterBg, g0.h_2 composer, int changed, int defaultMask) {
         ve.k_2.f(episode, "episode");
         ve.k_2.f(onPlayClick, "onPlayClick");
@@ -40,11 +40,11 @@ public final class EpisodeViewsKt {
         // A lighter background draws a gradient behind the item
         if (lighterBg) {
             w0.v_2[] gradientColors = new w0.v_2[3];
-            long startColor = theme.AppColors.getEpgPgBlockLighterBgGradient1();
+            long startColor = ui.theme.AppColors.getEpgPgBlockLighterBgGradient1();
             gradientColors[0] = new w0.v_2(startColor);
-            long centerColor = theme.AppColors.getEpgPgBlockLighterBgGradient2();
+            long centerColor = ui.theme.AppColors.getEpgPgBlockLighterBgGradient2();
             gradientColors[1] = new w0.v_2(centerColor);
-            long endColor = theme.AppColors.getEpgPgBlockLighterBgGradient1();
+            long endColor = ui.theme.AppColors.getEpgPgBlockLighterBgGradient1();
             gradientColors[2] = new w0.v_2(endColor);
             List colorList = ea.a0_2.Y(gradientColors);
             long startOffset;
@@ -73,11 +73,11 @@ public final class EpisodeViewsKt {
         final class EpisodeItemContent extends ve.m_2 implements ue.q_2 {
             public final r0.g_2 $blockModifier;
             public final app.feed.model.ItemUiState.DownloadedEpisodeItemUiState $episode;
-            public final ue.l_2<String, ie.n_2> $onPlayClick;
-            public final ue.l_2<String, ie.n_2> $onPause;
-            public final ue.l_2<String, ie.n_2> $onResume;
-            public final ue.l_2<app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, ie.n_2> $bottomDialogOnClick;
-            public final ue.p_2<String, String, ie.n_2> $deleteVideo;
+            public final ue.l_2<String, kotlin.Unit> $onPlayClick;
+            public final ue.l_2<String, kotlin.Unit> $onPause;
+            public final ue.l_2<String, kotlin.Unit> $onResume;
+            public final ue.l_2<app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, kotlin.Unit> $bottomDialogOnClick;
+            public final ue.p_2<String, String, kotlin.Unit> $deleteVideo;
 
             @Override
             public Object S(Object o, Object o2, Object o3) {
@@ -137,7 +137,7 @@ public final class EpisodeViewsKt {
                         f2.m_2 layoutDirection = composer.G(androidx.compose.ui.platform.y0_2.k_3);
                         Objects.requireNonNull(l1.g_2.e_4);
                         ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-                        ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> boxContent = j1.s_2.b(emptyModifier);
+                        ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> boxContent = j1.s_2.b(emptyModifier);
                         // Layout nodes can only be emitted when the applier is the expected node
                         // applier. Otherwise the call fails and never returns normally.
                         if (!(composer.u() instanceof g0.d_2)) {
@@ -189,18 +189,18 @@ public final class EpisodeViewsKt {
             }
 
             public EpisodeItemContent(r0.g_2 blockModifier, app.feed.model.ItemUiState.DownloadedEpisodeItemUiState episode,
-                    ue.l_2<? super String, ie.n_2> onPlayClick, ue.l_2<? super String, ie.n_2> onPause,
-                    ue.l_2<? super String, ie.n_2> onResume,
-                    ue.l_2<? super app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, ie.n_2> bottomDialogOnClick,
-                    ue.p_2<? super String, ? super String, ie.n_2> deleteVideo) {
+                    ue.l_2<? super String, kotlin.Unit> onPlayClick, ue.l_2<? super String, kotlin.Unit> onPause,
+                    ue.l_2<? super String, kotlin.Unit> onResume,
+                    ue.l_2<? super app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, kotlin.Unit> bottomDialogOnClick,
+                    ue.p_2<? super String, ? super String, kotlin.Unit> deleteVideo) {
                 super(3);
                 $blockModifier = blockModifier;
                 $episode = episode;
-                $onPlayClick = (ue.l_2<String, ie.n_2>) onPlayClick;
-                $onPause = (ue.l_2<String, ie.n_2>) onPause;
-                $onResume = (ue.l_2<String, ie.n_2>) onResume;
-                $bottomDialogOnClick = (ue.l_2<app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, ie.n_2>) bottomDialogOnClick;
-                $deleteVideo = (ue.p_2<String, String, ie.n_2>) deleteVideo;
+                $onPlayClick = (ue.l_2<String, kotlin.Unit>) onPlayClick;
+                $onPause = (ue.l_2<String, kotlin.Unit>) onPause;
+                $onResume = (ue.l_2<String, kotlin.Unit>) onResume;
+                $bottomDialogOnClick = (ue.l_2<app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, kotlin.Unit>) bottomDialogOnClick;
+                $deleteVideo = (ue.p_2<String, String, kotlin.Unit>) deleteVideo;
             }
         }
         v.o_2.a(null, null, false,
@@ -214,11 +214,11 @@ public final class EpisodeViewsKt {
             // Recomposes this item with the same arguments
             final class EpisodeItemRestart extends ve.m_2 implements ue.p_2 {
                 public final app.feed.model.ItemUiState.DownloadedEpisodeItemUiState $episode;
-                public final ue.l_2<String, ie.n_2> $onPlayClick;
-                public final ue.l_2<String, ie.n_2> $onPause;
-                public final ue.l_2<String, ie.n_2> $onResume;
-                public final ue.p_2<String, String, ie.n_2> $deleteVideo;
-                public final ue.l_2<app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, ie.n_2> $bottomDialogOnClick;
+                public final ue.l_2<String, kotlin.Unit> $onPlayClick;
+                public final ue.l_2<String, kotlin.Unit> $onPause;
+                public final ue.l_2<String, kotlin.Unit> $onResume;
+                public final ue.p_2<String, String, kotlin.Unit> $deleteVideo;
+                public final ue.l_2<app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, kotlin.Unit> $bottomDialogOnClick;
                 public final boolean $lighterBg;
                 public final int $$changed;
                 public final int $$default;
@@ -233,18 +233,18 @@ public final class EpisodeViewsKt {
                 }
 
                 public EpisodeItemRestart(app.feed.model.ItemUiState.DownloadedEpisodeItemUiState episode,
-                        ue.l_2<? super String, ie.n_2> onPlayClick, ue.l_2<? super String, ie.n_2> onPause,
-                        ue.l_2<? super String, ie.n_2> onResume,
-                        ue.p_2<? super String, ? super String, ie.n_2> deleteVideo,
-                        ue.l_2<? super app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, ie.n_2> bottomDialogOnClick,
+                        ue.l_2<? super String, kotlin.Unit> onPlayClick, ue.l_2<? super String, kotlin.Unit> onPause,
+                        ue.l_2<? super String, kotlin.Unit> onResume,
+                        ue.p_2<? super String, ? super String, kotlin.Unit> deleteVideo,
+                        ue.l_2<? super app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, kotlin.Unit> bottomDialogOnClick,
                         boolean lighterBg, int changed, int defaultMask) {
                     super(2);
                     $episode = episode;
-                    $onPlayClick = (ue.l_2<String, ie.n_2>) onPlayClick;
-                    $onPause = (ue.l_2<String, ie.n_2>) onPause;
-                    $onResume = (ue.l_2<String, ie.n_2>) onResume;
-                    $deleteVideo = (ue.p_2<String, String, ie.n_2>) deleteVideo;
-                    $bottomDialogOnClick = (ue.l_2<app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, ie.n_2>) bottomDialogOnClick;
+                    $onPlayClick = (ue.l_2<String, kotlin.Unit>) onPlayClick;
+                    $onPause = (ue.l_2<String, kotlin.Unit>) onPause;
+                    $onResume = (ue.l_2<String, kotlin.Unit>) onResume;
+                    $deleteVideo = (ue.p_2<String, String, kotlin.Unit>) deleteVideo;
+                    $bottomDialogOnClick = (ue.l_2<app.feed.model.ItemUiState.DownloadedEpisodeItemUiState, kotlin.Unit>) bottomDialogOnClick;
                     $lighterBg = lighterBg;
                     $$changed = changed;
                     $$default = defaultMask;
@@ -260,11 +260,11 @@ public final class EpisodeViewsKt {
      * text and the action all follow isPaused, so while paused a press resumes.
      */
     public static final void DownloadPauseButton(app.feed.model.ItemUiState.DownloadedEpisodeItemUiState episode,
-            ue.a_2<ie.n_2> onPause, ue.a_2<ie.n_2> onResume, r0.g_2 modifier, g0.h_2 composer, int changed) {
+            ue.a_2<kotlin.Unit> onPause, ue.a_2<kotlin.Unit> onResume, r0.g_2 modifier, g0.h_2 composer, int changed) {
         ve.k_2.f(episode, "episode");
-        ue.a_2<ie.n_2> pauseAction = onPause;
+        ue.a_2<kotlin.Unit> pauseAction = onPause;
         ve.k_2.f(onPause, "onPause");
-        ue.a_2<ie.n_2> resumeAction = onResume;
+        ue.a_2<kotlin.Unit> resumeAction = onResume;
         ve.k_2.f(onResume, "onResume");
         ve.k_2.f(modifier, "modifier");
         g0.h_2 restartComposer = composer.p(1204535241);
@@ -375,7 +375,7 @@ public final class EpisodeViewsKt {
                         androidx.compose.ui.platform.t2_2 viewConfiguration = composer.G(localViewConfiguration);
                         Objects.requireNonNull(l1.g_2.e_4);
                         ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-                        ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> boxContent = j1.s_2.b(buttonModifier);
+                        ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> boxContent = j1.s_2.b(buttonModifier);
                         if (!(composer.u() instanceof g0.d_2)) {
                             o9.a_2.w();
                             throw null;
@@ -387,13 +387,13 @@ public final class EpisodeViewsKt {
                             composer.E();
                         }
                         composer.t();
-                        ue.p_2<l1.g_2, j1.e0_2, ie.n_2> setMeasurePolicy = l1.g_2.a_2.e_4;
+                        ue.p_2<l1.g_2, j1.e0_2, kotlin.Unit> setMeasurePolicy = l1.g_2.a_2.e_4;
                         i4_2.d(composer, boxPolicy, setMeasurePolicy);
-                        ue.p_2<l1.g_2, f2.c_2, ie.n_2> setDensity = l1.g_2.a_2.d_4;
+                        ue.p_2<l1.g_2, f2.c_2, kotlin.Unit> setDensity = l1.g_2.a_2.d_4;
                         i4_2.d(composer, density, setDensity);
-                        ue.p_2<l1.g_2, f2.m_2, ie.n_2> setLayoutDirection = l1.g_2.a_2.f_4;
+                        ue.p_2<l1.g_2, f2.m_2, kotlin.Unit> setLayoutDirection = l1.g_2.a_2.f_4;
                         i4_2.d(composer, layoutDirection, setLayoutDirection);
-                        ue.p_2<l1.g_2, androidx.compose.ui.platform.t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
+                        ue.p_2<l1.g_2, androidx.compose.ui.platform.t2_2, kotlin.Unit> setViewConfiguration = l1.g_2.a_2.g;
                         g0.x1_2 boxUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration,
                                 setViewConfiguration, composer);
                         Integer zero = 0;
@@ -420,11 +420,11 @@ public final class EpisodeViewsKt {
                         if ($episode$inlined.isStopped()) {
                             String progressText = android.support.v4.media.c_2.c(new StringBuilder(),
                                     (int) $episode$inlined.getProgress(), '%');
-                            long progressColor = theme.AppColors.getDownloadProgressText();
+                            long progressColor = ui.theme.AppColors.getDownloadProgressText();
                             long progressSize = ea.f0_2.o(12);
                             r0.a_2 centerAlignment = r0.a_2.a_3.f;
-                            ue.l_2<androidx.compose.ui.platform.r1_2, ie.n_2> inspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
-                            ue.l_2<androidx.compose.ui.platform.r1_2, ie.n_2> alignInspector = androidx.compose.ui.platform.p1_2.a_5;
+                            ue.l_2<androidx.compose.ui.platform.r1_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
+                            ue.l_2<androidx.compose.ui.platform.r1_2, kotlin.Unit> alignInspector = androidx.compose.ui.platform.p1_2.a_5;
                             v.i_2 alignElement;
                             // Because D() returns a new modifier, alignModifier is what centers
                             // the text, and the result of the D call is thrown away.
@@ -441,7 +441,7 @@ public final class EpisodeViewsKt {
                         composer.L();
                         float spacing = 3;
                         r0.g_2 labelBackground = ea.b0_2.G(ea.b0_2.L(emptyModifier, b0.g_2.a(spacing)),
-                                theme.AppColors.getDownloadProgressTextBg(), null, 2);
+                                ui.theme.AppColors.getDownloadProgressTextBg(), null, 2);
                         composer.e(1157296644);
                         boolean buttonRefChanged = composer.O(buttonRef);
                         Object textConstraints = composer.f();
@@ -460,7 +460,7 @@ public final class EpisodeViewsKt {
                         f2.c_2 rowDensity = composer.G(localDensity);
                         f2.m_2 rowLayoutDirection = composer.G(localLayoutDirection);
                         androidx.compose.ui.platform.t2_2 rowViewConfiguration = composer.G(localViewConfiguration);
-                        ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> rowContent = j1.s_2.b(rowModifier);
+                        ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> rowContent = j1.s_2.b(rowModifier);
                         if (!(composer.u() instanceof g0.d_2)) {
                             o9.a_2.w();
                             throw null;
@@ -479,7 +479,7 @@ public final class EpisodeViewsKt {
                         Integer rowZero = 0;
                         ((n0.b_2) (Object) rowContent).S(rowUpdater, composer, rowZero);
                         composer.e(2058660585);
-                        long labelColor = theme.AppColors.getDownloadProgressText();
+                        long labelColor = ui.theme.AppColors.getDownloadProgressText();
                         long labelSize = ea.f0_2.o(10);
                         r0.g_2 labelModifier = ea.b0_2.m0(emptyModifier, spacing);
                         long letterSpacing = ea.f0_2.o(0);
@@ -537,8 +537,8 @@ public final class EpisodeViewsKt {
         if (scopeUpdate != null) {
             final class DownloadPauseWrapper extends ve.m_2 implements ue.p_2 {
                 public final app.feed.model.ItemUiState.DownloadedEpisodeItemUiState $episode;
-                public final ue.a_2<ie.n_2> $onPause;
-                public final ue.a_2<ie.n_2> $onResume;
+                public final ue.a_2<kotlin.Unit> $onPause;
+                public final ue.a_2<kotlin.Unit> $onResume;
                 public final r0.g_2 $modifier;
                 public final int $$changed;
 
@@ -552,7 +552,7 @@ public final class EpisodeViewsKt {
                 }
 
                 public DownloadPauseWrapper(app.feed.model.ItemUiState.DownloadedEpisodeItemUiState episode,
-                        ue.a_2<ie.n_2> onPause, ue.a_2<ie.n_2> onResume, r0.g_2 modifier, int changed) {
+                        ue.a_2<kotlin.Unit> onPause, ue.a_2<kotlin.Unit> onResume, r0.g_2 modifier, int changed) {
                     super(2);
                     $episode = episode;
                     $onPause = onPause;
@@ -584,7 +584,7 @@ public final class EpisodeViewsKt {
         androidx.compose.ui.platform.t2_2 viewConfiguration = restartComposer.G(androidx.compose.ui.platform.y0_2.o_3);
         Objects.requireNonNull(l1.g_2.e_4);
         ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-        ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> columnContent = j1.s_2.b(taggedModifier);
+        ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> columnContent = j1.s_2.b(taggedModifier);
         if (!(restartComposer.u() instanceof g0.d_2)) {
             o9.a_2.w();
             throw null;

@@ -7,7 +7,7 @@ import e0.l4_2;
 import java.util.Objects;
 
 import logging.AppLogger;
-import theme.AppColors;
+import ui.theme.AppColors;
 
 import rthk.screen.model.NotificationUiState;
 
@@ -16,7 +16,7 @@ import rthk.screen.model.NotificationUiState;
  * then nothing is drawn.
  */
 public final class NotificationPhotoKt {
-    public static final void PhotoNotification(NotificationUiState photoNoti, ue.a_2<ie.n_2> onClose, r0.g_2 modifier, g0.h_2 $composer, int $changed, int $default) {
+    public static final void PhotoNotification(NotificationUiState photoNoti, ue.a_2<kotlin.Unit> onClose, r0.g_2 modifier, g0.h_2 $composer, int $changed, int $default) {
         ve.k_2.f(photoNoti, "photoNoti");
         ve.k_2.f(onClose, "onClose");
         g0.h_2 $composer2 = $composer.p(-1757546465);
@@ -89,7 +89,7 @@ public final class NotificationPhotoKt {
                     public final h5.c_2 $notiPainter;
                     public final h5.c_2 $channelPainter;
                     public final NotificationUiState $photoNoti;
-                    public final ue.a_2<ie.n_2> $onClose;
+                    public final ue.a_2<kotlin.Unit> $onClose;
                     public final int $$dirty;
 
                     @Override
@@ -104,7 +104,7 @@ public final class NotificationPhotoKt {
                             h5.c_2 notiPainter = $notiPainter;
                             h5.c_2 channelPainter = $channelPainter;
                             NotificationUiState photoNoti = $photoNoti;
-                            ue.a_2<ie.n_2> onClose = $onClose;
+                            ue.a_2<kotlin.Unit> onClose = $onClose;
                             int dirty = $$dirty;
                             $composer.e(-270267587);
                             r0.g_2.a_2 companion = r0.g_2.a_2.D;
@@ -142,7 +142,7 @@ public final class NotificationPhotoKt {
                         return ie.n_2.a;
                     }
 
-                    public NotificationContentLambda(h5.c_2 notiPainter, h5.c_2 channelPainter, NotificationUiState photoNoti, ue.a_2<ie.n_2> onClose, int dirty) {
+                    public NotificationContentLambda(h5.c_2 notiPainter, h5.c_2 channelPainter, NotificationUiState photoNoti, ue.a_2<kotlin.Unit> onClose, int dirty) {
                         super(2);
                         $notiPainter = notiPainter;
                         $channelPainter = channelPainter;
@@ -163,7 +163,7 @@ public final class NotificationPhotoKt {
         if (endRestartGroup != null) {
             final class NotificationRecomposeLambda extends ve.m_2 implements ue.p_2 {
                 public final NotificationUiState $photoNoti;
-                public final ue.a_2<ie.n_2> $onClose;
+                public final ue.a_2<kotlin.Unit> $onClose;
                 public final r0.g_2 $modifier;
                 public final int $$changed;
                 public final int $$default;
@@ -177,7 +177,7 @@ public final class NotificationPhotoKt {
                     return ie.n_2.a;
                 }
 
-                public NotificationRecomposeLambda(NotificationUiState photoNoti, ue.a_2<ie.n_2> onClose, r0.g_2 modifier, int changed, int defaults) {
+                public NotificationRecomposeLambda(NotificationUiState photoNoti, ue.a_2<kotlin.Unit> onClose, r0.g_2 modifier, int changed, int defaults) {
                     super(2);
                     $photoNoti = photoNoti;
                     $onClose = onClose;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import rthk.screen.model.NotificationUiState;
-import theme.AppColors;
+import ui.theme.AppColors;
 import util.TextUnits;
 
 /**

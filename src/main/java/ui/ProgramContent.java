@@ -1,10 +1,10 @@
 package ui;
 
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import app.feed.model.ItemUiState;
-import ue.Function2;
-import ve.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for showEpisodeTextInfo; it reruns with the stored program and the force bit set,

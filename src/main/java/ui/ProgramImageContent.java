@@ -3,7 +3,7 @@ package ui;
 import e0.i4_2;
 
 import app.feed.model.ItemUiState;
-import theme.AppColors;
+import ui.theme.AppColors;
 
 import java.util.List;
 import java.util.Objects;
@@ -43,7 +43,7 @@ public final class ProgramImageContent extends ve.m_2 implements ue.p_2 {
             androidx.compose.ui.platform.t2_2 viewConfiguration = $composer.G(androidx.compose.ui.platform.y0_2.o_3);
             Objects.requireNonNull(l1.g_2.e_4);
             ue.a_2<l1.g_2> factory = l1.g_2.a_2.b_4;
-            ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializer = j1.s_2.b(modifier);
+            ue.q_2<g0.x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializer = j1.s_2.b(modifier);
             // Layout nodes can only be emitted by the standard node applier; any other applier
             // ends here in an exception.
             if (!($composer.u() instanceof g0.d_2)) {

@@ -1,21 +1,21 @@
 package ui;
 
-import ie.Unit;
-import ue.Function2;
-import ve.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import g0.Composer;
 
 /**
  * Recomposition lambda that calls EpisodeHeader again with the same arguments.
  */
-public final class ProgramInfoRowFunction extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProgramInfoRowFunction extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $epName;
     public final int $$changed;
     public final int $$default;
-    public final ue.Function0<Unit> $onPgInfoClick;
+    public final kotlin.jvm.functions.Function0<Unit> $onPgInfoClick;
     public final String $pgName;
 
-    public ProgramInfoRowFunction(String str, String str2, ue.Function0<Unit> function0, int i, int i2) {
+    public ProgramInfoRowFunction(String str, String str2, kotlin.jvm.functions.Function0<Unit> function0, int i, int i2) {
         super(2);
         this.$pgName = str;
         this.$epName = str2;

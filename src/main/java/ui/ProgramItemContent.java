@@ -8,7 +8,7 @@ import java.util.Objects;
  * Composable body of a subscribed program row: image with an optional update badge, then the text
  * info.
  */
-public final class ProgramItemContent extends ve.Lambda implements ue.Function2 {
+public final class ProgramItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.feed.model.ItemUiState.SubscribedProgramItemUiState program;
     public final int dirty;
 
@@ -18,14 +18,14 @@ public final class ProgramItemContent extends ve.Lambda implements ue.Function2 
         this.dirty = i;
     }
 
-    @Override // ue.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         g0.Composer composer = (g0.Composer) obj;
         // Skips when the caller reports no changed inputs and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.y();
         } else {
-            ue.Function3 ignoredOperation = g0.p_2.a_5;
+            kotlin.jvm.functions.Function3 ignoredOperation = g0.p_2.a_5;
             r0.Modifier.Companion companion = r0.Modifier.Companion.D;
             r0.Modifier imageModifier = o9.a_2.B(companion, "image");
             app.feed.model.ItemUiState.SubscribedProgramItemUiState subscribedProgramItemUiState = this.program;
@@ -37,8 +37,8 @@ public final class ProgramItemContent extends ve.Lambda implements ue.Function2 
             f2.m_2 layoutDirection = composer.G(androidx.compose.ui.platform.y0_2.k_3);
             androidx.compose.ui.platform.t2_2 viewConfiguration = composer.G(androidx.compose.ui.platform.y0_2.o_3);
             Objects.requireNonNull(l1.g_2.e_4);
-            ue.Function0<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            ue.Function3<g0.x1_2<l1.g_2>, g0.Composer, Integer, ie.Unit> boxContent = j1.s_2.b(imageModifier);
+            kotlin.jvm.functions.Function0<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3<g0.x1_2<l1.g_2>, g0.Composer, Integer, kotlin.Unit> boxContent = j1.s_2.b(imageModifier);
             // Node emission requires the expected applier type; anything else fails here.
             if (!(composer.u() instanceof g0.d_2)) {
                 o9.a_2.w();
@@ -69,8 +69,8 @@ public final class ProgramItemContent extends ve.Lambda implements ue.Function2 
             if (subscribedProgramItemUiState.isUpdated()) {
                 z0.c_2 updatePainter = o1.b_2.a(rthk.screen.R.drawable.update, composer, 0);
                 String updateDescription = o9.a_2.L(rthk.screen.R.string.updated_pg, composer, 0);
-                ue.Function1<androidx.compose.ui.platform.r1_2, ie.Unit> unusedInspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
-                ue.Function1<androidx.compose.ui.platform.r1_2, ie.Unit> inspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
+                kotlin.jvm.functions.Function1<androidx.compose.ui.platform.r1_2, kotlin.Unit> unusedInspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
+                kotlin.jvm.functions.Function1<androidx.compose.ui.platform.r1_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
                 v.i_2 childData = new v.i_2(alignment, false, inspectorInfo);
                 companion.D(childData);
                 s.m1_2.a(updatePainter, updateDescription, childData, null, null, 0.0F, null, composer, 8, 120);
@@ -85,6 +85,6 @@ public final class ProgramItemContent extends ve.Lambda implements ue.Function2 
             // Passes only the low bits of dirty, which hold the program's change state.
             ProgramScreenKt2.ProgramTextInfo(this.program, composer, this.dirty & 14);
         }
-        return ie.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

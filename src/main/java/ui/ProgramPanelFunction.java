@@ -1,15 +1,15 @@
 package ui;
 
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import app.feed.model.ItemUiState;
-import ue.Function2;
-import ve.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls ProgramTextInfo again for the same program.
  */
-public final class ProgramPanelFunction extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ProgramPanelFunction extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ItemUiState.SubscribedProgramItemUiState $program;
     public final int $$changed;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.feed.model.ItemUiState.ProgramItemUiState;
-import theme.AppColors;
+import ui.theme.AppColors;
 import ui.theme.AppTypography;
 import unnamed.LayoutHelpersKt2;
 

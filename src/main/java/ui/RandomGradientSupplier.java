@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * Picks one of six gradient drawables at random on each call, each with equal chance.
  */
-public final class RandomGradientSupplier extends ve.Lambda implements ue.Function0<Integer> {
+public final class RandomGradientSupplier extends kotlin.jvm.internal.Lambda<Integer> implements kotlin.jvm.functions.Function0<Integer> {
     public static final RandomGradientSupplier INSTANCE = new RandomGradientSupplier();
 
     @Override

@@ -6,14 +6,14 @@ import g0.Applier;
 import g0.Composer;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
-import ie.Unit;
-import theme.AppColors;
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.Unit;
+import ui.theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -148,7 +148,7 @@ public final class UrlInfoKt {
                 // The click lambda is remembered and rebuilt only when onUrlClick changes, so
                 // recomposing without a change keeps the same instance.
                 if (changed || rememberedValue == Composer.Companion.Empty) {
-                    final class UrlClickAction extends Lambda implements Function0<Unit> {
+                    final class UrlClickAction extends Lambda<Unit> implements Function0<Unit> {
                         UrlClickAction() {
                             super(0);
                         }

@@ -3,10 +3,10 @@ package unnamed;
 import rthk.screen.viewmodels.SearchViewModel;
 
 public final class SearchQueryHandler extends ve.m_2 implements ue.l_2 {
-    public final ue.a_2<ie.n_2> onSearched;
+    public final ue.a_2<kotlin.Unit> onSearched;
     public final SearchViewModel viewModel;
 
-    public SearchQueryHandler(SearchViewModel viewModel, ue.a_2<ie.n_2> onSearched) {
+    public SearchQueryHandler(SearchViewModel viewModel, ue.a_2<kotlin.Unit> onSearched) {
         super(1);
         this.viewModel = viewModel;
         this.onSearched = onSearched;

@@ -18,7 +18,7 @@ import ui.CloseButtonKt;
 public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
     public final v.p_2 modifier;
 
-    public final ue.a_2<ie.n_2> onClose;
+    public final ue.a_2<kotlin.Unit> onClose;
 
     public final int changedFlags;
 
@@ -26,9 +26,9 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
 
     public final k2_2<SearchResult> results;
 
-    public final ue.l_2<String, ie.n_2> onResultSelect;
+    public final ue.l_2<String, kotlin.Unit> onResultSelect;
 
-    public final ue.l_2<String, ie.n_2> onResultAction;
+    public final ue.l_2<String, kotlin.Unit> onResultAction;
 
     public final boolean hasNetwork;
 
@@ -36,22 +36,22 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
 
     public final lh.e0_2 scope;
 
-    public final ue.q_2<String, String, String, ie.n_2> onSearch;
+    public final ue.q_2<String, String, String, kotlin.Unit> onSearch;
 
-    public SearchResultsContent(v.p_2 columnScope, ue.a_2<ie.n_2> function0, int i, v0_2<String> mutableState, k2_2<SearchResult> state,
-            ue.l_2<? super String, ie.n_2> function1, ue.l_2<? super String, ie.n_2> function12, boolean z, SearchViewModel searchViewModel,
-            lh.e0_2 coroutineScope, ue.q_2<? super String, ? super String, ? super String, ie.n_2> function3) {
+    public SearchResultsContent(v.p_2 columnScope, ue.a_2<kotlin.Unit> function0, int i, v0_2<String> mutableState, k2_2<SearchResult> state,
+            ue.l_2<? super String, kotlin.Unit> function1, ue.l_2<? super String, kotlin.Unit> function12, boolean z, SearchViewModel searchViewModel,
+            lh.e0_2 coroutineScope, ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> function3) {
         this.modifier = columnScope;
         this.onClose = function0;
         this.changedFlags = i;
         this.query = mutableState;
         this.results = state;
-        this.onResultSelect = (ue.l_2<String, ie.n_2>) function1;
-        this.onResultAction = (ue.l_2<String, ie.n_2>) function12;
+        this.onResultSelect = (ue.l_2<String, kotlin.Unit>) function1;
+        this.onResultAction = (ue.l_2<String, kotlin.Unit>) function12;
         this.hasNetwork = z;
         this.viewModel = searchViewModel;
         this.scope = coroutineScope;
-        this.onSearch = (ue.q_2<String, String, String, ie.n_2>) function3;
+        this.onSearch = (ue.q_2<String, String, String, kotlin.Unit>) function3;
         super(2);
     }
 
@@ -65,7 +65,7 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
             v.l_2 columnScope = this.modifier;
             r0.g_2.a_2 companion = r0.g_2.a_2.D;
             r0.g_2 align = columnScope.b(companion, r0.a_2.a_3.d);
-            ue.a_2<ie.n_2> closeAction = this.onClose;
+            ue.a_2<kotlin.Unit> closeAction = this.onClose;
             composer.e(1157296644);
             boolean closeChanged = composer.O(closeAction);
             Object closeRememberedValue = composer.f();

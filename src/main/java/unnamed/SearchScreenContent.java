@@ -28,7 +28,7 @@ import v.m1_2;
 public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
     public final v.p_2 modifier;
 
-    public final ue.a_2<ie.n_2> onClose;
+    public final ue.a_2<kotlin.Unit> onClose;
 
     public final int changedFlags;
 
@@ -38,28 +38,28 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
 
     public final k2_2<CategoryResult> categories;
 
-    public final ue.l_2<String, ie.n_2> onCategoryPick;
+    public final ue.l_2<String, kotlin.Unit> onCategoryPick;
 
     public final boolean hasNetwork;
 
-    public final ue.l_2<String, ie.n_2> onSuggestionPick;
+    public final ue.l_2<String, kotlin.Unit> onSuggestionPick;
 
     public final SearchViewModel viewModel;
 
-    public final ue.a_2<ie.n_2> onSearch;
+    public final ue.a_2<kotlin.Unit> onSearch;
 
-    public SearchScreenContent(v.p_2 columnScope, ue.a_2<ie.n_2> function0, int i, k2_2<? extends List<ArchiveProgram>> state,
-            v0_2<String> mutableState, k2_2<? extends CategoryResult> state2, ue.l_2<? super String, ie.n_2> function1, boolean z,
-            ue.l_2<? super String, ie.n_2> function12, SearchViewModel searchViewModel, ue.a_2<ie.n_2> function02) {
+    public SearchScreenContent(v.p_2 columnScope, ue.a_2<kotlin.Unit> function0, int i, k2_2<? extends List<ArchiveProgram>> state,
+            v0_2<String> mutableState, k2_2<? extends CategoryResult> state2, ue.l_2<? super String, kotlin.Unit> function1, boolean z,
+            ue.l_2<? super String, kotlin.Unit> function12, SearchViewModel searchViewModel, ue.a_2<kotlin.Unit> function02) {
         this.modifier = columnScope;
         this.onClose = function0;
         this.changedFlags = i;
         this.suggestions = (k2_2<List<ArchiveProgram>>) (k2_2) state;
         this.query = mutableState;
         this.categories = (k2_2<CategoryResult>) state2;
-        this.onCategoryPick = (ue.l_2<String, ie.n_2>) function1;
+        this.onCategoryPick = (ue.l_2<String, kotlin.Unit>) function1;
         this.hasNetwork = z;
-        this.onSuggestionPick = (ue.l_2<String, ie.n_2>) function12;
+        this.onSuggestionPick = (ue.l_2<String, kotlin.Unit>) function12;
         this.viewModel = searchViewModel;
         this.onSearch = function02;
         super(2);
@@ -76,7 +76,7 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
             // The close button is padded by 20, clipped to the b0.g_2.a shape and then filled with
             // the theme's close-button colour.
             r0.g_2 background = ea.b0_2.G(ea.b0_2.L(ea.b0_2.m0(companion, 20), b0.g_2.a), AppColors.getEpgCloseBtnBg(), null, 2);
-            ue.a_2<ie.n_2> closeAction = this.onClose;
+            ue.a_2<kotlin.Unit> closeAction = this.onClose;
             // The remembered close action is rebuilt only when the onClose instance changes, so
             // recompositions reuse the same click handler.
             composer.e(1157296644);
@@ -97,7 +97,7 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
             f2.m_2 layoutDirection = composer.G(y0_2.k_3);
             t2_2 viewConfiguration = composer.G(y0_2.o_3);
             ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializer = j1.s_2.b(align);
+            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializer = j1.s_2.b(align);
             // Nodes can only be inserted under an applier of type g0.d_2; any other applier fails
             // immediately.
             if (!(composer.u() instanceof g0.d_2)) {
@@ -129,7 +129,7 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
             List<ArchiveProgram> list = this.suggestions.getValue();
             composer.e(-1045452978);
             if (list != null) {
-                ue.l_2<String, ie.n_2> function1 = this.onSuggestionPick;
+                ue.l_2<String, kotlin.Unit> function1 = this.onSuggestionPick;
                 int i = this.changedFlags;
                 // Shifting the changed flags right by 3 and masking with 896 moves the
                 // onSuggestionPick bits into the third parameter slot.

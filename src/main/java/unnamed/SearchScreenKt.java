@@ -27,13 +27,13 @@ import g0.Composer;
 import g0.ComposerKt;
 import g0.CompositionScopedCoroutineScopeCanceller;
 import g0.EffectsKt;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.ProvidableCompositionLocal;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
-import g0.State;
+import androidx.compose.runtime.State;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j1.LayoutKt;
 import j1.MeasurePolicy;
@@ -69,10 +69,10 @@ import rthk.screen.viewmodels.SearchViewModel;
 import s.ScrollKt;
 import s.ScrollState;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.EpisodeComponents;
 import ui.PageHostKt;
@@ -89,7 +89,7 @@ import v.SizeKt;
 import v0.OffsetKt;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w0.Color;
 import w0.LinearGradient;

@@ -10,12 +10,12 @@ public final class SelectItemHandler extends ve.m_2 implements ue.q_2 {
 
     public final SearchViewModel viewModel;
 
-    public final ue.q_2<String, String, String, ie.n_2> onSelect;
+    public final ue.q_2<String, String, String, kotlin.Unit> onSelect;
 
-    public SelectItemHandler(lh.e0_2 coroutineScope, SearchViewModel searchViewModel, ue.q_2<? super String, ? super String, ? super String, ie.n_2> function3) {
+    public SelectItemHandler(lh.e0_2 coroutineScope, SearchViewModel searchViewModel, ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> function3) {
         this.scope = coroutineScope;
         this.viewModel = searchViewModel;
-        this.onSelect = (ue.q_2<String, String, String, ie.n_2>) function3;
+        this.onSelect = (ue.q_2<String, String, String, kotlin.Unit>) function3;
         super(3);
     }
 
