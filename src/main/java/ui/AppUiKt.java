@@ -75,9 +75,9 @@ public final class AppUiKt {
       }
 
       AppUiClickAction(Function1<? super String, Unit> onClick, AppUiState appUiState) {
+         super(0);
          this.$onClick = (Function1<String, Unit>) onClick;
          this.$appUiState = appUiState;
-         super(0);
       }
    }
 
@@ -100,8 +100,8 @@ public final class AppUiKt {
       }
 
       AppUiContentLambda(AppUiState appUiState) {
-         this.$appUiState = appUiState;
          super(2);
+         this.$appUiState = appUiState;
       }
    }
 
@@ -121,10 +121,10 @@ public final class AppUiKt {
       }
 
       AppUiRecomposeLambda(AppUiState appUiState, Function1<? super String, Unit> onClick, int changed) {
+         super(2);
          this.$appUiState = appUiState;
          this.$onClick = (Function1<String, Unit>) onClick;
          this.$$changed = changed;
-         super(2);
       }
    }
 }

@@ -47,6 +47,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
     public final int $$dirty$inlined;
 
     public NotificationPopupContent(ConstraintLayoutScope constraintLayoutScope, int n, Function0<Unit> function0, h5.c_2 notiPainter, h5.c_2 channelPainter, NotificationUiState photoNoti, Function0<Unit> function02, int n2) {
+        super(2);
         this.$scope = constraintLayoutScope;
         this.$onHelpersChanged = function0;
         this.$notiPainter$inlined = notiPainter;
@@ -55,7 +56,6 @@ public final class NotificationPopupContent extends Lambda implements Function2 
         this.$onClose$inlined = function02;
         this.$$dirty$inlined = n2;
         this.$$changed = n;
-        super(2);
     }
 
     @Override

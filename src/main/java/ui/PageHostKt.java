@@ -1,8 +1,8 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
+import g0.Composer;
+import g0.ScopeUpdateScope;
+import r0.Modifier;
 import e0.i4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -171,10 +171,10 @@ public final class PageHostKt {
       }
 
       PageHostBoxLambda(Function1<? super String, Unit> function1, SearchProgram searchProgram, int dirty) {
+         super(3);
          this.$pgNav = (Function1<String, Unit>) function1;
          this.$pg = searchProgram;
          this.$$dirty = dirty;
-         super(3);
       }
    }
 
@@ -193,10 +193,10 @@ public final class PageHostKt {
       }
 
       PageHostRecomposeLambda(SearchProgram searchProgram, Function1<? super String, Unit> function1, int changed) {
+         super(2);
          this.$pg = searchProgram;
          this.$pgNav = (Function1<String, Unit>) function1;
          this.$$changed = changed;
-         super(2);
       }
    }
 }

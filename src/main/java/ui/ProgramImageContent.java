@@ -68,7 +68,7 @@ public final class ProgramImageContent extends ve.m_2 implements ue.p_2 {
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).S(skippableUpdater, $composer, zero);
             $composer.e(2058660585);
-            String imageUrl = program.getImage();
+            String imageUrl = program.getProgramImage();
             // The same thumbnail drawable serves as both placeholder and error image while the
             // remote image loads or fails.
             z0.c_2 painterA = o1.b_2.a(R.drawable.ctg_thumbnail, $composer, 0);
@@ -79,10 +79,10 @@ public final class ProgramImageContent extends ve.m_2 implements ue.p_2 {
             unnamed.LayoutHelpersKt.flushGroups($composer);
             // Only the program's own change bits, the lowest three, are passed on to the text
             // info.
-            ProgramInfoKt.ProgramTextInfo(this.$program, $composer, this.$$dirty & 14);
+            ProgramScreenKt.ProgramTextInfo(this.$program, $composer, this.$$dirty & 14);
             r0.g_2 divider = o9.a_2.B(companion, "divider");
             w0.v_2[] gradientColors = new w0.v_2[2];
-            long startColor = AppColors.getDivider();
+            long startColor = AppColors.getProgramBlockDividerGradient();
             gradientColors[0] = new w0.v_2(startColor);
             w0.v_2.a_2 colorCompanion = w0.v_2.b;
             long transparent = w0.v_2.i;

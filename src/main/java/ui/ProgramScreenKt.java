@@ -136,12 +136,12 @@ public final class ProgramScreenKt {
                         boolean invalid = composer.O(navigate) | composer.O(currentProgram);
                         Object onClick = composer.f();
                         if (invalid || onClick == g0.h_2.a_2.b) {
-                            onClick = new ProgramClickAction(navigate, currentProgram);
+                            onClick = new ProgramNavAction(navigate == null ? null : (ue.l_2) (ue.l_2<String, Unit>) navigate::invoke, currentProgram);
                             composer.F(onClick);
                         }
                         composer.L();
                         r0.g_2 clickModifier = s.s_2.d(fillModifier, false, null, null, (Function0) onClick, 7);
-                        n0.a_2 rowContent = n0.c_2.a(composer, -1485029941, true, new ProgramRowContent($program, $$dirty));
+                        n0.a_2 rowContent = n0.c_2.a(composer, -1485029941, true, new ProgramImageContent($program, $$dirty));
                         composer.e(-270262697);
                         r.i_2.e(0, 0, null, 7);
                         composer.e(-270260906);

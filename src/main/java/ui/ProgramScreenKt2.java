@@ -1,11 +1,11 @@
 package ui;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
+import g0.ScopeUpdateScope;
+import r0.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.constraintlayout.compose.Measurer;
+import j2.Measurer;
 import app.feed.model.ItemUiState;
 import e0.e6_2;
 import e0.i4_2;
@@ -135,12 +135,12 @@ public final class ProgramScreenKt2 {
                         boolean keysChanged = composer2.O(navAction) | composer2.O(subscribeAction) | composer2.O(item);
                         Object onClick = composer2.f();
                         if (keysChanged || onClick == Composer.Companion.b) {
-                            onClick = new ProgramClickAction(navAction, subscribeAction, item);
+                            onClick = new ProgramSubscribeAction(navAction, subscribeAction, item);
                             composer2.F(onClick);
                         }
                         composer2.L();
                         Modifier clickable = s.s_2.d(fillWidth, false, null, null, (Function0) onClick, 7);
-                        n0.a_2 content = n0.c_2.a(composer2, 305116571, true, new ProgramBlockContent(program, dirty));
+                        n0.a_2 content = n0.c_2.a(composer2, 305116571, true, new ProgramItemContent(program, dirty));
                         composer2.e(-270262697);
                         r.i_2.e(0, 0, null, 7);
                         composer2.e(-270260906);
@@ -159,7 +159,7 @@ public final class ProgramScreenKt2 {
                         Object remembered = composer2.f();
                         Object measurerValue = remembered == empty ? unnamed.LayoutHelpersKt2.rememberHolder(composer2) : remembered;
                         composer2.L();
-                        Measurer measurer = (Measurer) measurerValue;
+                        j2.h0_2 measurer = (j2.h0_2) measurerValue;
                         j1.e0_2 measurePolicy = j2.h_2.d(257, updateState, constraintSet, measurer, composer2, 4144);
                         // Only these constraint set kinds receive the update state or are handed
                         // to the measurer. Other kinds get null.
@@ -333,7 +333,7 @@ public final class ProgramScreenKt2 {
         }
         ScopeUpdateScope scope = scopeComposer.w();
         if (scope != null) {
-            scope.updateScope(new ProgramTextInfoRecompose(program, changed));
+            scope.updateScope((Function2) new ProgramPanelFunction(program, changed));
         }
     }
 }

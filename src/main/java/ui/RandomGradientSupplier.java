@@ -12,7 +12,7 @@ public final class RandomGradientSupplier extends kotlin.jvm.internal.Lambda<Int
     @Override
     public Integer invoke() {
         List gradients = ea.a0_2.Y(new Integer[]{Integer.valueOf(rthk.screen.R.drawable.gradient_blue), Integer.valueOf(rthk.screen.R.drawable.gradient_brown), Integer.valueOf(rthk.screen.R.drawable.gradient_green), Integer.valueOf(rthk.screen.R.drawable.gradient_purple), Integer.valueOf(rthk.screen.R.drawable.gradient_red), Integer.valueOf(rthk.screen.R.drawable.gradient_turquoise)});
-        ze.Random.Default random = ze.Random.Default;
+        kotlin.random.Random.Default random = kotlin.random.Random.Default;
         // The list is fixed at six entries, so this throw cannot fire for it.
         if (gradients.isEmpty()) {
             throw new NoSuchElementException("Collection is empty.");

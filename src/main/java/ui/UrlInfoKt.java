@@ -2,7 +2,7 @@ package ui;
 
 import e0.e6_2;
 import e0.i4_2;
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
@@ -94,7 +94,7 @@ public final class UrlInfoKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             r0.a_2 centerEnd = r0.a_2.a_3.f;
             // Icon in a full-width box 36 high, aligned center-end.
-            s.m1_2.a(o1.b_2.a(((Number) AppLocals.iconResource().invoke()).intValue(), startRestartGroup, 0), null, v.m1_2.i(v.m1_2.h(companion, 0.0F, 1), 36).D(new v.i_2(centerEnd, false, androidx.compose.ui.platform.p1_2.a_5)), null, j1.f_2.a_2.h, 0.0F, null, startRestartGroup, 24632, 104);
+            s.m1_2.a(o1.b_2.a(((Number) RandomGradientSupplier.INSTANCE.invoke()).intValue(), startRestartGroup, 0), null, v.m1_2.i(v.m1_2.h(companion, 0.0F, 1), 36).D(new v.i_2(centerEnd, false, androidx.compose.ui.platform.p1_2.a_5)), null, j1.f_2.a_2.h, 0.0F, null, startRestartGroup, 24632, 104);
             // The column takes 80% of the width, aligned center-end, with 50 top and 10 bottom
             // padding.
             r0.g_2 fillMaxWidthFraction = v.m1_2.g(companion, 0.8F);
@@ -222,7 +222,7 @@ public final class UrlInfoKt {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers recomposition with the same arguments and the low bit set in changed.
-            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope((Function2) new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer, Integer changed) {
                     changed.intValue();

@@ -9,8 +9,8 @@ public final class QueryChangeHandler extends ve.m_2 implements ue.l_2 {
     public final SearchViewModel viewModel;
 
     public QueryChangeHandler(SearchViewModel searchViewModel) {
-        this.viewModel = searchViewModel;
         super(1);
+        this.viewModel = searchViewModel;
     }
 
     @Override

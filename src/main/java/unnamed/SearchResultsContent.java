@@ -41,6 +41,7 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
     public SearchResultsContent(v.p_2 columnScope, ue.a_2<kotlin.Unit> function0, int i, v0_2<String> mutableState, k2_2<SearchResult> state,
             ue.l_2<? super String, kotlin.Unit> function1, ue.l_2<? super String, kotlin.Unit> function12, boolean z, SearchViewModel searchViewModel,
             lh.e0_2 coroutineScope, ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> function3) {
+        super(2);
         this.modifier = columnScope;
         this.onClose = function0;
         this.changedFlags = i;
@@ -52,7 +53,6 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
         this.viewModel = searchViewModel;
         this.scope = coroutineScope;
         this.onSearch = (ue.q_2<String, String, String, kotlin.Unit>) function3;
-        super(2);
     }
 
     @Override

@@ -51,6 +51,7 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
     public SearchScreenContent(v.p_2 columnScope, ue.a_2<kotlin.Unit> function0, int i, k2_2<? extends List<ArchiveProgram>> state,
             v0_2<String> mutableState, k2_2<? extends CategoryResult> state2, ue.l_2<? super String, kotlin.Unit> function1, boolean z,
             ue.l_2<? super String, kotlin.Unit> function12, SearchViewModel searchViewModel, ue.a_2<kotlin.Unit> function02) {
+        super(2);
         this.modifier = columnScope;
         this.onClose = function0;
         this.changedFlags = i;
@@ -62,7 +63,6 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
         this.onSuggestionPick = (ue.l_2<String, kotlin.Unit>) function12;
         this.viewModel = searchViewModel;
         this.onSearch = function02;
-        super(2);
     }
 
     @Override

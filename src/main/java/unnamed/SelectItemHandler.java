@@ -13,10 +13,10 @@ public final class SelectItemHandler extends ve.m_2 implements ue.q_2 {
     public final ue.q_2<String, String, String, kotlin.Unit> onSelect;
 
     public SelectItemHandler(lh.e0_2 coroutineScope, SearchViewModel searchViewModel, ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> function3) {
+        super(3);
         this.scope = coroutineScope;
         this.viewModel = searchViewModel;
         this.onSelect = (ue.q_2<String, String, String, kotlin.Unit>) function3;
-        super(3);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout
 
 
-class ContentScale private constructor(private val name: String) {
+open class ContentScale(private val name: String) {
     override fun toString() = name
 
     companion object {
