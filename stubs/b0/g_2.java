@@ -2,7 +2,7 @@
 package b0;
 
 public final class g_2 {
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
     public static f_2 a(float size) {
         return new f_2(size);

@@ -17,7 +17,7 @@ fun a(
     shape: Shape? = null,
     backgroundColor: Long = 0L,
     contentColor: Long = 0L,
-    border: BorderStroke? = null,
+    border: s.p_2? = null,
     elevation: Float = 1f,
     content: Function2<*, *, *>,
-) = Card(modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, Dp(elevation), n0.content(content))
+) = Card(modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border as BorderStroke?, Dp(elevation), n0.content(content))

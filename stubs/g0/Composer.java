@@ -7,6 +7,10 @@ public interface Composer extends h_2 {
     final class Companion {
         public final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
         public final Object Empty = b;
+
+        public Object getEmpty() {
+            return b;
+        }
     }
 
     /** updateRememberedValue */

@@ -76,12 +76,12 @@ public final class NotificationPhotoKt {
             if (notiPainter.l() instanceof h5.c_2.b_2.d_2 && channelPainter.l() instanceof h5.c_2.b_2.d_2) {
                 int stable = r0.g_2.l;
                 r0.g_2 modifier4 = v.m1_2.f(r0.g_2.a_2.D, 0.0F, 1);
-                long jA = AppColors.getCardBackground();
+                long jA = AppColors.getBlackTransparent();
                 Objects.requireNonNull(PhotoNotiSingletons.INSTANCE);
                 l4_2.a(modifier4, null, jA, 0L, null, 0.0F, PhotoNotiSingletons.lambda1, $composer2, 1573254, 58);
                 b0.f_2 rounded = b0.g_2.a(20);
                 // Border width 8 and corner radius 20 shape the card that wraps the content below.
-                s.p_2 border = ea.y_2.c(8, AppColors.getBorder());
+                s.p_2 border = ea.y_2.c(8, AppColors.getNotiBorderColor());
 
                 // Builds the constraint layout content of the card; it keeps the measurer, scope
                 // and remeasure flag in composer slots so they survive recomposition.
@@ -135,7 +135,7 @@ public final class NotificationPhotoKt {
                             j1.e0_2 measurePolicy = (j1.e0_2) policyPair.D;
                             ue.a_2 helpersChanged = (ue.a_2) policyPair.E;
                             j1.s_2.a(ea.y_2.B(companion, false, new MeasurerSemantics(measurer), 1),
-                                    (ue.p_2) n0.c_2.a($composer, -819894182, true, new PhotoNotificationLayoutLambda(scope, 0, helpersChanged, notiPainter, channelPainter, photoNoti, onClose, dirty)),
+                                    (ue.p_2) n0.c_2.a($composer, -819894182, true, new NotificationPopupContent(scope, 0, helpersChanged, notiPainter, channelPainter, photoNoti, onClose, dirty)),
                                     measurePolicy, $composer, 48, 0);
                             $composer.L();
                         }

@@ -2,9 +2,9 @@ package ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
+import g0.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -109,7 +109,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 final boolean imageKeyChanged = composer.changed(popupRef);
                 Object imageConstraints = composer.rememberedValue();
                 if (imageKeyChanged || imageConstraints == Composer.Companion.getEmpty()) {
-                    imageConstraints = new ConstrainPopupBackground(popupRef);
+                    imageConstraints = new ConstrainPopupBackground((j2.e_2) popupRef);
                     composer.updateRememberedValue(imageConstraints);
                 }
                 composer.endReplaceableGroup();
@@ -123,7 +123,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 final boolean popupKeyChanged = composer.changed(imageRef);
                 Object popupConstraints = composer.rememberedValue();
                 if (popupKeyChanged || popupConstraints == Composer.Companion.getEmpty()) {
-                    popupConstraints = new PopupImageConstraints(imageRef);
+                    popupConstraints = new ImageBaselineConstraints((j2.e_2) imageRef);
                     composer.updateRememberedValue(popupConstraints);
                 }
                 composer.endReplaceableGroup();
@@ -139,7 +139,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 final boolean channelKeyChanged = composer.changed(popupRef);
                 Object channelConstraints = composer.rememberedValue();
                 if (channelKeyChanged || channelConstraints == Composer.Companion.getEmpty()) {
-                    channelConstraints = new PopupMenuConstraints(popupRef);
+                    channelConstraints = new PopupMenuConstraints((j2.e_2) popupRef);
                     composer.updateRememberedValue(channelConstraints);
                 }
                 composer.endReplaceableGroup();
@@ -163,7 +163,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 final boolean titleKeyChanged = composer.changed(popupRef);
                 Object titleConstraints = composer.rememberedValue();
                 if (titleKeyChanged || titleConstraints == Composer.Companion.getEmpty()) {
-                    titleConstraints = new PopupTitleConstraints(popupRef);
+                    titleConstraints = new PopupContentConstraints((j2.e_2) popupRef);
                     composer.updateRememberedValue(titleConstraints);
                 }
                 composer.endReplaceableGroup();
@@ -182,7 +182,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 if (columnKeysChanged || columnConstraints == Composer.Companion.getEmpty()) {
                     // The column is the only child bounded by three references: the background,
                     // the title above it and the close button below it.
-                    columnConstraints = new MessageColumnConstraints(popupRef, titleRef, closeRef);
+                    columnConstraints = new PopupTitleConstraints((j2.e_2) popupRef, (j2.e_2) titleRef, (j2.e_2) closeRef);
                     composer.updateRememberedValue(columnConstraints);
                 }
                 composer.endReplaceableGroup();
@@ -231,7 +231,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 final long messageFontSize = TextUnits.dpToSp(composer.consume(localDensity), 14);
                 final long messageLetterSpacing = ea.f0_2.l(0.6);
                 final w1.q_2 messageWeight = w1.q_2.I;
-                e6_2.b(message, null, AppColors.messageText(), messageFontSize, null, messageWeight, null, messageLetterSpacing, null, new c2.h_2(3), 0L, 0, false, 0, 0,
+                e6_2.b(message, null, AppColors.getNotiMessage(), messageFontSize, null, messageWeight, null, messageLetterSpacing, null, new c2.h_2(3), 0L, 0, false, 0, 0,
                         null, null, composer, 12779904, 0, 130386);
                 // Closes the groups opened for the column and its node. Start and end calls must
                 // stay balanced.
@@ -245,15 +245,15 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 final boolean closeKeyChanged = composer.changed(this.$onClose$inlined);
                 Object closeClick = composer.rememberedValue();
                 if (closeKeyChanged || closeClick == Composer.Companion.getEmpty()) {
-                    closeClick = new CloseClickHandler(this.$onClose$inlined);
+                    closeClick = new CloseAction(this.$onClose$inlined);
                     composer.updateRememberedValue(closeClick);
                 }
                 composer.endReplaceableGroup();
                 final Modifier clickableModifier = s.s_2.d(closeClip, false, null, null, (Function0) closeClick, 7);
                 final w0.v_2[] gradientColors = new w0.v_2[2];
-                final long gradientTop = AppColors.closeButtonTop();
+                final long gradientTop = AppColors.getNotiCloseColorGraient1();
                 gradientColors[0] = new w0.v_2(gradientTop);
-                final long gradientBottom = AppColors.closeButtonBottom();
+                final long gradientBottom = AppColors.getNotiCloseColorGraient2();
                 gradientColors[1] = new w0.v_2(gradientBottom);
                 final List colorList = ea.a0_2.Y(gradientColors);
                 final long gradientStart = v0.d_2.a(0.0F, 0.0F);
@@ -265,7 +265,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 final boolean closeRefKeyChanged = composer.changed(popupRef);
                 Object closeConstraints = composer.rememberedValue();
                 if (closeRefKeyChanged || closeConstraints == Composer.Companion.getEmpty()) {
-                    closeConstraints = new NotificationPopupContentHelper(popupRef);
+                    closeConstraints = new PopupBackgroundConstraints((j2.e_2) popupRef);
                     composer.updateRememberedValue(closeConstraints);
                 }
                 composer.endReplaceableGroup();
@@ -297,7 +297,7 @@ public final class NotificationPopupContent extends Lambda implements Function2 
                 // The close label reuses the title size of 20, so both texts scale the same way.
                 final long closeFontSize = TextUnits.dpToSp(composer.consume(localDensity), titleSize);
                 final long closeLetterSpacing = ea.f0_2.o(0);
-                final long closeTextColor = AppColors.closeButtonText();
+                final long closeTextColor = AppColors.getNotiCloseColorText();
                 final Modifier closePadding = ea.b0_2.n0(modifier, 30, 3);
                 final c2.h_2 closeAlign = new c2.h_2(3);
                 e6_2.b(closeText, closePadding, closeTextColor, closeFontSize, null, null, null, closeLetterSpacing, null, closeAlign, 0L, 0, false, 0, 0, null, null, composer,

@@ -4,7 +4,13 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-open class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape
+open class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape {
+    constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
+        this(Dp(topStart.dp), Dp(topEnd.dp), Dp(bottomEnd.dp), Dp(bottomStart.dp))
+}
+
+/** The size of one corner, in dp. */
+class CornerSize(val dp: Float)
 
 @JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, size, size, size)
@@ -12,4 +18,4 @@ fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, size, size, size)
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f), unused: Unit = Unit) =
     RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
-val CircleShape: Shape = RoundedCornerShape(Dp(Float.POSITIVE_INFINITY))
+val CircleShape: RoundedCornerShape = RoundedCornerShape(Dp(Float.POSITIVE_INFINITY))
