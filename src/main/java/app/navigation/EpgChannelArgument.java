@@ -1,10 +1,10 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavArgumentBuilder;
-import l4.NavType;
-import ue.Function1;
-import ve.Intrinsics;
+import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ve.Lambda;
 
 /**

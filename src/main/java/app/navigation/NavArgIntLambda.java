@@ -5,7 +5,7 @@ import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 /**
  * Shared argument setup that sets the argument type to string and leaves nullable unset.

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 /**
  * Callback with no arguments that sends the held controller to the menu destination through the

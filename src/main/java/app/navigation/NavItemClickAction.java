@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavItemClickAction extends Lambda implements Function0 {
    public final NavController $navController;
-   public final BottomNavItem $item;
+   public final NavDestination $item;
 
-   public NavItemClickAction(NavController navController, BottomNavItem item) {
+   public NavItemClickAction(NavController navController, NavDestination item) {
       super(0);
       this.$navController = navController;
       this.$item = item;

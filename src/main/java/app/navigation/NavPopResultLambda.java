@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 /**
  * Callback that pops one entry and, unlike the other pop callbacks, returns whether anything was

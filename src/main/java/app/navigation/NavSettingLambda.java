@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 /**
  * Callback with no arguments that opens the fixed "setting" route; that route must exist in the

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 /**
  * Callback that pops one entry off the back stack; the Boolean result of the pop is discarded.

@@ -22,7 +22,7 @@ public final class NavigateToDownloadsBuilder extends Lambda implements Function
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         // The home route stays the anchor, so going back from downloads returns to home.
-        navOptionsBuilder.popUpTo(BottomNavItem.HomeTab.INSTANCE.getScreenRoute(), l4.x_2.D);
+        navOptionsBuilder.popUpTo(NavDestination.HomeTab.INSTANCE.getScreenRoute(), l4.x_2.D);
         return Unit.INSTANCE;
     }
 }

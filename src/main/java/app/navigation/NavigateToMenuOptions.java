@@ -1,10 +1,10 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavOptionsBuilder;
+import kotlin.Unit;
+import androidx.navigation.NavOptionsBuilder;
 import l4.NavOptionsLambdas;
-import ue.Function1;
-import ve.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ve.Lambda;
 
 /**

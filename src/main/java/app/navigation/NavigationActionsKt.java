@@ -1,8 +1,8 @@
 package app.navigation;
 
-import l4.NavController;
-import l4.NavHostController;
-import ve.Intrinsics;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationActionsKt {
     /**

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 /**
  * Zero-argument callback that delegates to the shared menu navigation helper.
@@ -17,7 +17,7 @@ public final class OpenAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        NavigationActionsKt.navigateToMenu(this.$navController);
+        NavigationActionsKt.navigateToMenu((androidx.navigation.NavHostController) this.$navController);
         return Unit.INSTANCE;
     }
 }

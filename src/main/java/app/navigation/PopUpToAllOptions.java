@@ -1,9 +1,9 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.PopUpToBuilder;
-import ue.Function1;
-import ve.Intrinsics;
+import kotlin.Unit;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ve.Lambda;
 
 /**

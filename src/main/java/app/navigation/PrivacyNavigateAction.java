@@ -1,10 +1,10 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavController;
-import l4.NavHostController;
-import ue.Function0;
-import ve.Intrinsics;
+import kotlin.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ve.Lambda;
 
 /**

@@ -26,7 +26,7 @@ public final class ResultNavAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(navHostController, "navController");
         // The default-argument call leaves the nav options and navigator extras unset, so no
         // back-stack popping is applied.
-        NavController.navigate$default(navHostController, BottomNavItem.SearchTab.INSTANCE.getScreenRoute() + "/result", null, null, 6, null);
+        NavController.navigate$default(navHostController, NavDestination.SearchTab.INSTANCE.getScreenRoute() + "/result", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

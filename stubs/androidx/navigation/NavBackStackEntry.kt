@@ -1,0 +1,36 @@
+// Stand-in for androidx.navigation's NavBackStackEntry: one destination on the back stack with its arguments, its lifecycle and its own ViewModelStore.
+package androidx.navigation
+
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class NavBackStackEntry(
+    @JvmField val destination: NavDestination,
+    @JvmField var arguments: Bundle?,
+) : LifecycleOwner, ViewModelStoreOwner, l4.g_2 {
+    val id: String = java.util.UUID.randomUUID().toString()
+
+    private val registry = LifecycleRegistry.createUnsafe(this)
+
+    override val lifecycle: Lifecycle get() = registry
+
+    override val viewModelStore = ViewModelStore()
+
+    fun getArguments(): Bundle? = arguments
+
+    /** Moves the lifecycle to the state the entry's place on the back stack gives it; DESTROYED also clears its view models. */
+    internal fun moveTo(state: Lifecycle.State) {
+        if (registry.currentState == Lifecycle.State.DESTROYED) return
+        if (registry.currentState == Lifecycle.State.INITIALIZED && state == Lifecycle.State.DESTROYED) {
+            registry.currentState = Lifecycle.State.CREATED
+        }
+        registry.currentState = state
+        if (state == Lifecycle.State.DESTROYED) viewModelStore.clear()
+    }
+
+    override fun toString(): String = "NavBackStackEntry($id) $destination"
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.navigation's NavOptions, NavOptionsBuilder and PopUpToBuilder: how one navigate call treats the back stack.
+package androidx.navigation
+
+class NavOptions(
+    val singleTop: Boolean,
+    val restoreState: Boolean,
+    val popUpToRoute: String?,
+    val popUpToInclusive: Boolean,
+    val popUpToSaveState: Boolean,
+)
+
+class NavOptionsBuilder {
+    @JvmField
+    var launchSingleTop: Boolean = false
+
+    @JvmField
+    var restoreState: Boolean = false
+
+    private var popUpToRoute: String? = null
+    private var inclusive = false
+    private var saveState = false
+
+    fun setLaunchSingleTop(value: Boolean) {
+        launchSingleTop = value
+    }
+
+    fun setRestoreState(value: Boolean) {
+        restoreState = value
+    }
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) {
+        popUpToRoute = route
+        val builder = PopUpToBuilder().apply(popUpToBuilder)
+        inclusive = builder.inclusive
+        saveState = builder.saveState
+    }
+
+    fun build() = NavOptions(launchSingleTop, restoreState, popUpToRoute, inclusive, saveState)
+}
+
+class PopUpToBuilder {
+    @JvmField
+    var inclusive: Boolean = false
+
+    @JvmField
+    var saveState: Boolean = false
+
+    fun setInclusive(value: Boolean) {
+        inclusive = value
+    }
+
+    fun setSaveState(value: Boolean) {
+        saveState = value
+    }
+}
+
