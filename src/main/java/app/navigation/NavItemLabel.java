@@ -12,9 +12,9 @@ import rthk.screen.R;
  * Content of a bottom navigation item: its icon and a localised label chosen by the item's title.
  */
 public final class NavItemLabel extends Lambda implements Function2 {
-   public final BottomNavItem $item;
+   public final NavDestination $item;
 
-   public NavItemLabel(BottomNavItem item) {
+   public NavItemLabel(NavDestination item) {
       super(2);
       this.$item = item;
    }

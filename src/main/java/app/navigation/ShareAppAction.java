@@ -3,9 +3,9 @@ package app.navigation;
 import a3.ActivityLauncher;
 import android.content.Context;
 import android.content.Intent;
-import ie.Unit;
-import ue.Function1;
-import ve.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ve.Lambda;
 
 /**

@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -88,5 +89,18 @@ class NavigationActionsTest {
         @Suppress("DEPRECATION")
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun shareAppActionOffersTheAppLinkAsPlainText() {
+        ShareAppAction.INSTANCE.invoke(activity)
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("text/plain", share.type)
+        assertEquals("https://www.broadcaster.example/tvapp", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
