@@ -1,8 +1,8 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavHostController;
-import ue.Function0;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import ve.Lambda;
 
 /**
