@@ -16,10 +16,7 @@ class NavArgumentBuilder {
     }
 }
 
-class NamedNavArgument(val name: String, val argument: NavArgument) {
-    operator fun component1(): String = name
-    operator fun component2(): NavArgument = argument
-}
+class NamedNavArgument(val name: String, val argument: NavArgument)
 
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
     NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())

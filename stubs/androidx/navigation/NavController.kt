@@ -94,8 +94,7 @@ open class NavController(val context: Context?) : l4.j_2 {
      * saveState the popped entries are kept, to come back when navigating with restoreState.
      * False, and nothing popped, when no entry shows route.
      */
-    @JvmOverloads
-    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean {
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean): Boolean {
         val index = backStack.indexOfLast { it.destination.route == route }
         if (index < 0) return false
         val from = if (inclusive) index else index + 1

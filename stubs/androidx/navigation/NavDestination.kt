@@ -10,9 +10,6 @@ open class NavDestination(route: String?) {
 
     fun getRoute(): String? = route
 
-    var parent: NavGraph? = null
-        internal set
-
     private val arguments = LinkedHashMap<String, NavArgument>()
 
     fun addArgument(name: String, argument: NavArgument) {
@@ -73,7 +70,6 @@ open class NavGraph(route: String?, val startDestinationRoute: String) : NavDest
     val nodes = mutableListOf<NavDestination>()
 
     fun addDestination(node: NavDestination) {
-        node.parent = this
         nodes += node
     }
 
