@@ -20,7 +20,7 @@ public final class ClearBackStackAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      AppNavGraphKt.NavigateToMenu(this.$navController);
+      NavigationActionsKt.navigateToMenu(this.$navController);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 /**
  * Callback with no arguments that hands the controller to the graph-level menu helper.
@@ -13,7 +13,7 @@ public final class NavSettingsBackLambda extends Lambda implements Function0<Uni
 
     @Override
     public Unit invoke() {
-        AppNavGraphKt.NavigateToMenu(this.$navController);
+        NavigationActionsKt.navigateToMenu(this.$navController);
         return Unit.INSTANCE;
     }
 
