@@ -3,12 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pops one entry. If the stack cannot be popped, the controller does nothing.
  */
-public final class BackNavigationAction extends Lambda implements Function0<Unit> {
+public final class BackNavigationAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public BackNavigationAction(NavHostController navController) {

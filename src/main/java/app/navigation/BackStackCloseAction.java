@@ -3,12 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the secondary tab through the shared helper.
  */
-public final class BackStackCloseAction extends Lambda implements Function0<Unit> {
+public final class BackStackCloseAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public BackStackCloseAction(NavHostController navController) {

@@ -3,12 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns to home through the shared home-navigation helper.
  */
-public final class DismissScreenAction extends Lambda implements Function0<Unit> {
+public final class DismissScreenAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public DismissScreenAction(NavHostController navController) {

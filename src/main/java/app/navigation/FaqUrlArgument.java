@@ -5,12 +5,12 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares the "url" path argument of "faq/{url}" as a string.
  */
-public final class FaqUrlArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class FaqUrlArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final FaqUrlArgument INSTANCE = new FaqUrlArgument();
 
     public FaqUrlArgument() {

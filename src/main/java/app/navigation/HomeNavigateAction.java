@@ -3,12 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leaves the current screen, then opens home.
  */
-public final class HomeNavigateAction extends Lambda implements Function0<Unit> {
+public final class HomeNavigateAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public HomeNavigateAction(NavHostController navController) {

@@ -3,12 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Goes to the "menu" route using the menu pop-up options.
  */
-public final class MenuHomeAction extends Lambda implements Function0<Unit> {
+public final class MenuHomeAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public MenuHomeAction(NavHostController navController) {

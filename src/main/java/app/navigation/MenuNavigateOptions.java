@@ -4,12 +4,12 @@ import kotlin.Unit;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options that pop up to "menu" inclusively before the menu is pushed again.
  */
-public final class MenuNavigateOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class MenuNavigateOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final MenuNavigateOptions INSTANCE = new MenuNavigateOptions();
 
     public MenuNavigateOptions() {

@@ -8,12 +8,12 @@ import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking a url, encoding it and opening the about route with it as a single path segment.
  */
-public final class NavAboutLambda extends Lambda implements Function1<String, Unit> {
+public final class NavAboutLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
 
     @Override

@@ -5,12 +5,12 @@ import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared argument setup that sets the argument type to string and leaves nullable unset.
  */
-public final class NavArgIntLambda extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgIntLambda extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgIntLambda INSTANCE = new NavArgIntLambda();
 
     @Override

@@ -5,12 +5,12 @@ import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared argument setup that types a navigation argument as a non-nullable long.
  */
-public final class NavArgLongLambda extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgLongLambda extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgLongLambda INSTANCE = new NavArgLongLambda();
 
     @Override

@@ -5,12 +5,12 @@ import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared argument setup that marks a navigation argument as a non-nullable string.
  */
-public final class NavArgStringLambda extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgStringLambda extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgStringLambda INSTANCE = new NavArgStringLambda();
 
     @Override

@@ -3,12 +3,12 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that pops one back stack entry and ignores whether anything was popped.
  */
-public final class NavDismissLambda extends Lambda implements Function0<Unit> {
+public final class NavDismissLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

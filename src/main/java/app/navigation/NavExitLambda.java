@@ -3,12 +3,12 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that sends the held controller to the menu destination.
  */
-public final class NavExitLambda extends Lambda implements Function0<Unit> {
+public final class NavExitLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

@@ -4,13 +4,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that opens the favourites tab by reading its route from the tab
  * singleton, so the route stays defined in one place.
  */
-public final class NavFavouritesLambda extends Lambda implements Function0<Unit> {
+public final class NavFavouritesLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

@@ -3,12 +3,12 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that pops one back stack entry and ignores the result.
  */
-public final class NavPopLambda extends Lambda implements Function0<Unit> {
+public final class NavPopLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

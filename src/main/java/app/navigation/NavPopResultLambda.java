@@ -2,13 +2,13 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that pops one entry and, unlike the other pop callbacks, returns whether anything was
  * popped.
  */
-public final class NavPopResultLambda extends Lambda implements Function0<Boolean> {
+public final class NavPopResultLambda extends Lambda<Boolean> implements Function0<Boolean> {
     public final NavHostController $navController;
 
     @Override

@@ -4,13 +4,13 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that opens the guide route with whatever string it is given; null throws before
  * navigation.
  */
-public final class NavRouteItLambda extends Lambda implements Function1<String, Unit> {
+public final class NavRouteItLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
 
     @Override

@@ -4,13 +4,13 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that opens the fixed "setting" route; that route must exist in the
  * graph.
  */
-public final class NavSettingLambda extends Lambda implements Function0<Unit> {
+public final class NavSettingLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

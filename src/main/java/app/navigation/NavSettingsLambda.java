@@ -3,12 +3,12 @@ package app.navigation;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that hands the controller to the graph-level menu helper.
  */
-public final class NavSettingsLambda extends Lambda implements Function0<Unit> {
+public final class NavSettingsLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

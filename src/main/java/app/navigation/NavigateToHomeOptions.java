@@ -4,13 +4,13 @@ import kotlin.Unit;
 import androidx.navigation.NavOptionsBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options for navigating to the home tab. They pop back to the home tab's route, keeping that
  * entry on the stack.
  */
-public final class NavigateToHomeOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavigateToHomeOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final NavigateToHomeOptions INSTANCE = new NavigateToHomeOptions();
 
     public NavigateToHomeOptions() {

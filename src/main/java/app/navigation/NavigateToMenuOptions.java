@@ -5,12 +5,12 @@ import androidx.navigation.NavOptionsBuilder;
 import l4.NavOptionsLambdas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options that pop back to the home tab's route, using the library's default pop-up settings.
  */
-public final class NavigateToMenuOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavigateToMenuOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final NavigateToMenuOptions INSTANCE = new NavigateToMenuOptions();
 
     public NavigateToMenuOptions() {

@@ -3,9 +3,9 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenCopyrightAction extends Lambda implements Function0<Unit> {
+public final class OpenCopyrightAction extends Lambda<Unit> implements Function0<Unit> {
     public final l4.u_2 $navController;
 
     public OpenCopyrightAction(l4.u_2 navController) {

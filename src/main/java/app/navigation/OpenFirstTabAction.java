@@ -3,12 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that switches to the home tab using the menu navigation options.
  */
-public final class OpenFirstTabAction extends Lambda implements Function0<Unit> {
+public final class OpenFirstTabAction extends Lambda<Unit> implements Function0<Unit> {
     public final l4.u_2 $navController;
 
     public OpenFirstTabAction(l4.u_2 navController) {

@@ -3,12 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that switches to the search tab using the home navigation options.
  */
-public final class OpenSecondTabAction extends Lambda implements Function0<Unit> {
+public final class OpenSecondTabAction extends Lambda<Unit> implements Function0<Unit> {
     public final l4.u_2 $navController;
 
     public OpenSecondTabAction(l4.u_2 navController) {

@@ -3,12 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that opens a series by id.
  */
-public final class OpenSeriesAction extends Lambda implements Function1<String, Unit> {
+public final class OpenSeriesAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final l4.u_2 $navController;
 
     public OpenSeriesAction(l4.u_2 navController) {

@@ -2,12 +2,12 @@ package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that pops the back stack by one entry on the captured controller.
  */
-public final class PopBackStackAction3 extends Lambda implements Function0<Unit> {
+public final class PopBackStackAction3 extends Lambda<Unit> implements Function0<Unit> {
     public final l4.u_2 $navController;
 
     public PopBackStackAction3(l4.u_2 navController) {

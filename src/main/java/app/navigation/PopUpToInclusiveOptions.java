@@ -4,12 +4,12 @@ import kotlin.Unit;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pop-up settings that remove the target entry itself, as well as everything above it.
  */
-public final class PopUpToInclusiveOptions extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToInclusiveOptions extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToInclusiveOptions INSTANCE = new PopUpToInclusiveOptions();
 
     public PopUpToInclusiveOptions() {

@@ -5,12 +5,12 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to "privacy". The string must match the route registered in the main graph.
  */
-public final class PrivacyNavigateAction extends Lambda implements Function0<Unit> {
+public final class PrivacyNavigateAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public PrivacyNavigateAction(NavHostController navController) {

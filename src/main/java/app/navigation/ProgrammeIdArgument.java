@@ -5,12 +5,12 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares the "pid" path argument as a string.
  */
-public final class ProgrammeIdArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class ProgrammeIdArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final ProgrammeIdArgument INSTANCE = new ProgrammeIdArgument();
 
     public ProgrammeIdArgument() {

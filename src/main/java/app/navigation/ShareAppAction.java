@@ -6,12 +6,12 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system share chooser with a fixed plain-text link.
  */
-public final class ShareAppAction extends Lambda implements Function1<Context, Unit> {
+public final class ShareAppAction extends Lambda<Unit> implements Function1<Context, Unit> {
     public static final ShareAppAction INSTANCE = new ShareAppAction();
 
     public ShareAppAction() {
