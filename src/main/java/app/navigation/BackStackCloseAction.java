@@ -1,14 +1,14 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavHostController;
-import ue.Function0;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the secondary tab through the shared helper.
  */
-public final class BackStackCloseAction extends Lambda implements Function0<Unit> {
+public final class BackStackCloseAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public BackStackCloseAction(NavHostController navController) {

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavHostController;
-import ue.Function0;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns to home through the shared home-navigation helper.
  */
-public final class CloseScreenAction extends Lambda implements Function0<Unit> {
+public final class CloseScreenAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public CloseScreenAction(NavHostController navController) {

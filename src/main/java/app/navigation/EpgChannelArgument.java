@@ -1,16 +1,16 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavArgumentBuilder;
-import l4.NavType;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares the "channel" path argument of "epg/{channel}" as a string.
  */
-public final class EpgChannelArgument extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class EpgChannelArgument extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final EpgChannelArgument INSTANCE = new EpgChannelArgument();
 
     public EpgChannelArgument() {

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavHostController;
-import ue.Function0;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Goes to the "menu" route using the menu pop-up options.
  */
-public final class MenuNavigationAction extends Lambda implements Function0<Unit> {
+public final class MenuNavigationAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public MenuNavigationAction(NavHostController navController) {

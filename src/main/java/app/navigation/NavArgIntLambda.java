@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared argument setup that sets the argument type to string and leaves nullable unset.
  */
-public final class NavArgIntLambda extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgIntLambda extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgIntLambda INSTANCE = new NavArgIntLambda();
 
     @Override

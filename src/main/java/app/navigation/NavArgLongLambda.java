@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared argument setup that types a navigation argument as a non-nullable long.
  */
-public final class NavArgLongLambda extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgLongLambda extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgLongLambda INSTANCE = new NavArgLongLambda();
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared argument setup that marks a navigation argument as a string that may be null.
  */
-public final class NavArgNullableLambda extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgNullableLambda extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgNullableLambda INSTANCE = new NavArgNullableLambda();
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared argument setup that marks a navigation argument as a non-nullable string.
  */
-public final class NavArgStringLambda extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class NavArgStringLambda extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgStringLambda INSTANCE = new NavArgStringLambda();
 
     @Override

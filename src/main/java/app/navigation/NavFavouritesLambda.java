@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback with no arguments that opens the favourites tab by reading its route from the tab
  * singleton, so the route stays defined in one place.
  */
-public final class NavFavouritesLambda extends Lambda implements Function0<Unit> {
+public final class NavFavouritesLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

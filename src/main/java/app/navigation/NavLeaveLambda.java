@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that pops one back stack entry and ignores the result.
  */
-public final class NavLeaveLambda extends Lambda implements Function0<Unit> {
+public final class NavLeaveLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

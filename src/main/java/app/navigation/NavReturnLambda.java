@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback with no arguments that sends the held controller to the menu destination.
  */
-public final class NavReturnLambda extends Lambda implements Function0<Unit> {
+public final class NavReturnLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback with no arguments that opens the fixed "setting" route; that route must exist in the
  * graph.
  */
-public final class NavSettingLambda extends Lambda implements Function0<Unit> {
+public final class NavSettingLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

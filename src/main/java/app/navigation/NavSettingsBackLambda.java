@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback with no arguments that hands the controller to the graph-level menu helper.
  */
-public final class NavSettingsBackLambda extends Lambda implements Function0<Unit> {
+public final class NavSettingsBackLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override
     public Unit invoke() {
-        AppNavGraphKt.NavigateToMenu(this.$navController);
+        NavigationActionsKt.navigateToMenu(this.$navController);
         return Unit.INSTANCE;
     }
 

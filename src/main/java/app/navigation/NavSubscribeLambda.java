@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback with no arguments that opens the fixed "subscribe" route; that route must exist in the
  * graph or navigation fails.
  */
-public final class NavSubscribeLambda extends Lambda implements Function0<Unit> {
+public final class NavSubscribeLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that pops one entry off the back stack; the Boolean result of the pop is discarded.
  */
-public final class NavUpLambda extends Lambda implements Function0<Unit> {
+public final class NavUpLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

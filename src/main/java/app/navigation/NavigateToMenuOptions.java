@@ -1,16 +1,16 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavOptionsBuilder;
+import kotlin.Unit;
+import androidx.navigation.NavOptionsBuilder;
 import l4.NavOptionsLambdas;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options that pop back to the home tab's route, using the library's default pop-up settings.
  */
-public final class NavigateToMenuOptions extends Lambda implements Function1<NavOptionsBuilder, Unit> {
+public final class NavigateToMenuOptions extends Lambda<Unit> implements Function1<NavOptionsBuilder, Unit> {
     public static final NavigateToMenuOptions INSTANCE = new NavigateToMenuOptions();
 
     public NavigateToMenuOptions() {

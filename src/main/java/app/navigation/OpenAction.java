@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that delegates to the shared menu navigation helper.
  */
-public final class OpenAction extends Lambda implements Function0<Unit> {
+public final class OpenAction extends Lambda<Unit> implements Function0<Unit> {
     public final l4.u_2 $navController;
 
     public OpenAction(l4.u_2 navController) {
@@ -17,7 +17,7 @@ public final class OpenAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        NavigationActionsKt.navigateToMenu(this.$navController);
+        NavigationActionsKt.navigateToMenu((androidx.navigation.NavHostController) this.$navController);
         return Unit.INSTANCE;
     }
 }

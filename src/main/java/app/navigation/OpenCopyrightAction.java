@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenCopyrightAction extends Lambda implements Function0<Unit> {
+public final class OpenCopyrightAction extends Lambda<Unit> implements Function0<Unit> {
     public final l4.u_2 $navController;
 
     public OpenCopyrightAction(l4.u_2 navController) {

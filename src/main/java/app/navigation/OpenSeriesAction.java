@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens a series by id.
  */
-public final class OpenSeriesAction extends Lambda implements Function1<String, Unit> {
+public final class OpenSeriesAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final l4.u_2 $navController;
 
     public OpenSeriesAction(l4.u_2 navController) {

@@ -1,16 +1,16 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.NavController;
-import l4.NavHostController;
-import ue.Function0;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to "rthkApps". The string must match the route registered in the main graph.
  */
-public final class OtherAppsNavigateAction extends Lambda implements Function0<Unit> {
+public final class OtherAppsNavigateAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     public OtherAppsNavigateAction(NavHostController navController) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that pops the back stack by one entry on the captured controller.
  */
-public final class PopBackStackAction3 extends Lambda implements Function0<Unit> {
+public final class PopBackStackAction3 extends Lambda<Unit> implements Function0<Unit> {
     public final l4.u_2 $navController;
 
     public PopBackStackAction3(l4.u_2 navController) {

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.PopUpToBuilder;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inclusive pop-up settings used by the menu navigation. The old "menu" entry is removed too.
  */
-public final class PopUpToAllOptions extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToAllOptions extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToAllOptions INSTANCE = new PopUpToAllOptions();
 
     public PopUpToAllOptions() {

@@ -1,15 +1,15 @@
 package app.navigation;
 
-import ie.Unit;
-import l4.PopUpToBuilder;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pop-up settings that remove the target entry itself, as well as everything above it.
  */
-public final class PopUpToInclusiveOptions extends Lambda implements Function1<PopUpToBuilder, Unit> {
+public final class PopUpToInclusiveOptions extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToInclusiveOptions INSTANCE = new PopUpToInclusiveOptions();
 
     public PopUpToInclusiveOptions() {

@@ -3,15 +3,15 @@ package app.navigation;
 import a3.ActivityLauncher;
 import android.content.Context;
 import android.content.Intent;
-import ie.Unit;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the system share chooser with a fixed plain-text link.
  */
-public final class ShareAppAction extends Lambda implements Function1<Context, Unit> {
+public final class ShareAppAction extends Lambda<Unit> implements Function1<Context, Unit> {
     public static final ShareAppAction INSTANCE = new ShareAppAction();
 
     public ShareAppAction() {
