@@ -76,7 +76,7 @@ class SettingViewModel(
     * Starts as false and stays false until the repository's first value arrives, since Eagerly
     * sharing begins collecting at construction.
     */
-   val mobileNetworkingEnable: StateFlow<Boolean> = userPreferenceRepository.getMobileNetworkingEnable()
+   val mobileNetworkingEnable: StateFlow<Boolean?> = userPreferenceRepository.getMobileNetworkingEnable()
       .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
    /**
