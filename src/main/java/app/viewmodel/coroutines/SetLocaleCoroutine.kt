@@ -18,5 +18,5 @@ internal suspend fun setLocale(
     }
     model.userPreferenceRepository.setLocale(locale, context, config)
     // Every locale change also sets the photo notification flag to true.
-    model.userPreferenceRepository.setPhotoNotification(true)
+    model.userPreferenceRepository.setShowPhotoNoti(true)
 }

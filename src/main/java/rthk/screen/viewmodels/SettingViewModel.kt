@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import repository.UserPreferenceRepository
 
 class SettingViewModel(
-   private val userPreferenceRepository: UserPreferenceRepository,
+   internal val userPreferenceRepository: UserPreferenceRepository,
 ) : ViewModel() {
 
    // Selection flags: index 0 is Chinese, index 1 is any other language

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import repository.UserPreferenceRepository
 
 class SplashViewModel(
-   private val userPreferenceRepository: UserPreferenceRepository,
+   internal val userPreferenceRepository: UserPreferenceRepository,
 ) : ViewModel()
 {
    /**

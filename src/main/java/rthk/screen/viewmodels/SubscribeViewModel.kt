@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import repository.ProgramRepository
 
 class SubscribeViewModel(
-   private val programRepository: ProgramRepository,
+   internal val programRepository: ProgramRepository,
    private val checkNetworkCapabilityUseCase: CheckNetworkCapabilityUseCase,
    ): ViewModel() {
 

@@ -1,9 +1,12 @@
 package rthk.screen.viewmodels
 
+import android.content.res.Configuration
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.FormatDateUseCase
+import app.viewmodel.coroutines.setLocale
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -46,5 +49,20 @@ class ViewModelsTest {
         val viewModel = DorreZoViewModel(categories, CheckNetworkCapabilityUseCase(api.context), SavedStateHandle(mapOf("cid" to "c2")))
 
         assertEquals("紀錄片", await { viewModel.cName.value })
+    }
+
+    @Test
+    fun choosingEnglishInSettingsTurnsTheAppsPageEnglish() {
+        val settings = SettingViewModel(api.preferences)
+        val configuration = Configuration(api.context.resources.configuration)
+        runBlocking { setLocale(settings, 1, api.context, configuration) }
+        try {
+            val viewModel = RthkAppsViewModel(AppsRepository(api.remote, api.preferences), CheckNetworkCapabilityUseCase(api.context))
+
+            assertEquals(listOf("Radio", "News", "Kids"), await { viewModel.rthkAppStateList.value.takeIf { it.isNotEmpty() } }.map { it.name })
+        } finally {
+            // The preference store outlives the test's application, so the language goes back.
+            runBlocking { setLocale(settings, 0, api.context, configuration) }
+        }
     }
 }
