@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder that merged members of several libraries; here, kotlin.collections.CollectionsKt's.
+// Stand-in for a shrunk holder that merged members of several libraries; here, kotlin.collections.CollectionsKt's and hilt-android's Contexts.getApplication (M).
 package ea;
 
 import java.util.List;
@@ -14,5 +14,20 @@ public class a0_2 {
     /** throwIndexOverflow */
     public static void u0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** hilt-android's Contexts.getApplication: the application a context belongs to. */
+    public static android.app.Application M(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        android.content.Context unwrapped = context;
+        while (unwrapped instanceof android.content.ContextWrapper) {
+            unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+            if (unwrapped instanceof android.app.Application) {
+                return (android.app.Application) unwrapped;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 }

@@ -315,6 +315,10 @@ public final class DaggerAppComponent extends BaseService {
     return new ActivityRetainedCBuilder(singletonC);
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public static final class Builder {
 
     private de.a_2 applicationContextModule;
