@@ -56,6 +56,11 @@ class UserPreferenceRepository(
         val pushNotificationImageKey = PUSH_NOTIFICATION_IMAGE
         val pushNotificationChIconKey = PUSH_NOTIFICATION_CH_ICON
 
+        // The store and the language key as the language collector names them.
+        fun getDataStoreDelegate(context: Context): DataStore<Preferences> = context.dataStore
+
+        fun getKey() = LANGUAGE
+
         fun getLocale(context: Context): Flow<String?> =
             context.dataStore.data.map { it[LANGUAGE] }
 

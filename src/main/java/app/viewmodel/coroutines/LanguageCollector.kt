@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import androidx.datastore.preferences.core.edit
-import app.logging.AppLogger
-import app.repository.UserPreferenceRepository
+import logging.AppLogger
+import repository.UserPreferenceRepository
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Locale
 

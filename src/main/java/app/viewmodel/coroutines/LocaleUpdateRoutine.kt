@@ -2,7 +2,7 @@ package app.viewmodel.coroutines
 
 import android.content.Context
 import android.content.res.Configuration
-import app.repository.UserPreferenceRepository
+import repository.UserPreferenceRepository
 
 /**
  * Applies each stored language as it changes; it suspends while the flow keeps emitting.
@@ -11,7 +11,7 @@ suspend fun localeUpdateRoutine(
     context: Context,
     config: Configuration
 ) =
-    UserPreferenceRepository.getLocaleFlow(context).collect(
+    UserPreferenceRepository.getLocale(context).collect(
         LanguageCollector(
             config,
             context

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import logger.AppLogger
+import logging.AppLogger
 import app.feed.model.LiveFeedUiState
 import app.feed.model.UiResult
 import repository.TVLiveRepository as TvLiveRepository
@@ -40,7 +40,7 @@ class LiveStreamViewModel(
     /**
      * The mock list lets the screen draw placeholder rows before the first real feed arrives.
      */
-    private val _liveFeedListUiState = MutableStateFlow<List<LiveFeedUiState>>(LiveFeedUiState.mockList)
+    private val _liveFeedListUiState = MutableStateFlow<List<LiveFeedUiState>>(LiveFeedUiState.getMockList() as List<LiveFeedUiState>)
 
     val liveFeedListUiState: StateFlow<List<LiveFeedUiState>> = _liveFeedListUiState
 
@@ -86,14 +86,14 @@ class LiveStreamViewModel(
 
                                                 if (!url.isNullOrEmpty() && imgId != null)
                                                     LiveFeedUiState(
-                                                        drawableId = imgId,
-                                                        programName = it.second.first().programName,
-                                                        episodeName = it.second.first().episodeName,
-                                                        programImgUrl = it.second.first().thumbnail,
-                                                        startTime = formatTimeUseCase.format(it.second.first().startTime) ?: "",
-                                                        endTime = formatTimeUseCase.format(it.second.first().endTime) ?: "",
-                                                        channelNumber = it.second.first().channelNumber,
-                                                        liveNotAllowedMsg = it.second.first().liveNotAllowedMsg
+                                                        imgId,
+                                                        it.second.first().programName,
+                                                        it.second.first().episodeName,
+                                                        it.second.first().thumbnail,
+                                                        formatTimeUseCase.format(it.second.first().startTime) ?: "",
+                                                        formatTimeUseCase.format(it.second.first().endTime) ?: "",
+                                                        it.second.first().channelNumber,
+                                                        it.second.first().liveNotAllowedMsg
                                                     )
                                                 else null
                                             }?.let {
