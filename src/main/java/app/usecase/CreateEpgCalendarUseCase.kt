@@ -25,17 +25,17 @@ class CreateEpgCalendarUseCase(
                             val dayOfMonth = formatDateUseCase.format(date, "d").firstOrNull()
                             dayOfMonth?.run {
                                 EpgDayUiState(
-                                    timestamp = date,
-                                    dayOfMonth = dayOfMonth,
-                                    dayOfWeek = it.mod(7).let { if (it > 0) it else 7 },
-                                    isToday = (dayOfMonth.toInt() == today),
+                                    date,
+                                    dayOfMonth,
+                                    it.mod(7).let { if (it > 0) it else 7 },
+                                    (dayOfMonth.toInt() == today),
                                 )
                             }.also { date += MillisecondsPerDay }
                         }
                     EpgWeekUiState(week.filterNotNull())
                 }.filter { it.week.size == 7 }
 
-        return with(EpgCalendarUiState(month.toList())) {
+        return with(EpgCalendarUiState(month.toList(), 2)) {
             // Null unless all four weeks were complete.
             if (this.month.size == 4) this else null
         }
