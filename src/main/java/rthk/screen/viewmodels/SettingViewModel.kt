@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import repository.UserPreferenceRepository
 
 class SettingViewModel(
-   private val userPreferenceRepository: UserPreferenceRepository,
+   internal val userPreferenceRepository: UserPreferenceRepository,
 ) : ViewModel() {
 
    // Selection flags: index 0 is Chinese, index 1 is any other language
@@ -76,7 +76,7 @@ class SettingViewModel(
     * Starts as false and stays false until the repository's first value arrives, since Eagerly
     * sharing begins collecting at construction.
     */
-   val mobileNetworkingEnable: StateFlow<Boolean> = userPreferenceRepository.getMobileNetworkingEnable()
+   val mobileNetworkingEnable: StateFlow<Boolean?> = userPreferenceRepository.getMobileNetworkingEnable()
       .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
    /**
