@@ -56,8 +56,11 @@ class UserPreferenceRepository(
         val pushNotificationImageKey = PUSH_NOTIFICATION_IMAGE
         val pushNotificationChIconKey = PUSH_NOTIFICATION_CH_ICON
 
-        // The store and the language key as the language collector names them.
+        // The store and the language key as the language collector, the activity and the settings
+        // coroutines name them.
         fun getDataStoreDelegate(context: Context): DataStore<Preferences> = context.dataStore
+
+        fun getDataStore2(context: Context): DataStore<Preferences> = context.dataStore
 
         fun getKey() = LANGUAGE
 
