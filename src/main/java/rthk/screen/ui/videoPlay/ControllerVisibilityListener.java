@@ -2,8 +2,8 @@ package rthk.screen.ui.videoPlay;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import ue.Function0;
-import ue.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ve.Intrinsics;
 

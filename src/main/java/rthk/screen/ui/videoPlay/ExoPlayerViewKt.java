@@ -6,23 +6,23 @@ import g0.Composer;
 import g0.ScopeUpdateScope;
 import g0.p_2;
 
-import ie.Unit;
+import kotlin.Unit;
 
-import qi.ActivityLivePlayerBinding;
+import rthk.screen.databinding.ActivityLivePlayerBinding;
 
 import r0.Modifier;
 
 import t6.e1_2;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import v.m1_2;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExoPlayerViewKt {
 
@@ -30,7 +30,7 @@ public final class ExoPlayerViewKt {
      * Runs each time the binding is updated, pushing the current arguments onto the inflated
      * player view.
      */
-    public static final class UpdateBinding extends Lambda implements Function1<ActivityLivePlayerBinding, Unit> {
+    public static final class UpdateBinding extends Lambda<Unit> implements Function1<ActivityLivePlayerBinding, Unit> {
         public final e1_2 exoPlayer;
         public final boolean keepScreenOn;
         public final boolean controllerHideOnTouch;
@@ -65,7 +65,7 @@ public final class ExoPlayerViewKt {
     /**
      * The restart block stored for this scope re-invokes ExoPlayerView with the same arguments.
      */
-    public static final class RecomposeExoPlayerView extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class RecomposeExoPlayerView extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public final e1_2 exoPlayer;
         public final boolean keepScreenOn;
         public final Modifier modifier;
@@ -123,7 +123,7 @@ public final class ExoPlayerViewKt {
         ScopeUpdateScope scope = restartComposer.w();
         if (scope != null) {
             // The resolved modifier is stored, so a restart keeps the default chosen on this pass.
-            scope.updateScope(new RecomposeExoPlayerView(exoPlayer, keepScreenOn, modifier2, hideSystemBar, setControllerVisibility, controllerHideOnTouch, changed, defaults));
+            scope.a(new RecomposeExoPlayerView(exoPlayer, keepScreenOn, modifier2, hideSystemBar, setControllerVisibility, controllerHideOnTouch, changed, defaults));
         }
     }
 }

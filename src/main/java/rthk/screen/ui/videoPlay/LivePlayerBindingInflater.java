@@ -3,9 +3,9 @@ package rthk.screen.ui.videoPlay;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import qi.ActivityLivePlayerBinding;
+import rthk.screen.databinding.ActivityLivePlayerBinding;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ve.Intrinsics;
 import ve.j_2;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.j2_2;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import databinding.ActivityVideoPlayBinding;
+import rthk.screen.databinding.ActivityVideoPlayBinding;
 
 import g0.p_2;
 import g0.v1_2;
@@ -15,17 +15,17 @@ import ie.Unit;
 
 import t6.e1_2;
 
-import ue.Function3;
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v.m1_2;
 
 import r0.Modifier;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlayerViewKt {
     /**
@@ -72,12 +72,12 @@ public final class PlayerViewKt {
             }
 
             public PlayerViewBlock(e1_2 exoPlayer, boolean keepScreenOn, boolean controllerHideOnTouch, Function0<Unit> hideSystemBar, Function1<? super Boolean, Unit> setControllerVisibility) {
+                super(1);
                 $exoPlayer = exoPlayer;
                 $keepScreenOn = keepScreenOn;
                 $controllerHideOnTouch = controllerHideOnTouch;
                 $hideSystemBar = hideSystemBar;
                 $setControllerVisibility = (Function1<Boolean, Unit>) setControllerVisibility;
-                super(1);
             }
         }
         // The test tag "VideoPlayer" lets UI tests find the view. The view fills the available
@@ -104,6 +104,7 @@ public final class PlayerViewKt {
                 }
 
                 public UpdateScope(e1_2 exoPlayer, boolean keepScreenOn, Modifier modifier, Function0<Unit> hideSystemBar, Function1<? super Boolean, Unit> setControllerVisibility, boolean controllerHideOnTouch, int changed, int defaults) {
+                    super(2);
                     $exoPlayer = exoPlayer;
                     $keepScreenOn = keepScreenOn;
                     $modifier = modifier;
@@ -112,7 +113,6 @@ public final class PlayerViewKt {
                     $controllerHideOnTouch = controllerHideOnTouch;
                     $$changed = changed;
                     $$default = defaults;
-                    super(2);
                 }
             }
             // Restart scope that recomposes PlayerView with the captured arguments and a

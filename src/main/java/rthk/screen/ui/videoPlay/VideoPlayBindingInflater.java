@@ -3,11 +3,11 @@ package rthk.screen.ui.videoPlay;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.ActivityVideoPlayBinding;
+import rthk.screen.databinding.ActivityVideoPlayBinding;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ve.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ve.Intrinsics;
 
 /**
