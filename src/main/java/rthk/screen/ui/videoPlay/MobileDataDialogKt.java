@@ -36,7 +36,7 @@ public final class MobileDataDialogKt {
         // and the composer allows skipping.
         if ((dirty & 91) != 18 || !composer2.s()) {
             q_2 composerAction = p_2.a_5;
-            long aDefaultColor = kj.a_2.h();
+            long aDefaultColor = ui.theme.AppColors.getDarkSurface();
             // Outside-tap dismissal is ignored, so only the buttons close the dialog.
             NoOpAction dismissRequest = NoOpAction.INSTANCE;
             final class EnableMobileNetworkContent extends ve.m_2 implements ue.p_2 {
@@ -44,9 +44,9 @@ public final class MobileDataDialogKt {
                 public final int $$dirty;
 
                 public EnableMobileNetworkContent(ue.a_2<n_2> $enableMobileNetwork, int $dirty) {
+                    super(2);
                     this.$enableMobileNetwork = $enableMobileNetwork;
                     this.$$dirty = $dirty;
-                    super(2);
                 }
 
                 public final void a(g0.h_2 $composer, int flags) {
@@ -68,7 +68,7 @@ public final class MobileDataDialogKt {
                         $composer.L();
                         ue.a_2 onClick = (ue.a_2)remembered;
                         Objects.requireNonNull(VideoPlayDialogs.INSTANCE);
-                        z_2.a(onClick, null, false, null, defaultSizes, null, null, defaultColors, null, VideoPlayDialogs.lambda_3, $composer, 805306368, 366);
+                        z_2.a(onClick, null, false, null, defaultSizes, null, null, defaultColors, null, VideoPlayDialogs.okDialogButtonLambda, $composer, 805306368, 366);
                     } else {
                         $composer.y();
                     }
@@ -87,9 +87,9 @@ public final class MobileDataDialogKt {
                 public final int $$dirty;
 
                 public DismissDialogContent(ue.a_2<n_2> $dismissDialog, int $dirty) {
+                    super(2);
                     this.$dismissDialog = $dismissDialog;
                     this.$$dirty = $dirty;
-                    super(2);
                 }
 
                 public final void a(g0.h_2 $composer, int flags) {
@@ -109,7 +109,7 @@ public final class MobileDataDialogKt {
                         $composer.L();
                         ue.a_2 onClick = (ue.a_2)remembered;
                         Objects.requireNonNull(VideoPlayDialogs.INSTANCE);
-                        z_2.a(onClick, null, false, null, defaultSizes, null, null, defaultColors, null, VideoPlayDialogs.lambda_4, $composer, 805306368, 366);
+                        z_2.a(onClick, null, false, null, defaultSizes, null, null, defaultColors, null, VideoPlayDialogs.cancelButtonLambda, $composer, 805306368, 366);
                     } else {
                         $composer.y();
                     }
@@ -124,7 +124,7 @@ public final class MobileDataDialogKt {
 
             n0.a_2 dismissDialogContent = n0.c_2.a(composer2, -202690048, true, new DismissDialogContent(dismissDialog, dirty));
             Objects.requireNonNull(VideoPlayDialogs.INSTANCE);
-            e0.h_2.a(dismissRequest, (ue.p_2)enableMobileNetworkContent, null, (ue.p_2)dismissDialogContent, VideoPlayDialogs.lambda_5, null, null, aDefaultColor, 0L, null, composer2, 12610614, 0x364);
+            e0.h_2.a(dismissRequest, (ue.p_2)enableMobileNetworkContent, null, (ue.p_2)dismissDialogContent, VideoPlayDialogs.mobileNetworkDialogLambda, null, null, aDefaultColor, 0L, null, composer2, 12610614, 0x364);
         } else {
             composer2.y();
         }
@@ -139,10 +139,10 @@ public final class MobileDataDialogKt {
                 public final int $changed;
 
                 public MobileNetworkDialogUpdate(ue.a_2<n_2> $enableMobileNetwork, ue.a_2<n_2> $dismissDialog, int $changed) {
+                    super(2);
                     this.$enableMobileNetwork = $enableMobileNetwork;
                     this.$dismissDialog = $dismissDialog;
                     this.$changed = $changed;
-                    super(2);
                 }
 
                 public final void a(g0.h_2 $composer, int flags) {
@@ -173,16 +173,16 @@ public final class MobileDataDialogKt {
         }
         if ((dirty & 11) != 2 || !composer2.s()) {
             q_2 composerAction = p_2.a_5;
-            long aDefaultColor = kj.a_2.h();
+            long aDefaultColor = ui.theme.AppColors.getDarkSurface();
             NoOpDismiss dismissRequest = NoOpDismiss.INSTANCE;
             final class SimpleDialogContent extends ve.m_2 implements ue.p_2 {
                 public final ue.a_2<n_2> $closeDialog;
                 public final int $$dirty;
 
                 public SimpleDialogContent(ue.a_2<n_2> $closeDialog, int $dirty) {
+                    super(2);
                     this.$closeDialog = $closeDialog;
                     this.$$dirty = $dirty;
-                    super(2);
                 }
 
                 public final void a(g0.h_2 $composer, int flags) {
@@ -195,7 +195,7 @@ public final class MobileDataDialogKt {
                         Objects.requireNonNull(VideoPlayDialogs.INSTANCE);
                         // Passes this parameter's changed bits through so the button can skip when
                         // closeDialog is unchanged.
-                        z_2.a(onClick, null, false, null, defaultSizes, null, null, defaultColors, null, VideoPlayDialogs.lambda_1, $composer, 805306368 | this.$$dirty & 14, 366);
+                        z_2.a(onClick, null, false, null, defaultSizes, null, null, defaultColors, null, VideoPlayDialogs.okButtonLambda, $composer, 805306368 | this.$$dirty & 14, 366);
                     } else {
                         $composer.y();
                     }
@@ -210,7 +210,7 @@ public final class MobileDataDialogKt {
 
             n0.a_2 simpleDialogContent = n0.c_2.a(composer2, -247801784, true, new SimpleDialogContent(closeDialog, dirty));
             Objects.requireNonNull(VideoPlayDialogs.INSTANCE);
-            e0.h_2.a(dismissRequest, (ue.p_2)simpleDialogContent, null, null, VideoPlayDialogs.lambda_2, null, null, aDefaultColor, 0L, null, composer2, 12607542, 0x36c);
+            e0.h_2.a(dismissRequest, (ue.p_2)simpleDialogContent, null, null, VideoPlayDialogs.noNetworkDialogLambda, null, null, aDefaultColor, 0L, null, composer2, 12607542, 0x36c);
         } else {
             composer2.y();
         }
@@ -222,9 +222,9 @@ public final class MobileDataDialogKt {
                 public final int $changed;
 
                 public SimpleDialogUpdate(ue.a_2<n_2> $closeDialog, int $changed) {
+                    super(2);
                     this.$closeDialog = $closeDialog;
                     this.$changed = $changed;
-                    super(2);
                 }
 
                 public final void a(g0.h_2 $composer, int flags) {
