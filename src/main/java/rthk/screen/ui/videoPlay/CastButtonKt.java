@@ -5,11 +5,11 @@ import android.os.RemoteException;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import g0.Composer;
+import g0.ScopeUpdateScope;
+import g0.SkippableUpdater;
+import r0.Alignment;
+import r0.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,10 +83,10 @@ public final class CastButtonKt {
             restarted.e(733328855);
             Alignment contentAlignment = Alignment.Companion.b;
             int policyFlags = modifierFlags >> 3;
-            MeasurePolicy measurePolicy = BoxKt.d(contentAlignment, false, restarted, policyFlags & 0x70 | policyFlags & 0xe);
+            MeasurePolicy measurePolicy = v.j_2.d(contentAlignment, false, restarted, policyFlags & 0x70 | policyFlags & 0xe);
             restarted.e(-1323940314);
-            Density density = restarted.G(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = restarted.G(CompositionLocalsKt.k_3);
+            Density density = (Density) restarted.G(CompositionLocalsKt.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) restarted.G(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = restarted.G(CompositionLocalsKt.o_3);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(modifier);
@@ -174,7 +174,7 @@ public final class CastButtonKt {
                         // so the existing selector is kept.
                         selector = MediaRouteSelector.b(castContext.b.d());
                     } catch (RemoteException e) {
-                        CastContext.m.b(e, "Unable to call %s on %s.", "getMergedSelectorAsBundle",
+                        CastContext.m.debugWithThrowable(e, "Unable to call %s on %s.", "getMergedSelectorAsBundle",
                                 p0_2.class.getSimpleName());
                     }
                     if (selector != null) {
@@ -192,7 +192,7 @@ public final class CastButtonKt {
             }
             // Records which dialog kind was chosen, including when there was no button to set up.
             t4_2.b(useCastDialog ? z0_2.CAST_SDK_DEFAULT_DEVICE_DIALOG : z0_2.CAST_DEFAULT_MEDIA_ROUTER_DIALOG);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -213,7 +213,7 @@ public final class CastButtonKt {
             Composer composer = (Composer) object1;
             // Bit 1 forces recomposition of this call when the scope restarts.
             CastButtonKt.CastButton(modifier, composer, changedFlags | 1, defaultFlags);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }
