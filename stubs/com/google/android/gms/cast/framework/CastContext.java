@@ -1,4 +1,4 @@
-// Stand-in for Google Cast's CastContext: one per application, whose route selector asks for Cast devices running the default media receiver; no device is ever found (e is the nullable getSharedInstance, b its binder, m its logger).
+// Stand-in for Google Cast's CastContext: one per application, whose route selector asks for Cast devices running the default media receiver; no device is ever found (e is getSharedInstance as the code calls it, b its binder, m its logger).
 package com.google.android.gms.cast.framework;
 
 import android.content.Context;
@@ -22,6 +22,10 @@ public final class CastContext extends x8.b_2 {
         Bundle selector = new MediaRouteSelector(
                 Collections.singletonList("com.google.android.gms.cast.CATEGORY_CAST/CC1AD845")).asBundle();
         b = () -> selector;
+    }
+
+    public static CastContext getSharedInstance(Context context) {
+        return e(context);
     }
 
     public static synchronized CastContext e(Context context) {
