@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.google.android.exoplayer2.Player
+import com.google.android.gms.cast.framework.CastContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,6 +77,28 @@ class PlayerManagerTest {
         assertEquals("/data/user/0/rthk.screen/files/videos/ep1", config.uri.path)
         assertEquals("application/mp4", config.mimeType)
         assertTrue(player.isPlaying)
+    }
+
+    @Test
+    fun castSessionMovesPlaybackToTheCastPlayerWithTheStreamUrlAndBack() {
+        val context = RuntimeEnvironment.getApplication()
+        val casting = PlayerManager(context, listener, CastContext.getSharedInstance(context), true)
+        casting.loadMediaItem("http://localhost/live/tv/index.m3u8", "http://localhost/cast/tv.m3u8", "News", null)
+        val local = casting.currentPlayer!!
+
+        casting.C()
+        assertFalse(casting.isLocalPlayer)
+        assertEquals(Player.STATE_IDLE, local.playbackState)
+        assertEquals(null, local.currentMediaItem)
+        val cast = casting.currentPlayer!!
+        assertEquals("http://localhost/cast/tv.m3u8", cast.currentMediaItem!!.localConfiguration.uri.toString())
+        assertTrue(cast.isPlaying)
+
+        casting.D()
+        assertTrue(casting.isLocalPlayer)
+        assertEquals("http://localhost/live/tv/index.m3u8", local.currentMediaItem!!.localConfiguration.uri.toString())
+        assertTrue(local.isPlaying)
+        casting.release()
     }
 
     @Test
