@@ -1,6 +1,7 @@
 package rthk.screen.ui.videoPlay;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import g0.d0_2;
 
@@ -9,11 +10,11 @@ import g0.d0_2;
  * composition frees both players.
  */
 public final class LifecycleObserverDisposable implements d0_2 {
-    public final o_2 $lifecycleOwner;
-    public final androidx.lifecycle.m_2 $observer;
+    public final LifecycleOwner $lifecycleOwner;
+    public final LifecycleObserver $observer;
     public final PlayerManager $playerManager;
 
-    public LifecycleObserverDisposable(o_2 $lifecycleOwner, androidx.lifecycle.m_2 $observer, PlayerManager $playerManager) {
+    public LifecycleObserverDisposable(LifecycleOwner $lifecycleOwner, LifecycleObserver $observer, PlayerManager $playerManager) {
         this.$lifecycleOwner = $lifecycleOwner;
         this.$observer = $observer;
         this.$playerManager = $playerManager;
@@ -23,7 +24,7 @@ public final class LifecycleObserverDisposable implements d0_2 {
     public void f() {
         // The observer is removed before release so no lifecycle callback reaches an already
         // released player.
-        this.$lifecycleOwner.a().c(this.$observer);
+        this.$lifecycleOwner.getLifecycle().removeObserver(this.$observer);
         this.$playerManager.release();
     }
 }

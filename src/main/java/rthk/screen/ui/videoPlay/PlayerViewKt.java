@@ -11,7 +11,7 @@ import g0.v1_2;
 
 import g0.Composer;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import t6.e1_2;
 
@@ -68,7 +68,7 @@ public final class PlayerViewKt {
                 exoPlayer.setPlayer(player);
                 exoPlayer.setKeepScreenOn(keepOn);
                 exoPlayer.setControllerHideOnTouch(hideOnTouch);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public PlayerViewBlock(e1_2 exoPlayer, boolean keepScreenOn, boolean controllerHideOnTouch, Function0<Unit> hideSystemBar, Function1<? super Boolean, Unit> setControllerVisibility) {
@@ -100,7 +100,7 @@ public final class PlayerViewKt {
                     Composer composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     PlayerViewKt.PlayerView($exoPlayer, $keepScreenOn, $modifier, $hideSystemBar, $setControllerVisibility, $controllerHideOnTouch, composer3, $$changed | 1, $$default);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateScope(e1_2 exoPlayer, boolean keepScreenOn, Modifier modifier, Function0<Unit> hideSystemBar, Function1<? super Boolean, Unit> setControllerVisibility, boolean controllerHideOnTouch, int changed, int defaults) {

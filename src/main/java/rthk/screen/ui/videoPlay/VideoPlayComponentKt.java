@@ -18,7 +18,7 @@ import g0.v1_2;
 
 import g0.Composer;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j1.s_2;
 
@@ -26,10 +26,10 @@ import java.util.Objects;
 
 import t6.e1_2;
 
-import ue.Function3;
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v.m1_2;
 import v.x1_2;
@@ -40,7 +40,7 @@ import unnamed.ElementOpsKt;
 import unnamed.LayoutHelpersKt;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that shows the video surface for the manager's current player and, when
@@ -79,18 +79,18 @@ public final class VideoPlayComponentKt {
             @Override
             public Object invoke(Object effectScope) {
                 Intrinsics.f((e0_2) effectScope, "$this$DisposableEffect");
-                VideoPlayComponentKt$VideoPlayComponent$1$observer$1 observer = new VideoPlayComponentKt$VideoPlayComponent$1$observer$1($currentPlayer);
-                $lifecycleOwner.a().a(observer);
+                VideoPlayComponentObserver observer = new VideoPlayComponentObserver($currentPlayer);
+                $lifecycleOwner.getLifecycle().addObserver(observer);
                 LifecycleOwner owner = $lifecycleOwner;
                 final PlayerManager manager = $playerManager;
                 return new LifecycleObserverDisposable(owner, observer, manager);
             }
 
             public ObserverEffect(LifecycleOwner lifecycleOwner, e1_2 currentPlayer, PlayerManager playerManager) {
+                super(1);
                 $lifecycleOwner = lifecycleOwner;
                 $currentPlayer = currentPlayer;
                 $playerManager = playerManager;
-                super(1);
             }
         }
         // Keyed only on lifecycleOwner. A new owner disposes the old observer and registers a
@@ -134,12 +134,12 @@ public final class VideoPlayComponentKt {
                     @Override
                     public Object invoke() {
                         $close.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CloseAction(Function0<Unit> close) {
-                        $close = close;
                         super(0);
+                        $close = close;
                     }
                 }
                 remembered = new CloseAction(close);
@@ -209,13 +209,13 @@ public final class VideoPlayComponentKt {
                         }
                         LayoutHelpersKt.flushGroups(composer3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ControllerContent(Modifier controllerModifier, int dirty) {
+                    super(2);
                     $controllerModifier = controllerModifier;
                     $$dirty = dirty;
-                    super(2);
                 }
             }
             // The controller surface calls the remembered close action when it is clicked.
@@ -251,10 +251,11 @@ public final class VideoPlayComponentKt {
                     Composer composer3 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     VideoPlayComponentKt.VideoPlayComponent($playerManager, $lifecycleOwner, $playerModifier, $controllerModifier, $castBtnModifier, $isLiveStream, $displayController, $netWorkAllow, $keepScreenOn, $close, $hideSystemBar, $setControllerVisibility, composer3, $$changed | 1, $$changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateScope(PlayerManager playerManager, LifecycleOwner lifecycleOwner, Modifier playerModifier, Modifier controllerModifier, Modifier castBtnModifier, boolean isLiveStream, boolean displayController, Boolean netWorkAllow, boolean keepScreenOn, Function0<Unit> close, Function0<Unit> hideSystemBar, Function1<? super Boolean, Unit> setControllerVisibility, int changed, int changed1) {
+                    super(2);
                     $playerManager = playerManager;
                     $lifecycleOwner = lifecycleOwner;
                     $playerModifier = playerModifier;
@@ -269,7 +270,6 @@ public final class VideoPlayComponentKt {
                     $setControllerVisibility = (Function1<Boolean, Unit>) setControllerVisibility;
                     $$changed = changed;
                     $$changed1 = changed1;
-                    super(2);
                 }
             }
             endRestartGroup.a(new UpdateScope(playerManager, lifecycleOwner, playerModifier, controllerModifier, castBtnModifier, isLiveStream, displayController, netWorkAllow, keepScreenOn, close, hideSystemBar, setControllerVisibility, $$changed, $$changed1));

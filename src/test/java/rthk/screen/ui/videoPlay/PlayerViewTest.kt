@@ -29,9 +29,8 @@ class PlayerViewTest {
         val setVisible: (Boolean) -> Unit = { done += "controller $it" }
 
         activity.setContent {
-            @Suppress("UNCHECKED_CAST")
-            PlayerViewKt.PlayerView(manager.currentPlayer!!, true, null, hideBars as () -> ie.Unit,
-                setVisible as (Boolean) -> ie.Unit, false, g0.h_2.of(currentComposer), 0, 4)
+            PlayerViewKt.PlayerView(manager.currentPlayer!!, true, null, hideBars, setVisible, false,
+                g0.h_2.of(currentComposer), 0, 4)
         }
         shadowOf(Looper.getMainLooper()).idle()
 
