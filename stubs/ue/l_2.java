@@ -4,6 +4,11 @@ package ue;
 public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R m(P1 p1);
 
+    /** A Function1 seen under this name: itself when it is one, else a view that hands on to it; null stays null. */
+    static <P1, R> l_2<P1, R> of(kotlin.jvm.functions.Function1<P1, R> f) {
+        return f == null || f instanceof l_2 ? (l_2<P1, R>) f : f::invoke;
+    }
+
     @Override
     default R invoke(P1 p1) {
         return m(p1);

@@ -138,7 +138,7 @@ public final class EpisodeComposables {
                         contentComposer.L();
                         // Click handling goes on before the size modifier, so the whole sized area
                         // responds to taps.
-                        r0.g_2 clickableModifier = v.m1_2.h(s.s_2.d(modifier, false, null, null, (ue.a_2) clickAction, 7), 0.0F, 1);
+                        r0.g_2 clickableModifier = v.m1_2.h(s.s_2.d(modifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7), 0.0F, 1);
                         n0.a_2 itemContent = n0.c_2.a(contentComposer, -1950877679, true,
                                 new EpisodeItemContent2($episode, $onPlayClick, $$dirty, $bottomDialogOnClick, $deleteBookmark));
                         contentComposer.e(-270262697);

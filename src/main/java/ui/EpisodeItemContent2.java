@@ -49,7 +49,7 @@ public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
             composer2.L();
             // The mask 7 leaves enabled, label and role at their defaults, so only the click
             // action is passed in.
-            r0.g_2 clickableImageModifier = s.s_2.d(imageModifier, false, null, null, (ue.a_2) playClick, 7);
+            r0.g_2 clickableImageModifier = s.s_2.d(imageModifier, false, null, null, (kotlin.jvm.functions.Function0) playClick, 7);
             BookmarkedEpisodeItemUiState bookmarkedEpisodeItemUiState2 = this.$episode;
             composer2.e(733328855);
             j1.e0_2 measurePolicy = v.j_2.d(r0.a_2.a_3.b, false, composer2, 0);
@@ -119,7 +119,7 @@ public final class EpisodeItemContent2 extends ve.m_2 implements ue.p_2 {
                 composer2.F(bottomDialogClick);
             }
             composer2.L();
-            s.m1_2.a(moreImagePainter, imageDesc3, s.s_2.d(moreIconModifier, false, null, null, (ue.a_2) bottomDialogClick, 7), null, null, 0.0f, null, composer2, 8, 120);
+            s.m1_2.a(moreImagePainter, imageDesc3, s.s_2.d(moreIconModifier, false, null, null, (kotlin.jvm.functions.Function0) bottomDialogClick, 7), null, null, 0.0f, null, composer2, 8, 120);
             BookmarkedEpisodeItemUiState episode = this.$episode;
             // Only the low bits of dirty (mask 14) carry the episode's change state, so that is
             // all that is passed to the text info.

@@ -6,19 +6,19 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import e0.TextKt;
 import e0.i4_2;
-import f2.Density;
-import f2.LayoutDirection;
-import g0.Applier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
-import g0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
-import ie.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import ui.theme.AppColors;
 import ui.theme.AppTypography;
-import l1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import r0.Alignment;
 import r0.Modifier;
 import app.feed.model.ItemUiState;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import w0.Brush;
+import androidx.compose.ui.graphics.Brush;
 import w0.Color;
 
 import java.util.Iterator;
@@ -72,7 +72,7 @@ public final class ProgramListScreen {
     public static final void ItemList(List<? extends ItemUiState> itemList,
             Function4<? super String, ? super String, ? super String, ? super String, Unit> onPlayClick,
             Function2<? super String, ? super String, Unit> deleteVideo, Function1<? super String, Unit> deleteBookmark,
-            Function1<? super ItemUiState.Episode, Unit> onDownloadClick, Function1<? super String, Unit> onPause,
+            Function1<? super ItemUiState.EpisodeItemUiState, Unit> onDownloadClick, Function1<? super String, Unit> onPause,
             Function1<? super String, Unit> onResume, Function1<? super String, Unit> updateSubscribe,
             Function1<? super String, Unit> epNav, Function1<? super String, Unit> pgNav,
             Function1<? super ItemUiState, Unit> bottomDialogOnClick, Integer alternatingBgType, Composer composer,
@@ -157,10 +157,10 @@ public final class ProgramListScreen {
             }
             // Episode rows need only onPlayClick; onDownloadClick, epNav and bottomDialogOnClick
             // are passed on even when null.
-            if (item instanceof ItemUiState.Episode) {
+            if (item instanceof ItemUiState.EpisodeItemUiState) {
                 composer2.startReplaceableGroup(255558532);
                 if (onPlayClick2 != null) {
-                    ItemUiState.Episode episode = (ItemUiState.Episode) item;
+                    ItemUiState.EpisodeItemUiState episode = (ItemUiState.EpisodeItemUiState) item;
                     // The play handler is remembered and rebuilt only when onPlayClick or this
                     // item changes, so an unchanged row keeps the same lambda instance across
                     // recompositions.
@@ -181,13 +181,13 @@ public final class ProgramListScreen {
                 }
                 composer2.endReplaceableGroup();
             } else {
-                if (item instanceof ItemUiState.Download) {
+                if (item instanceof ItemUiState.DownloadedEpisodeItemUiState) {
                     composer2.startReplaceableGroup(255559082);
                     // Download rows are drawn only when all five of these callbacks are present;
                     // if any is null the row is skipped silently.
                     if (onPlayClick2 != null && bottomDialogOnClick2 != null && deleteVideo2 != null && onPause2 != null
                             && onResume2 != null) {
-                        ItemUiState.Download download = (ItemUiState.Download) item;
+                        ItemUiState.DownloadedEpisodeItemUiState download = (ItemUiState.DownloadedEpisodeItemUiState) item;
                         composer2.startReplaceableGroup(511388516);
                         boolean invalid = composer2.changed(onPlayClick2) | composer2.changed(item);
                         Object onItemPlay = composer2.rememberedValue();
@@ -216,16 +216,16 @@ public final class ProgramListScreen {
                             composer2.updateRememberedValue(onItemResume);
                         }
                         composer2.endReplaceableGroup();
-                        DownloadItemKt.DownloadItem(download, onItemPlay2, onItemPause2, (Function1) onItemResume, deleteVideo2,
-                                bottomDialogOnClick2, alternate != null ? alternate.booleanValue() : false, composer2,
+                        EpisodeViewsKt.DownloadedEpisodeItem(download, ue.l_2.of(onItemPlay2), ue.l_2.of(onItemPause2), ue.l_2.of((Function1) onItemResume), ue.p_2.of(deleteVideo2),
+                                ue.l_2.of(bottomDialogOnClick2), alternate != null ? alternate.booleanValue() : false, composer2,
                                 changed << 6 & 0xe000 | 8 | changed1 << 15 & 0x70000, 0);
                     }
-                } else if (item instanceof ItemUiState.Bookmark) {
+                } else if (item instanceof ItemUiState.BookmarkedEpisodeItemUiState) {
                     composer2.startReplaceableGroup(255559806);
                     // Bookmark rows need onPlayClick, bottomDialogOnClick and deleteBookmark;
                     // epNav may be null.
                     if (onPlayClick2 != null && bottomDialogOnClick2 != null && deleteBookmark2 != null) {
-                        ItemUiState.Bookmark bookmark = (ItemUiState.Bookmark) item;
+                        ItemUiState.BookmarkedEpisodeItemUiState bookmark = (ItemUiState.BookmarkedEpisodeItemUiState) item;
                         composer2.startReplaceableGroup(511388516);
                         boolean invalid = composer2.changed(onPlayClick2) | composer2.changed(item);
                         Object onItemPlay = composer2.rememberedValue();
@@ -234,20 +234,20 @@ public final class ProgramListScreen {
                             composer2.updateRememberedValue(onItemPlay);
                         }
                         composer2.endReplaceableGroup();
-                        BookmarkItemKt.BookmarkItem(bookmark, (Function1) onItemPlay, deleteBookmark2, epNav2, bottomDialogOnClick2,
+                        EpisodeComposables.showEpisode(bookmark, ue.l_2.of((Function1) onItemPlay), ue.l_2.of(deleteBookmark2), ue.l_2.of(epNav2), ue.l_2.of(bottomDialogOnClick2),
                                 alternate != null ? alternate.booleanValue() : false, composer2,
                                 changed >> 3 & 0x380 | changed >> 15 & 0x1c00 | changed1 << 12 & 0xe000);
                     }
-                } else if (item instanceof ItemUiState.Program) {
+                } else if (item instanceof ItemUiState.ProgramItemUiState) {
                     // Program rows are always drawn; pgNav is handed over as is, even when null.
                     composer2.startReplaceableGroup(255560387);
-                    ProgramItemKt.ProgramItem((ItemUiState.Program) item, pgNav2, alternate != null ? alternate.booleanValue() : false,
+                    ProgramScreenKt.ProgramScreen((ItemUiState.ProgramItemUiState) item, pgNav2, alternate != null ? alternate.booleanValue() : false,
                             null, composer2, changed >> 24 & 0x70, 8);
-                } else if (item instanceof ItemUiState.Subscription) {
+                } else if (item instanceof ItemUiState.SubscribedProgramItemUiState) {
                     // Subscription rows are always drawn, with pgNav and updateSubscribe possibly
                     // null.
                     composer2.startReplaceableGroup(255560545);
-                    SubscriptionItemKt.SubscriptionItem((ItemUiState.Subscription) item, pgNav2, updateSubscribe2,
+                    ProgramScreenKt2.ProgramScreen((ItemUiState.SubscribedProgramItemUiState) item, pgNav2, updateSubscribe2,
                             alternate != null ? alternate.booleanValue() : false, composer2,
                             changed >> 24 & 0x70 | changed >> 15 & 0x380, 0);
                 } else {
@@ -264,7 +264,7 @@ public final class ProgramListScreen {
             // The divider fades from the divider color to the second color along its length, from
             // x = 0 to endX.
             Color[] dividerColors = new Color[2];
-            dividerColors[0] = new Color(AppColors.getDividerColor());
+            dividerColors[0] = new Color(AppColors.getProgramBlockDividerGradient());
             dividerColors[1] = new Color(Color.i);
             List colors = ea.a0_2.Y(dividerColors);
             // 0xc & 4 is 4, so endX is always positive infinity and the gradient spans the whole
@@ -274,7 +274,7 @@ public final class ProgramListScreen {
             long end = v0.OffsetKt.Offset(endX, 0.0F);
             // The divider is emitted after every item, including the last, so a list of n items
             // shows n dividers.
-            e0.DividerKt.a(ea.b0_2.E(dividerModifier, new w0.LinearGradient(colors, null, start, end, 0, null), null, 0.0F, 6), 0L, 2, 0.0F,
+            e0.DividerKt.a(ea.b0_2.E(dividerModifier, new w0.e0_2(colors, null, start, end, 0, null), null, 0.0F, 6), 0L, 2, 0.0F,
                     composer2, 384, 10);
             index = nextIndex;
         }
@@ -370,7 +370,7 @@ public final class ProgramListScreen {
             Alignment shadowAlignment = Alignment.Companion.g;
             Intrinsics.checkNotNullParameter(shadowModifier, "<this>");
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Modifier alignedShadow = shadowModifier.then(new v.BoxChildData(shadowAlignment, false, noInspectorInfo));
+            Modifier alignedShadow = (Modifier) shadowModifier.then(new v.BoxChildData(shadowAlignment, false, noInspectorInfo));
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] shadowColors = new Color[2];
             // The shadow fades vertically from the play button shadow color to the same color used
@@ -384,7 +384,7 @@ public final class ProgramListScreen {
             Intrinsics.checkNotNullParameter(rowModifier, "<this>");
             // The row shares the box alignment, so the lines and the title box are laid out on top
             // of the shadow band.
-            Modifier alignedRow = rowModifier.then(new v.BoxChildData(contentAlignment, false, InspectableValueKt.NoInspectorInfo));
+            Modifier alignedRow = (Modifier) rowModifier.then(new v.BoxChildData(contentAlignment, false, InspectableValueKt.NoInspectorInfo));
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = v.RowKt.rowMeasurePolicy(v.Arrangement.f, Alignment.Companion.k, composer2, 54);
             composer2.startReplaceableGroup(-1323940314);
@@ -403,7 +403,7 @@ public final class ProgramListScreen {
             } else {
                 composer2.useNode();
             }
-            SkippableUpdater rowUpdater = unnamed.ComposeUtilKt.buildNode(composer2, companion, composer2, rowMeasurePolicy,
+            SkippableUpdater rowUpdater = unnamed.LayoutNodeUpdater.update(composer2, companion, composer2, rowMeasurePolicy,
                     setMeasurePolicy, companion, composer2, rowDensity, setDensity, companion, composer2, rowLayoutDirection,
                     setLayoutDirection, companion, composer2, rowViewConfiguration, setViewConfiguration, composer2);
             ((n0.b_2) (Object) rowMaterializer).S(rowUpdater, composer2, 0);
@@ -510,21 +510,21 @@ public final class ProgramListScreen {
             // The gradient is drawn again on every pass that runs this body and is not remembered,
             // so a recomposition with a new name can show a different color.
             int randomGradientBgResId = randomGradientBg.invoke().intValue();
-            z0.Painter painter = o1.PainterResources_androidKt.painterResource(randomGradientBgResId, composer2, 0);
+            z0.c_2 painter = o1.b_2.a(randomGradientBgResId, composer2, 0);
             Modifier imageModifier = v.SizeKt.h(companionModifier, 0.0F, 1);
             Alignment contentAlignment = Alignment.Companion.f;
             Intrinsics.checkNotNullParameter(imageModifier, "<this>");
-            Modifier modifier = imageModifier.then(new v.BoxChildData(contentAlignment, false, InspectableValueKt.NoInspectorInfo));
+            Modifier modifier = (Modifier) imageModifier.then(new v.BoxChildData(contentAlignment, false, InspectableValueKt.NoInspectorInfo));
             // The image is cropped to fill the header width, with the content alignment shared
             // with the text.
-            s.ImageKt.a(painter, null, modifier, null, j1.ContentScale.Companion.b, 0.0F, null, composer2, 24632, 104);
+            s.ImageKt.a(painter, null, modifier, null, j1.f_2.a_2.b, 0.0F, null, composer2, 24632, 104);
             v.BoxChildData textAlignment = new v.BoxChildData(contentAlignment, false, InspectableValueKt.NoInspectorInfo);
             companionModifier.then(textAlignment);
             long sectionHeaderTextColor = AppColors.getSectionHeaderTextColor();
             // Section names are drawn at 22 sp in the bold weight used here, in the section header
             // text color.
             long fontSize = ea.f0_2.o(22);
-            TextKt.b(sectionName, textAlignment, sectionHeaderTextColor, fontSize, null, w1.FontWeight.K, null, 0L, null, null, 0L, 0,
+            TextKt.b(sectionName, textAlignment, sectionHeaderTextColor, fontSize, null, w1.q_2.K, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, $dirty & 0xe | 0x30d80, 0, 131024);
             unnamed.LayoutHelpersKt.flushGroups(composer2);
         } else {
@@ -821,7 +821,7 @@ public final class ProgramListScreen {
                 } else {
                     composer2.useNode();
                 }
-                SkippableUpdater updateNode2 = unnamed.ComposeUtilKt.buildNode(composer2, companion, composer2, measurePolicy2,
+                SkippableUpdater updateNode2 = unnamed.LayoutNodeUpdater.update(composer2, companion, composer2, measurePolicy2,
                         setMeasurePolicy, companion, composer2, density2, setDensity, companion, composer2, layoutDirection2,
                         setLayoutDirection, companion, composer2, viewConfiguration2, setViewConfiguration, composer2);
                 ((n0.b_2) (Object) materializerOf2).S(updateNode2, composer2, 0);
@@ -849,7 +849,7 @@ public final class ProgramListScreen {
                     } else {
                         composer2.useNode();
                     }
-                    SkippableUpdater updateNode3 = unnamed.ComposeUtilKt.buildNode(composer2, companion, composer2,
+                    SkippableUpdater updateNode3 = unnamed.LayoutNodeUpdater.update(composer2, companion, composer2,
                             columnMeasurePolicy, setMeasurePolicy, companion, composer2, density3, setDensity, companion,
                             composer2, layoutDirection3, setLayoutDirection, companion, composer2, viewConfiguration3,
                             setViewConfiguration, composer2);
@@ -859,7 +859,7 @@ public final class ProgramListScreen {
                     ea.b0_2.i(v.SizeKt.height(containerModifier, 40), composer2, 6);
                     // The whole library goes to one ItemList, so row shading alternates across all
                     // its items.
-                    List<ItemUiState> list = libraryState.getList();
+                    List<ItemUiState> list = (List<ItemUiState>) libraryState.getList();
                     int dirtyShifted = $dirty >> 9;
                     int dirty1Shifted = $dirty1 << 21;
                     // The two shifted values move each callback's state bits into the slot
@@ -910,13 +910,13 @@ public final class ProgramListScreen {
                         // The URL section only appears when a click handler is given; the title
                         // and URL come from the series.
                         if (onUrlClick2 != null) {
-                            UrlInfoKt.UrlInfoSection(seriesUiState2.getTitle(), seriesUiState2.getUrl(), onUrlClick2, composer2,
+                            UrlInfoKt.UrlInfoSection(seriesUiState2.getProgramName(), seriesUiState2.getUrl(), onUrlClick2, composer2,
                                     $dirty1 >> 6 & 0x380);
                         }
                         composer2.endReplaceableGroup();
                         // Sections are drawn in the map's iteration order; each gets its own
                         // ItemList, so shading restarts at index 0 in every section.
-                        for (Map.Entry<String, List<ItemUiState>> entry : seriesUiState2.getSections().entrySet()) {
+                        for (Map.Entry<String, List<ItemUiState>> entry : seriesUiState2.getItemUiStates().entrySet()) {
                             composer2.startReplaceableGroup(-1328493968);
                             // A section header is drawn only when kh.i_2.a0 is false for the key;
                             // otherwise the items follow directly with no header.
@@ -1033,10 +1033,10 @@ public final class ProgramListScreen {
             String id = (String) o;
             Intrinsics.checkNotNullParameter(id, "it");
             Function4<String, String, String, String, Unit> playClick = onPlayClick;
-            String title = ((ItemUiState.Episode) item).getTitle();
+            String title = ((ItemUiState.EpisodeItemUiState) item).getProgramName();
             // A null title becomes the empty string; episodes have no local file, so the fourth
             // argument is null.
-            playClick.invoke(id, title == null ? "" : title, ((ItemUiState.Episode) item).getSubtitle(), null);
+            playClick.invoke(id, title == null ? "" : title, ((ItemUiState.EpisodeItemUiState) item).getEpisodeName(), null);
             return Unit.INSTANCE;
         }
 
@@ -1061,10 +1061,10 @@ public final class ProgramListScreen {
             String id = (String) o;
             Intrinsics.checkNotNullParameter(id, "it");
             Function4<String, String, String, String, Unit> playClick = onPlayClick;
-            String title = ((ItemUiState.Download) item).getTitle();
+            String title = ((ItemUiState.DownloadedEpisodeItemUiState) item).getProgramName();
             // A null title becomes the empty string; the file path is passed as the item holds it.
-            playClick.invoke(id, title == null ? "" : title, ((ItemUiState.Download) item).getSubtitle(),
-                    ((ItemUiState.Download) item).getFilePath());
+            playClick.invoke(id, title == null ? "" : title, ((ItemUiState.DownloadedEpisodeItemUiState) item).getEpisodeName(),
+                    ((ItemUiState.DownloadedEpisodeItemUiState) item).getVideoUri());
             return Unit.INSTANCE;
         }
 
@@ -1129,9 +1129,9 @@ public final class ProgramListScreen {
             String id = (String) o;
             Intrinsics.checkNotNullParameter(id, "it");
             Function4<String, String, String, String, Unit> playClick = onPlayClick;
-            String title = ((ItemUiState.Bookmark) item).getTitle();
+            String title = ((ItemUiState.BookmarkedEpisodeItemUiState) item).getProgramName();
             // A null title becomes the empty string before it reaches onPlayClick.
-            playClick.invoke(id, title == null ? "" : title, ((ItemUiState.Bookmark) item).getSubtitle(), null);
+            playClick.invoke(id, title == null ? "" : title, ((ItemUiState.BookmarkedEpisodeItemUiState) item).getEpisodeName(), null);
             return Unit.INSTANCE;
         }
 
@@ -1151,7 +1151,7 @@ public final class ProgramListScreen {
         public final Function4<String, String, String, String, Unit> onPlayClick;
         public final Function2<String, String, Unit> deleteVideo;
         public final Function1<String, Unit> deleteBookmark;
-        public final Function1<ItemUiState.Episode, Unit> onDownloadClick;
+        public final Function1<ItemUiState.EpisodeItemUiState, Unit> onDownloadClick;
         public final Function1<String, Unit> onPause;
         public final Function1<String, Unit> onResume;
         public final Function1<String, Unit> updateSubscribe;
@@ -1177,7 +1177,7 @@ public final class ProgramListScreen {
         ItemListRestart(List<? extends ItemUiState> itemList,
                 Function4<? super String, ? super String, ? super String, ? super String, Unit> onPlayClick,
                 Function2<? super String, ? super String, Unit> deleteVideo, Function1<? super String, Unit> deleteBookmark,
-                Function1<? super ItemUiState.Episode, Unit> onDownloadClick, Function1<? super String, Unit> onPause,
+                Function1<? super ItemUiState.EpisodeItemUiState, Unit> onDownloadClick, Function1<? super String, Unit> onPause,
                 Function1<? super String, Unit> onResume, Function1<? super String, Unit> updateSubscribe,
                 Function1<? super String, Unit> epNav, Function1<? super String, Unit> pgNav,
                 Function1<? super ItemUiState, Unit> bottomDialogOnClick, Integer alternatingBgType, int changed,
@@ -1187,7 +1187,7 @@ public final class ProgramListScreen {
             this.onPlayClick = (Function4<String, String, String, String, Unit>) onPlayClick;
             this.deleteVideo = (Function2<String, String, Unit>) deleteVideo;
             this.deleteBookmark = (Function1<String, Unit>) deleteBookmark;
-            this.onDownloadClick = (Function1<ItemUiState.Episode, Unit>) onDownloadClick;
+            this.onDownloadClick = (Function1<ItemUiState.EpisodeItemUiState, Unit>) onDownloadClick;
             this.onPause = (Function1<String, Unit>) onPause;
             this.onResume = (Function1<String, Unit>) onResume;
             this.updateSubscribe = (Function1<String, Unit>) updateSubscribe;
@@ -1217,7 +1217,7 @@ public final class ProgramListScreen {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                r1.TextStyle style = AppTypography.getTypography().f;
+                r1.a0_2 style = AppTypography.getTypography().f;
                 long fontSize = ea.f0_2.o(14);
                 // Letter spacing of 2.9 sp together with padding of 12 dp by 6 dp sets the box
                 // size around the text.

@@ -3,7 +3,23 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
 
-abstract class Brush
+abstract class Brush {
+    /** Its gradients under their shrunk names (colours boxed, with the defaults' mask): a horizontal, b horizontal with colour stops, d vertical. */
+    companion object {
+        private const val END = Float.POSITIVE_INFINITY
+
+        private fun color(boxed: Any?) = Color((boxed as w0.v_2).value.toULong())
+
+        fun a(companion: Companion, colors: List<*>, startX: Float, endX: Float, tileMode: Int, mask: Int): Brush =
+            LinearGradient(colors.map(::color), null, Offset(startX, 0f), Offset(if (mask and 4 != 0) END else endX, 0f))
+
+        fun b(companion: Companion, stops: Array<Pair<Float, *>>, startX: Float, endX: Float, tileMode: Int, mask: Int): Brush =
+            LinearGradient(stops.map { color(it.second) }, stops.map { it.first }, Offset(startX, 0f), Offset(if (mask and 4 != 0) END else endX, 0f))
+
+        fun d(companion: Companion, colors: List<*>, startY: Float, endY: Float, tileMode: Int, mask: Int): Brush =
+            LinearGradient(colors.map(::color), null, Offset(0f, startY), Offset(0f, if (mask and 4 != 0) END else endY))
+    }
+}
 
 open class LinearGradient(val colors: List<Color>, val stops: List<Float>?, val start: Offset, val end: Offset) : Brush()
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name with the shrunk members of v.e_2 (d Top, f Center).
+package v;
+
+public final class Arrangement extends e_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name with shrunk members, as v.m1_2: height, e fillMaxHeight (bit 1 of mask takes the whole height).
+package v;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt extends m1_2 {
+    public static r0.Modifier height(Modifier modifier, float height) {
+        return i(modifier, height);
+    }
+
+    public static r0.Modifier e(Modifier modifier, float fraction, int mask) {
+        return (r0.Modifier) androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, (mask & 1) != 0 ? 1f : fraction);
+    }
+}
