@@ -1,3 +1,5 @@
+@file:JvmName("EpisodeItemUi")
+
 package ui
 
 import androidx.annotation.DrawableRes
@@ -33,9 +35,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import ui.theme.AppColors
-import nj.Logger
+import logging.AppLogger as Logger
 import rthk.screen.R
-import app.feed.model.EpisodeUiState.EpisodeItemUiState
+import app.feed.model.ItemUiState.EpisodeItemUiState
 
 /**
  * Shows an episode as a card with a date, a header and up to three action rows. Each row is drawn
@@ -76,8 +78,8 @@ fun EpisodeItemCard(
             .background(
                 brush = Brush.linearGradient(
                     listOf(
-                        AppColors.channelSelectedBgGradient1,
-                        AppColors.channelSelectedBgGradient2,
+                        Color(AppColors.getChannelSelectedBgGradient1().toULong()),
+                        Color(AppColors.getChannelSelectedBgGradient2().toULong()),
                     ),
                     start = Offset(700f, 0f),
                     end = Offset(80f, Float.POSITIVE_INFINITY)
@@ -86,7 +88,7 @@ fun EpisodeItemCard(
             .wrapContentHeight(),
         shape = shape,
         backgroundColor = Color.Transparent,
-        contentColor = AppColors.cardContent
+        contentColor = Color(AppColors.getWhite().toULong())
     ) {
         // The inner Box clips to the same 16dp corners so the close button and content stay inside
         // the card's rounded outline.
@@ -96,7 +98,7 @@ fun EpisodeItemCard(
                 modifier = Modifier
                     .padding(8.dp)
                     .clip(CircleShape)
-                    .background(AppColors.closeButtonBg)
+                    .background(Color(AppColors.getCloseBtnBg().toULong()))
                     .clickable { onCloseClick() }
                     .align(Alignment.TopEnd)
             ) {
@@ -120,7 +122,7 @@ fun EpisodeItemCard(
                 Text(
                     text = date,
                     modifier = Modifier.padding(horizontal = 9.dp),
-                    color = AppColors.cardContent,
+                    color = Color(AppColors.getWhite().toULong()),
                     fontSize = 15.sp,
                     fontWeight = FontWeight.Bold,
                     letterSpacing = 3.1.sp
@@ -157,7 +159,7 @@ fun EpisodeItemCard(
                         Spacer(modifier = Modifier.width(12.dp))
                         Text(
                             text = firstRowText,
-                            color = AppColors.cardContent,
+                            color = Color(AppColors.getWhite().toULong()),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Normal,
                             letterSpacing = 2.6.sp
@@ -182,7 +184,7 @@ fun EpisodeItemCard(
                         Spacer(modifier = Modifier.width(12.dp))
                         Text(
                             text = secondRowText,
-                            color = AppColors.cardContent,
+                            color = Color(AppColors.getWhite().toULong()),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Normal,
                             letterSpacing = 2.6.sp
@@ -207,7 +209,7 @@ fun EpisodeItemCard(
                         Spacer(modifier = Modifier.width(12.dp))
                         Text(
                             text = thirdRowText,
-                            color = AppColors.cardContent,
+                            color = Color(AppColors.getWhite().toULong()),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.Normal,
                             letterSpacing = 2.6.sp
@@ -229,7 +231,7 @@ fun EpisodeHeader(
         modifier = Modifier
             .clip(RoundedCornerShape(6.dp))
             .fillMaxWidth()
-            .background(AppColors.headerBg)
+            .background(Color(AppColors.getEpBlockDialogBgTransparent().toULong()))
             .clickable { onClick?.invoke() }
     ) {
         Spacer(modifier = Modifier.height(6.dp))

@@ -8,6 +8,9 @@ abstract class Brush {
     companion object {
         private const val END = Float.POSITIVE_INFINITY
 
+        fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite): Brush =
+            LinearGradient(colors, null, start, end)
+
         private fun color(boxed: Any?) = Color((boxed as w0.v_2).value.toULong())
 
         fun a(companion: Companion, colors: List<*>, startX: Float, endX: Float, tileMode: Int, mask: Int): Brush =
