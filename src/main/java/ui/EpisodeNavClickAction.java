@@ -22,8 +22,8 @@ public final class EpisodeNavClickAction extends ve.m_2 implements ue.a_2 {
     public Object F() {
         if (this.$epNav != null) {
             PageTracker tracker = PageTracker.INSTANCE;
-            this.$episode.getTitle();
-            this.$episode.getSubtitle();
+            this.$episode.getProgramName();
+            this.$episode.getEpisodeName();
             // The tracked path joins program id and episode id with a hyphen, e.g. program 12 and
             // episode 7 give "/page/programme/related/12-7".
             tracker.track("page", "/page/programme/related/" + this.$episode.getProgramId() + "-" + this.$episode.getEpisodeId());
