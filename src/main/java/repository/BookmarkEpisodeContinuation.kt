@@ -1,6 +1,6 @@
 package repository
 
-import app.AppLogger
+import logging.AppLogger
 import app.feed.model.UiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

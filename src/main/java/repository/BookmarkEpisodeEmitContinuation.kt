@@ -1,6 +1,6 @@
 package repository
 
-import app.AppLogger
+import logging.AppLogger
 import app.database.BookmarkedEpisode
 import app.feed.model.UiResult
 import rthk.screen.controller.api.EpisodeItem

@@ -10,9 +10,10 @@ import app.database.BookmarkDao
 import app.database.BookmarkedEpisodeMapper
 import app.database.DownloadVideo
 import app.database.DownloadVideoDao
+import app.database.getVideosById
 import app.screen.data.RemoteDataSource
 import app.usecase.FormatDateUseCase
-import app.AppLogger
+import logging.AppLogger
 import app.feed.model.ItemUiState.BookmarkedEpisodeItemUiState
 import app.feed.model.ItemUiState.DownloadedEpisodeItemUiState
 import app.feed.model.UiResult
@@ -49,8 +50,8 @@ import javax.inject.Inject
 class EpisodeRepository @Inject constructor(
     private val userPreferenceRepository: UserPreferenceRepository,
     private val rthkRemoteDataSource: RemoteDataSource,
-    private val videoDao: DownloadVideoDao,
-    private val bookmarkedDao: BookmarkDao,
+    val videoDao: DownloadVideoDao,
+    val bookmarkedDao: BookmarkDao,
     private val okHttpClient: OkHttpClient,
     @ExternalScope private val externalScope: CoroutineScope,
     private val formatDateUseCase: FormatDateUseCase,
@@ -59,7 +60,7 @@ class EpisodeRepository @Inject constructor(
     @ApplicationContext private val context: Context
 ) {
     fun getVideoDownloadProgress(eid: String): Flow<List<Int?>> = videoDao
-        .getDateById(eid)
+        .getVideosById(eid)
         .map { videoList ->
             AppLogger.i(videoList.toString())
             videoList.map {
@@ -86,7 +87,7 @@ class EpisodeRepository @Inject constructor(
 
 
     suspend fun addBookMark(eid: String): Job = externalScope.launch {
-        bookmarkedDao.insertEpisode(eid)
+        bookmarkEpisode(eid)
     }
 
     fun deleteBookMark(eid: String) {
@@ -104,18 +105,19 @@ class EpisodeRepository @Inject constructor(
         val dbFilePath = Uri.fromFile(file).toString()
         videoDao.insert(
             DownloadVideo(
-                downloadId = episodeItem.episodeId,
-                episodeId = episodeItem.episodeId,
-                podcastName = episodeItem.podcastName,
-                imageUrl = episodeItem.imageUrl,
-                episodeTitle = episodeItem.episodeTitle,
-                publisher = episodeItem.publisher ?: "",
-                description = episodeItem.description ?: "",
-                date = episodeItem.date,
-                localFile = dbFilePath,
-                totalByte = totalByte,
-                downloadedByte = null,
-                duration = episodeItem.mediaUrl,
+                episodeItem.episodeId,
+                episodeItem.episodeId,
+                episodeItem.programId,
+                episodeItem.programName,
+                episodeItem.episodeName,
+                episodeItem.episodeImageSmall ?: "",
+                episodeItem.shareLink ?: "",
+                dbFilePath,
+                episodeItem.firstRunTime,
+                totalByte,
+                null,
+                false,
+                episodeItem.streamVideoLink,
             )
         )
     }
@@ -134,7 +136,7 @@ class EpisodeRepository @Inject constructor(
     private suspend fun addDownloadRecord(context: Context, eid: String) {
         // The edit runs as a single read-modify-write on the preference store, so concurrent adds
         // do not lose each other's entries.
-        UserPreferenceRepository.getDataStore(context).edit { pref ->
+        UserPreferenceRepository.getDataStoreDelegate(context).edit { pref ->
             val newSet = (pref[DOWNLOADING_ITEM] ?: setOf()).toMutableSet().also {
                 it.add(eid)
             }.toSet()
@@ -143,7 +145,7 @@ class EpisodeRepository @Inject constructor(
     }
 
     private suspend fun removeDownloadRecord(context: Context, eid: String) {
-        UserPreferenceRepository.getDataStore(context).edit {
+        UserPreferenceRepository.getDataStoreDelegate(context).edit {
             val newSet = (it[DOWNLOADING_ITEM] ?: setOf()).toMutableSet().also {
                 it.remove(eid)
             }.toSet()
@@ -161,7 +163,7 @@ class EpisodeRepository @Inject constructor(
         externalScope.launch(defaultDispatcher) {
             // The first stored row for the episode gives the offset to continue from; with no row
             // or no bytes written yet the download starts over.
-            val resumePosition = videoDao.getDateById(eid).first().firstOrNull()?.downloadedByte
+            val resumePosition = videoDao.getVideosById(eid).first().firstOrNull()?.downloadedByte
             downloadVideo(context, null, eid, resumePosition)
         }
     }
@@ -228,7 +230,7 @@ class EpisodeRepository @Inject constructor(
     }
 
     suspend fun clearDataStoreDownloadingRecord() {
-        UserPreferenceRepository.getDataStore(context)
+        UserPreferenceRepository.getDataStoreDelegate(context)
             .edit { it.remove(DOWNLOADING_ITEM) }
         AppLogger.i("all record removed")
     }
@@ -242,18 +244,18 @@ class EpisodeRepository @Inject constructor(
         return externalScope.launch(defaultDispatcher) {
             val downloadingJob = launch {
                 observeDownloadingSet(eid).collect { result ->
-                    if (result is UiResult.Error) {
-                        AppLogger.e(result.error.toString())
-                    } else if (result is UiResult.Success) {
+                    if (result is UiResult.MessageResult) {
+                        AppLogger.e(result.uiText)
+                    } else if (result is UiResult.DataResult) {
                         AppLogger.i(result.data.toString())
                         val episodeItem = result.data
                         if (episodeItem != null) {
                             addDownloadRecord(context, eid)
                             // An explicit URL wins; otherwise the video URL is used unless it is
                             // null or empty, and then the media URL.
-                            val requestedUrl = downloadUrl ?: episodeItem.videoUrl.takeUnless {
+                            val requestedUrl = downloadUrl ?: episodeItem.downloadVideoLink.takeUnless {
                                 it.isNullOrEmpty()
-                            } ?: episodeItem.mediaUrl
+                            } ?: episodeItem.streamVideoLink
                             requestDownloadResponse(
                                 requestedUrl,
                                 resumePosition
@@ -306,7 +308,7 @@ class EpisodeRepository @Inject constructor(
             }
             // cancels the download once the episode has been paused
             launch {
-                UserPreferenceRepository.getDataStore(context).data
+                UserPreferenceRepository.getDataStoreDelegate(context).data
                     .map { it[DOWNLOADING_ITEM] ?: emptySet() }
                     .collect {
                         if (isDownloadStalled(downloadingJob, eid, it)) {
@@ -338,15 +340,15 @@ class EpisodeRepository @Inject constructor(
             BookmarkedEpisodeMapper.toDownloadedUiState(video, formatDateUseCase).let {
                 // Bookmark state is recomputed from the current bookmark list whenever either
                 // table changes.
-                it.copy(isBookmarked = bookmarks.any { bookmark -> bookmark.episodeId == video.episodeId })
+                DownloadedEpisodeItemUiState.`copy$default`(it, null, null, null, null, null, null, null, null, bookmarks.any { bookmark -> bookmark.episodeId == video.episodeId }, 0f, false, null, false, 7935)
             }.also {
                 // refreshes the stored record when the media link is missing
-                if (it.mediaUrl.isNullOrEmpty()) {
+                if (it.streamUrl.isNullOrEmpty()) {
                     try {
                         val streamUrl = observeDownloadingSet(video.episodeId)
-                            .map { result -> result.data?.streamUrl }
+                            .map { result -> result.data?.streamVideoLink }
                             .first()
-                        videoDao.insert(video.copy(duration = streamUrl))
+                        videoDao.insert(DownloadVideo.`copy$default`(video, null, null, null, null, null, null, null, null, null, 0, null, false, streamUrl, 4095))
                     } catch (e: NetworkErrorException) {
                         AppLogger.w("Network unavailable")
                     } catch (e: Exception) {
@@ -389,6 +391,7 @@ class EpisodeRepository @Inject constructor(
 
     companion object {
         private val DOWNLOADING_ITEM = stringSetPreferencesKey("downloadingItem")
+        val downloadingItem = DOWNLOADING_ITEM
         private const val BUFFER_LENGTH_BYTES = 1024 * 8
 
         private const val HTTP_TIMEOUT = 30

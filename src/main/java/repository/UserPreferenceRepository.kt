@@ -105,6 +105,10 @@ class UserPreferenceRepository(
         }
     }
 
+    /** The ids of the episodes being downloaded, as the download records keep them. */
+    fun getDownloadingSet(): Flow<Set<String>> =
+        app.dataStore.data.map { it[EpisodeRepository.downloadingItem].orEmpty() }
+
     // 缓存区的目录
     fun clearCache() {
         // walkBottomUp visits children before their parent directory, so each directory is already
