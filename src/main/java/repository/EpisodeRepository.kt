@@ -239,7 +239,7 @@ class EpisodeRepository @Inject constructor(
         context: Context,
         downloadUrl: String?,
         eid: String,
-        resumePosition: Long?
+        resumePosition: Long? = null
     ): Job {
         return externalScope.launch(defaultDispatcher) {
             val downloadingJob = launch {

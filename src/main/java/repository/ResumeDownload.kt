@@ -13,20 +13,20 @@ suspend fun EpisodeRepository.resumeDownload(
 ) {
     withContext(Dispatchers.IO) {
         // The id is recorded as downloading before the flag is cleared and the download restarts.
-        context.getDataStoreDelegate().edit { preferences ->
+        getDataStoreDelegate(context).edit { preferences ->
             recordDownloadingItem(preferences, eid)
         }
 
-        videoDao.setDownloading(eid, false)
+        videoDao.updateStopped(eid, false)
         // Resumes from the stored byte count; with no stored count nothing is downloaded, though
         // the id stays recorded.
-        videoDao.getDownloadedBytes(eid)?.also { bytes ->
+        videoDao.getDateById(eid)?.also { bytes ->
             AppLogger.info("downloadBytes: $bytes")
             downloadVideo(
                 context = context,
-                scope = null,
+                downloadUrl = null,
                 eid = eid,
-                from = bytes
+                resumePosition = bytes
             )
         }
     }

@@ -6,7 +6,7 @@ import app.feed.model.ItemUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
-import nj.AppLogger
+import logging.AppLogger
 import repository.EpisodeRepository
 
 class DownloadVideoUseCase(private val episodeRepository: EpisodeRepository,
@@ -23,7 +23,7 @@ class DownloadVideoUseCase(private val episodeRepository: EpisodeRepository,
         val link = if (!episode.downloadVideoLinkHigh.isNullOrBlank()) episode.downloadVideoLinkHigh
             else episode.downloadVideoLink
         link?.also {
-                episodeRepository.downloadVideo(context, it, episodeId = episode.epsId)
+                episodeRepository.downloadVideo(context, it, eid = episode.epsId)
             }
 
     }

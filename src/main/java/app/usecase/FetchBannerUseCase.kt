@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
-import nj.AppLogger
+import logging.AppLogger
 import repository.BannerRepository
 import repository.EpisodeRepository
 
@@ -44,7 +44,7 @@ class FetchBannerUseCase(private val episodeRepository: EpisodeRepository,
                                    vc.video?:"", vc.url?:"", vc.urlextra)
                            else -> {
                                // an unknown type yields a null entry
-                               UiResult.MessageResult("Unknown type: ${vc.type}")
+                               UiResult.MessageResult<Any>("Unknown type: ${vc.type}")
                                null
                            }
                        } } )

@@ -28,28 +28,29 @@ class GetPgListUseCase(
       val program = result.getData() ?: return@combine null
       // Each episode gets its own date lookup, suspending until the locale flow emits once.
       UiResult.DataResult(
-        program.episodeItemList.items
+        program.episodeItemList.episodeItem
           .filter { retrieveFromEid == null || it.episodeId != retrieveFromEid }
           .map { episode ->
             val episodeId = episode.episodeId
             // A null air date becomes an empty string, and an episode not downloaded reports
             // progress 0.
             ItemUiState.EpisodeItemUiState(
-              episodeId = episodeId,
-              programId = program.programId,
-              programName = program.programName,
-              episodeTitle = episode.episodeName,
-              episodeImageSmall = episode.episodeImageSmall,
-              episodeDesc = episode.episodeDesc,
-              downloadVideoLink = episode.downloadVideoLink,
-              airDate = formatDateUseCase.format(
+              episodeId,
+              program.programId,
+              program.programName,
+              episode.episodeName,
+              episode.episodeImageSmall,
+              episode.episodeDesc,
+              episode.downloadVideoLink,
+              formatDateUseCase.format(
                 timestamp = episode.firstRunTime,
                 pattern = null
               ).first() ?: "",
-              isBookmarked = bookmarked.any { it.episodeId == episodeId },
-              isDownloaded = downloaded.any { it.episodeId == episodeId },
-              downloadProgress = downloaded
+              bookmarked.any { it.episodeId == episodeId },
+              downloaded.any { it.episodeId == episodeId },
+              downloaded
                 .firstOrNull { it.episodeId == episodeId }?.progress ?: 0F,
+              false, 2048, null,
             )
           }
           .toList(),

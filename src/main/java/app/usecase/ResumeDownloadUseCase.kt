@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import repository.EpisodeRepository
-import util.AppLogger
+import logging.AppLogger
 
 class ResumeDownloadUseCase(
         private val mobileNetworkAllowedUseCase: IsMobileNetworkAllowedUseCase,
