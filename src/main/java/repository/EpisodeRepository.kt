@@ -90,7 +90,7 @@ class EpisodeRepository @Inject constructor(
         bookmarkEpisode(eid)
     }
 
-    fun deleteBookMark(eid: String) {
+    fun deleteBookmark(eid: String) {
         externalScope.launch(defaultDispatcher) {
             bookmarkedDao.deleteEpisode(eid)
         }

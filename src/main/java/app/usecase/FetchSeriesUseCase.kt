@@ -3,7 +3,7 @@ package app.usecase
 import app.feed.model.ItemUiState
 import app.feed.model.SeriesDetail
 import app.feed.model.UiResult
-import app.logging.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -52,19 +52,19 @@ class FetchSeriesUseCase(
             // Items are grouped by section name in first-seen order, since groupBy keeps insertion
             // order; unknown item types and items missing their id stay as null entries in the
             // list.
-            val groupedItemDataMap = seriesDetailContainer.seriesDetail.items.groupBy {
+            val groupedItemDataMap = seriesDetailContainer.seriesDetail.seriesItem.groupBy {
                 it.sectionName
             }.mapValues { (_, seriesItemList) ->
                 seriesItemList.map { seriesItem ->
                     // Item type 'p' maps to a program entry, 'e' to an episode entry; anything else stays empty
-                    when (seriesItem.itemType) {
+                    when (seriesItem.type) {
                         'p' -> seriesItem.programId?.let { programId ->
-                            ItemUiState.ProgramItem(
+                            ItemUiState.ProgramItemUiState(
                                 programId,
                                 seriesItem.name,
                                 seriesItem.image,
-                                seriesItem.description,
-                                formatDateUseCase.format(seriesItem.publishDate).first() ?: ""
+                                seriesItem.desc,
+                                formatDateUseCase.format(seriesItem.firstRunTime).first() ?: ""
                             )
                         }
                         'e' -> seriesItem.episodeId?.let { episodeId ->
@@ -74,18 +74,18 @@ class FetchSeriesUseCase(
                             // repeats the same linear search as the line above, so each episode
                             // costs two scans of the download list.
                             val progress = downloadList.find { episodeId == it.episodeId }?.progress ?: 0F
-                            ItemUiState.EpisodeItem(
+                            ItemUiState.EpisodeItemUiState(
                                 episodeId,
                                 seriesItem.programId ?: "-1",
                                 seriesItem.name,
-                                seriesItem.description,
+                                seriesItem.desc,
                                 seriesItem.image,
-                                seriesItem.description,
+                                seriesItem.desc,
                                 null,
-                                formatDateUseCase.format(seriesItem.publishDate).first() ?: "",
+                                formatDateUseCase.format(seriesItem.firstRunTime).first() ?: "",
                                 isBookmarked,
                                 isDownloaded,
-                                progress
+                                progress, false, 2048, null
                             )
                         }
                         else -> null
@@ -96,12 +96,12 @@ class FetchSeriesUseCase(
             val seriesDetail = seriesDetailContainer.seriesDetail
             UiResult.DataResult(
                 SeriesDetail(
-                    programId = seriesDetail.programId,
-                    programName = seriesDetail.programName,
-                    programDescription = seriesDetail.description,
-                    programImage = seriesDetail.programImage,
-                    sectionName = seriesDetail.sectionName,
-                    itemUiStates = groupedItemDataMap
+                    title = seriesDetail.title,
+                    desc = seriesDetail.desc,
+                    image = seriesDetail.seriesImage,
+                    urlTitle = seriesDetail.urlTitle,
+                    url = seriesDetail.url,
+                    sections = groupedItemDataMap
                 )
             )
         }

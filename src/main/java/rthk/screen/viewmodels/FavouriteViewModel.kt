@@ -59,11 +59,11 @@ class FavouriteViewModel(
     }
 
     suspend fun updateUserPreference() {
-        userPreferenceRepository.setMobileNetworkingEnable(mobileNetworkingEnable = true)
+        userPreferenceRepository.setMobileNetworkingEnable(enable = true)
     }
 
     suspend fun getStreamUrl(episodeId: String): Flow<UiResult<String>> {
-        return getStreamUrlFromApiUseCase.getStreamUrl(episodeId)
+        return getStreamUrlFromApiUseCase(episodeId)
     }
 
     fun setPendingTask(task: () -> Flow<Boolean>) {

@@ -45,7 +45,7 @@ class HomeViewModel(
      * viewModelScope is cancelled. Null means either no value yet or a MessageResult, so the UI
      * cannot tell loading apart from an error.
      */
-    val bannerUiState: StateFlow<List<ContentItem>?> =
+    val bannerUiState: StateFlow<List<ContentItem?>?> =
         fetchBannerUseCase.fetchBanners()
             .map { result ->
                 when (result) {
@@ -61,6 +61,7 @@ class HomeViewModel(
                             AppLogger.log(data.toString())
                         }?.toList()
                     }
+                    else -> null
                 }
             }
             .stateIn(
@@ -110,6 +111,7 @@ class HomeViewModel(
                     is UiResult.DataResult -> {
                         result.data
                     }
+                    else -> null
                 }
             }
             .stateIn(
@@ -149,12 +151,12 @@ class HomeViewModel(
                 EvraRiaResult.EvraRiaSuccess(
                     editorsPicks.map { evraRia ->
                         EvraRia(
-                            episodeId = evraRia.episodeId,
-                            programId = evraRia.programId,
-                            episodeName = evraRia.episodeName,
-                            programName = evraRia.programName,
-                            thumbnail = evraRia.thumbnail,
-                            startTime = formatDateUseCase.format(evraRia.startTime).first()
+                            evraRia.episodeId,
+                            evraRia.programId,
+                            evraRia.episodeName,
+                            evraRia.programName,
+                            evraRia.thumbnail,
+                            formatDateUseCase.format(evraRia.startTime).first()
                         )
                     }
                 )
@@ -176,7 +178,7 @@ class HomeViewModel(
     /**
      * Each call wraps a fresh use-case invocation, so separate calls do not share one request.
      */
-    private fun fetchHomeList(): Flow<UiResult<List<HomeListUiState>>> =
+    private fun fetchHomeList(): Flow<UiResult<List<HomeListUiState>>?> =
         HomeListFlow(fetchHomeListUseCase())
 
     fun isNetworkAvailable(): Boolean {

@@ -7,11 +7,11 @@ import app.feed.model.ArchiveProgram
 import app.feed.model.CategoryResult
 import app.feed.model.SearchResult
 import app.feed.model.UiResult
-import app.log.AppLogger
+import logging.AppLogger
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.FetchSearchResultUseCase
 import app.usecase.GetStreamUrlFromApiUseCase
-import app.viewmodel.coroutines.FetchCategoryErrorCoroutine
+import app.viewmodel.coroutines.fetchCategoryErrorCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,7 +79,7 @@ class SearchViewModel(private val fetchSearchResultUseCase: FetchSearchResultUse
 
     private suspend fun collectCategories() {
         categoryRepository.fetchCategories()
-            .catch(FetchCategoryErrorCoroutine())
+            .catch { fetchCategoryErrorCoroutine(it) }
             .collect (object : FlowCollector<List<RthkCategory>> {
                 override suspend fun emit(value: List<RthkCategory>) {
                     _categoryListUiState.value = CategoryResult.CategorySuccess(value)
@@ -94,7 +94,7 @@ class SearchViewModel(private val fetchSearchResultUseCase: FetchSearchResultUse
      * Message results map to null, so a null element means no usable link for this request.
      */
     suspend fun getVideoLink(link: String?): Flow<String?> {
-        return (getStreamUrlFromApiUseCase.invoke(link))
+        return (getStreamUrlFromApiUseCase.invoke(link!!))
             .map { uiResult ->
                 when (uiResult) {
                     is UiResult.DataResult -> uiResult.data
@@ -113,7 +113,7 @@ class SearchViewModel(private val fetchSearchResultUseCase: FetchSearchResultUse
             _searchResultUiState.value = null
             // Recorded before fetching, so the input is kept even when the search fails.
             _savedSearchInput.value = input
-            fetchSearchResultUseCase(input)
+            fetchSearchResultUseCase(input!!)
                 .collect (object: FlowCollector<UiResult<SearchResult>> {
                     override suspend fun emit(value: UiResult<SearchResult>) {
                         when (value) {

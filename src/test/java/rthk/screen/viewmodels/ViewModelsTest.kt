@@ -7,12 +7,23 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.room.Room
+import app.database.BookmarkedEpisode
 import app.usecase.CheckNetworkCapabilityUseCase
+import app.usecase.DownloadVideoUseCase
+import app.usecase.FetchSearchResultUseCase
 import app.usecase.FormatDateUseCase
 import app.usecase.FormatTimeUseCase
+import app.usecase.GetStreamUrlFromApiUseCase
 import app.usecase.IsMobileNetworkAllowedUseCase
 import app.viewmodel.coroutines.setLocale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,9 +32,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import rthk.screen.data.database.EpisodeVideosDatabase
 import repository.ApiServerRule
 import repository.AppsRepository
 import repository.CategoryRepository
+import repository.EpisodeRepository
+import repository.SearchRepository
 import repository.TVLiveRepository
 import kotlin.reflect.KClass
 
@@ -101,5 +115,53 @@ class ViewModelsTest {
 
         assertEquals(listOf("31", "32", "33", "34", "35"), channels.map { it.channelNumber })
         assertTrue(channels.all { it.pgName.isNotBlank() && it.startTime.isNotBlank() })
+    }
+
+    private val database by lazy { Room.databaseBuilder(api.context, EpisodeVideosDatabase::class.java, "videos.db").build() }
+
+    private val episodes by lazy {
+        EpisodeRepository(
+            api.preferences, api.remote, database.videoDao(), database.bookmarkedDao(), OkHttpClient(),
+            CoroutineScope(SupervisorJob() + Dispatchers.Default), FormatDateUseCase(api.preferences), Dispatchers.Default, Dispatchers.IO, api.context,
+        )
+    }
+
+    @Test
+    fun searchingAKeywordListsTheEpisodesThatMatchIt() {
+        val viewModel = obtain {
+            SearchViewModel(
+                FetchSearchResultUseCase(SearchRepository(api.remote), episodes), GetStreamUrlFromApiUseCase(episodes),
+                CategoryRepository(api.remote, api.preferences, FormatDateUseCase(api.preferences)), CheckNetworkCapabilityUseCase(api.context),
+            )
+        }
+
+        viewModel.search("海港")
+
+        val found = await { viewModel.searchResultUiState.value }
+        assertEquals(listOf("e1022"), found.episodes.map { it.eid })
+        assertEquals(listOf("城市故事" to "海港"), found.episodes.map { it.pgName to it.epName })
+    }
+
+    @Test
+    fun removingAFavouriteDeletesItsBookmarkFromTheDatabase() {
+        val dao = database.bookmarkedDao()
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                dao.insert(BookmarkedEpisode("e1011", "p101", "晚間新聞", "六月一日", "small.jpg", null, "https://share/e1011", 1717200000L))
+                dao.insert(BookmarkedEpisode("e1022", "p102", "城市故事", "海港", "small.jpg", null, "https://share/e1022", 1717286400L))
+            }
+        }
+        val viewModel = obtain {
+            FavouriteViewModel(
+                episodes, GetStreamUrlFromApiUseCase(episodes),
+                DownloadVideoUseCase(episodes, IsMobileNetworkAllowedUseCase(api.preferences, CheckNetworkCapabilityUseCase(api.context))), api.preferences,
+            )
+        }
+        assertEquals(setOf("e1011", "e1022"), await { viewModel.pgListUiState.value.list.takeIf { it.size == 2 } }.map { it.episodeId }.toSet())
+
+        viewModel.removeFavourite("e1011")
+
+        assertEquals(listOf("e1022"), await { viewModel.pgListUiState.value.list.takeIf { it.size == 1 } }.map { it.episodeId })
+        assertEquals(listOf("e1022"), runBlocking { dao.getAll().first() }.map { it.episodeId })
     }
 }
