@@ -13,6 +13,9 @@ object AppLogger {
 
     @JvmStatic fun a(message: String?) = debug(message)
 
+    /** The format filled with the arguments, as String.format does. */
+    @JvmStatic fun log(format: String, vararg args: Any?) = debug(format.format(*args))
+
     @JvmStatic fun logValue(message: String?) = debug(message)
 
     @JvmStatic fun logUrl(message: String?) = debug(message)

@@ -29,7 +29,7 @@ import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.DownloadVideoUseCase
 import app.usecase.FormatDateUseCase
 import app.usecase.GetPgListUseCase
-import usecase.GetStreamUrlFromApiUseCase
+import app.usecase.GetStreamUrlFromApiUseCase
 import app.usecase.IsMobileNetworkAllowedUseCase as MobileNetworkAllowedUseCase
 
 class EpDetailViewModel(
@@ -78,7 +78,7 @@ class EpDetailViewModel(
             )
 
     // Helps to observe the download progress for the current episode
-    val downloadProgress: StateFlow<List<Int>>? =
+    val downloadProgress: StateFlow<List<Int?>>? =
         epsId?.let {
             episodeRepository.getVideoDownloadProgress(it)
                 .flowOn(Dispatchers.IO)
@@ -156,30 +156,30 @@ class EpDetailViewModel(
                             // A message from the episode source is passed on as a message result;
                             // a null text becomes an empty string, so the error text is never set
                             // to "null" from this path.
-                            UiResult.MessageResult(uiText = api.uiText ?: "")
+                            UiResult.MessageResult(api.uiText ?: "")
                         }
                         is UiResult.DataResult -> {
                             // When the episode payload is null, a data result with null data is
                             // emitted, and the collector then leaves the current detail state and
                             // programme list untouched.
-                            val episode: EpisodeItem = api.data ?: return@combine UiResult.DataResult( data = null )
+                            val episode: EpisodeItem = api.data ?: return@combine UiResult.DataResult<EpisodeUiState>(null)
 
                             UiResult.DataResult(
-                                data = EpisodeUiState(
-                                    isFirstTimeRun = formatDateUseCase.format(episode.firstRunTime).first() ?: "",
-                                    pname = episode.programName,
-                                    eid = episode.episodeId,
-                                    pid = episode.programId,
-                                    ename = episode.episodeName,
-                                    description = episode.description ?: "",
-                                    iconUrl = episode.episodeImageMedium,
-                                    streamUrl = episode.streamVideoLink ?: "",
-                                    shareUrl = episode.shareLink ?: "",
-                                    galleryList = episode.galleryList,
-                                    streamNotAllowMsg = episode.streamNotAllowedMsg ?: "",
-                                    downloadUrlMid = episode.downloadVideoLink,
-                                    downloadUrlHigh = episode.downloadVideoLinkHigh,
-                                    dueTime = "${
+                                EpisodeUiState(
+                                    formatDateUseCase.format(episode.firstRunTime).first() ?: "",
+                                    episode.programName,
+                                    episode.episodeId,
+                                    episode.programId,
+                                    episode.episodeName,
+                                    episode.description ?: "",
+                                    episode.episodeImageMedium,
+                                    episode.streamVideoLink ?: "",
+                                    episode.streamNotAllowedMsg ?: "",
+                                    episode.downloadVideoLink,
+                                    episode.downloadVideoLinkHigh,
+                                    episode.shareLink ?: "",
+                                    episode.galleryList,
+                                    "${
                                         if (userPreferenceRepository.getLocale().first() == "zh") "播放期限 " else "Due at "
                                     }${formatDateUseCase.format(episode.expiryTime).first()}"
                                 )
@@ -192,9 +192,9 @@ class EpDetailViewModel(
         }
     }
 
-    private suspend fun loadPgList(pid: String?) {
-        getPgListUseCase(pid, eid = epsId).collect(object : FlowCollector<UiResult<List<ItemUiState.EpisodeItemUiState>>>{
-            override suspend fun emit(value: UiResult<List<ItemUiState.EpisodeItemUiState>>) {
+    private suspend fun loadPgList(pid: String) {
+        getPgListUseCase.loadPgList(pid, epsId).collect(object : FlowCollector<UiResult<List<ItemUiState.EpisodeItemUiState>>?>{
+            override suspend fun emit(value: UiResult<List<ItemUiState.EpisodeItemUiState>>?) {
                 when (value) {
                     is UiResult.MessageResult -> {
                         _pgListErrorUiText.value = value.uiText.toString()
@@ -202,6 +202,7 @@ class EpDetailViewModel(
                     is UiResult.DataResult -> {
                         value.data?.run { _pgListUiState.value = this }
                     }
+                    else -> {}
                 }
             }
         })
@@ -248,7 +249,7 @@ class EpDetailViewModel(
      */
     fun bookmarkVideo(eid: String) {
         viewModelScope.launch {
-            episodeRepository.launchDownloadMonitor(eid)
+            episodeRepository.addBookMark(eid)
         }
     }
 

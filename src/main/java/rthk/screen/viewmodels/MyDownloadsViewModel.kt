@@ -42,10 +42,10 @@ class MyDownloadsViewModel(
     private val pgListErrorUiText: StateFlow<String> = _pgListErrorUiText
 
     fun resumeDownload(context: Context, eid: String): Flow<Boolean> =
-        resumeDownloadUseCase.resumeDownload(context, eid)
+        resumeDownloadUseCase(context, eid)
 
     fun deleteBookmark(eid: String?) {
-        episodeRepository.deleteBookmark(eid)
+        episodeRepository.deleteBookmark(eid!!)
     }
 
     fun deleteDownloadedVideo(uri: String, eid: String) {

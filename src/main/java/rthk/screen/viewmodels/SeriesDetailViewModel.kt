@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.feed.model.ItemUiState
 import app.feed.model.SeriesDetail
 import app.feed.model.UiResult
-import app.logging.AppLogger
+import logging.AppLogger
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.DownloadVideoUseCase
 import app.usecase.FetchSeriesUseCase
@@ -46,7 +46,7 @@ class SeriesDetailViewModel constructor(
             "",
             "",
             "",
-            emptyList()
+            emptyMap()
         )
     )
     val seriesDetailUiState: StateFlow<SeriesDetail> = _seriesDetailUiState
@@ -61,9 +61,9 @@ class SeriesDetailViewModel constructor(
             sid?.let {
                 // Collection runs in viewModelScope, so it stops when the ViewModel is cleared;
                 // every emission updates state until then.
-                fetchSeriesUseCase(sid).collect(object : FlowCollector<UiResult<SeriesDetail>>{
+                fetchSeriesUseCase(sid).collect(object : FlowCollector<UiResult<SeriesDetail?>?>{
 
-                    override suspend fun emit(value: UiResult<SeriesDetail>) {
+                    override suspend fun emit(value: UiResult<SeriesDetail?>?) {
                         AppLogger.log(value.toString())
                         when (value) {
                             is UiResult.MessageResult -> {
@@ -77,6 +77,7 @@ class SeriesDetailViewModel constructor(
                                 // instead of blanking it.
                                 value.data?.let { _seriesDetailUiState.value = it }
                             }
+                            else -> {}
                         }
                     }
 
@@ -95,7 +96,7 @@ class SeriesDetailViewModel constructor(
     }
     private var pendingTask: (() -> Flow<Any>)? = null
     suspend fun getStreamUrl(sid: String): Flow<UiResult<String>> {
-        return getStreamUrlFromApiUseCase.execute(sid)
+        return getStreamUrlFromApiUseCase(sid)
     }
     fun setPendingTask(action: () -> Flow<Boolean>) {
         if (pendingTask == null) {

@@ -114,6 +114,7 @@ class VelmeLiaViewModel(
                 when (result) {
                     is UiResult.MessageResult -> _pgListErrorUiText.value = result.uiText.toString()
                     is UiResult.DataResult -> _pgListUiState.value = result.data ?: emptyList()
+                    else -> {}
                 }
             }
     }
@@ -147,7 +148,7 @@ class VelmeLiaViewModel(
         userPreferenceRepository.setMobileNetworkingEnable(true)
     }
 
-    suspend fun getStreamUrl(key: String?) = getStreamUrlFromApiUseCase.loadStreamUrl(key)
+    suspend fun getStreamUrl(key: String?) = getStreamUrlFromApiUseCase(key!!)
 
     private var pendingTask: (() -> Flow<Any>)? = null
 
