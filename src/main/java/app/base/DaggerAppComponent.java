@@ -97,8 +97,8 @@ import app.usecase.FormatDateUseCase;
 import app.usecase.FormatTimeUseCase;
 import app.usecase.GetPgListUseCase;
 import app.usecase.IsMobileNetworkAllowedUseCase;
-import usecase.ObserveDownloadsUseCase;
-import usecase.SubscribeUseCase;
+import app.usecase.ResumeDownloadUseCase;
+import app.usecase.GetStreamUrlFromApiUseCase;
 
 /** Application-wide dependency graph with its retained-activity, activity and view model components. */
 public final class DaggerAppComponent extends BaseService {
@@ -647,8 +647,8 @@ public final class DaggerAppComponent extends BaseService {
 
       return new MyDownloadsViewModel(viewModelCImpl.singletonC.episodeRepositoryProvider.get(),
           viewModelCImpl.singletonC.userPreferenceRepositoryProvider.get(),
-          new ObserveDownloadsUseCase(viewModelCImpl.singletonC.episodeRepositoryProvider.get(),
-              viewModelCImpl.newPlaybackUseCase()));
+          new ResumeDownloadUseCase(viewModelCImpl.newPlaybackUseCase(),
+              viewModelCImpl.singletonC.episodeRepositoryProvider.get()));
     }
 
     public static VelmeLiaViewModel createVelmeLiaViewModel(ViewModelCImpl viewModelCImpl) {
@@ -790,11 +790,10 @@ public final class DaggerAppComponent extends BaseService {
               newPlaybackUseCase());
     }
 
-    public final SubscribeUseCase newSubscribeUseCase() {
+    public final GetStreamUrlFromApiUseCase newSubscribeUseCase() {
 
       return
-          new SubscribeUseCase(singletonC.episodeRepositoryProvider.get(),
-              DispatcherModule.provideDispatcher());
+          new GetStreamUrlFromApiUseCase(singletonC.episodeRepositoryProvider.get());
     }
 
     public final IsMobileNetworkAllowedUseCase newPlaybackUseCase() {

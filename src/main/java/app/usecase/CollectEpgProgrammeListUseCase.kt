@@ -2,7 +2,7 @@ package app.usecase
 
 import app.feed.model.EpgEpisodeUiState
 import app.feed.model.UiResult
-import app.util.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
@@ -18,7 +18,7 @@ class CollectEpgProgrammeListUseCase(
     private val formatDateUseCase: FormatDateUseCase,
 ) {
     operator fun invoke(
-        date: String?,
+        date: String,
         channel: String,
     ): Flow<UiResult<List<EpgEpisodeUiState>>> {
         // A new locale cancels the previous programme request and starts one for that locale.
@@ -35,18 +35,16 @@ class CollectEpgProgrammeListUseCase(
                         result.data
                             ?.map { programme ->
                                 EpgEpisodeUiState(
-                                    scheduleId = programme.scheduleId,
-                                    episodeId = programme.episodeId,
-                                    time =
+                                    programme.scheduleId,
+                                    programme.episodeId,
                                         formatDateUseCase.format(programme.startTime * 1000, "HH:mm").firstOrNull().orEmpty(),
-                                    programName = programme.programName,
-                                    episodeName = programme.episodeName,
-                                    isCurrentTime =
+                                    programme.programName,
+                                    programme.episodeName,
                                         programme.startTime * 1000 < System.currentTimeMillis() &&
                                             programme.endTime *
                                                 1000 >
                                             System.currentTimeMillis(),
-                                    liveNotAllowedMsg = programme.liveNotAllowedMsg,
+                                    programme.liveNotAllowedMsg,
                                 )
                             }?.run {
                                 flowOf(UiResult.DataResult(this))

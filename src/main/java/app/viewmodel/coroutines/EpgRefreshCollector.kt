@@ -2,7 +2,7 @@ package app.viewmodel.coroutines
 
 import app.feed.model.EpgEpisodeUiState
 import app.feed.model.UiResult
-import app.logging.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
 import rthk.screen.viewmodels.EpgViewModel
 

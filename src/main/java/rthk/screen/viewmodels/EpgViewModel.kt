@@ -12,7 +12,7 @@ import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.CollectEpgProgrammeListUseCase
 import app.usecase.CreateEpgCalendarUseCase
 import app.usecase.FormatDateUseCase
-import app.viewmodel.coroutines.RefreshPgTableRoutine
+import app.viewmodel.coroutines.refreshPgTableRoutine
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +32,7 @@ import java.util.Calendar
 class EpgViewModel(
     private val createEpgCalendarUseCase: CreateEpgCalendarUseCase,
     private val formatDateUseCase: FormatDateUseCase,
-    private val collectEpgProgrammeListUseCase: CollectEpgProgrammeListUseCase,
+    internal val collectEpgProgrammeListUseCase: CollectEpgProgrammeListUseCase,
     userPreferenceRepository: UserPreferenceRepository,
     private val tvLiveRepository: TvLiveRepository,
     private val checkNetworkCapabilityUseCase: CheckNetworkCapabilityUseCase,
@@ -57,7 +57,7 @@ class EpgViewModel(
         else -> ChannelId.RthkChannel31
     }
     private val _epgCalender: MutableStateFlow<EpgCalendarUiState> = MutableStateFlow(
-        EpgCalendarUiState(listOf())
+        EpgCalendarUiState(listOf(), 0)
     )
     val epgCalender = _epgCalender
     private val rightNow = Calendar.getInstance()
@@ -86,7 +86,7 @@ class EpgViewModel(
             formatDateUseCase.format(it, dateFormat)
         }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    private val pgTableChannel = Channel<List<EpgEpisodeUiState>>()
+    internal val pgTableChannel = Channel<List<EpgEpisodeUiState>>()
     /**
      * The table holds only the latest list received from the channel. It starts as an empty list.
      */
@@ -94,12 +94,16 @@ class EpgViewModel(
         .receiveAsFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, listOf())
     private val _pgTableErrorState = MutableStateFlow<String?>(null)
+    // The state as the programme table's refresh coroutines read it.
+    internal val selectedDayMutable get() = _selectedDay
+    internal val selectedChannelMutable get() = _selectedChannel
+    internal val pgTableErrorStateMutable get() = _pgTableErrorState
     private val pgTableErrorState = _pgTableErrorState.asStateFlow()
 
     init {
         viewModelScope.launch {
             // A null calendar leaves the initial empty calendar in place.
-            createEpgCalendarUseCase.createCalendar()?.let {
+            createEpgCalendarUseCase()?.let {
                 _epgCalender.value = it
             }
             AppLogger.log(_selectedDay.value)
@@ -133,15 +137,15 @@ class EpgViewModel(
     fun updateDateTime(dateTime: EpgDayUiState) {
         _selectedWeekDay.value = dateTime.weekDay
         _selectedTime.value = dateTime.timestamp
-        viewModelScope.launch(block = RefreshPgTableRoutine(this@EpgViewModel))
+        viewModelScope.launch { refreshPgTableRoutine(this@EpgViewModel) }
     }
 
-    suspend fun fetchLiveInfo(id: String): Flow<UiResult<String>> =
+    suspend fun fetchLiveInfo(id: String): Flow<UiResult<String?>> =
         tvLiveRepository.getLiveStreamUrl(id)
 
     fun selectChannel(channel: ChannelId) {
         _selectedChannel.value = channel
-        viewModelScope.launch(block = RefreshPgTableRoutine(this@EpgViewModel))
+        viewModelScope.launch { refreshPgTableRoutine(this@EpgViewModel) }
     }
 
     fun isNetworkAvailable(): Boolean {
