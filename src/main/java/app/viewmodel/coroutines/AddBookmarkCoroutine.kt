@@ -7,5 +7,5 @@ import rthk.screen.viewmodels.HomeViewModel
  */
 suspend fun addBookmarkCoroutine(viewModel: HomeViewModel, eid: String) {
     HomeViewModel.getEpisodeRepository(viewModel)
-        .launchDownloadMonitor(eid)
+        .addBookMark(eid)
 }

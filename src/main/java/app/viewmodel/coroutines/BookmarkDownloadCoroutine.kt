@@ -7,5 +7,5 @@ import rthk.screen.viewmodels.MyDownloadsViewModel
  */
 suspend fun bookmarkDownloadCoroutine(viewModel: MyDownloadsViewModel, eid: String) {
     MyDownloadsViewModel.getEpisodeRepository(viewModel)
-        .launchDownloadMonitor(eid)
+        .addBookMark(eid)
 }

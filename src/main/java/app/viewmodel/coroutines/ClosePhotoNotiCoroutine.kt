@@ -7,5 +7,5 @@ import rthk.screen.viewmodels.ScreenAppViewModel
  */
 suspend fun closePhotoNotiCoroutine(viewModel: ScreenAppViewModel) {
     ScreenAppViewModel.getUserPreferenceRepository(viewModel)
-        .setPhotoNotification(false)
+        .setShowPhotoNoti(false)
 }

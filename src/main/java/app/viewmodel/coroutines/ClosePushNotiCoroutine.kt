@@ -7,5 +7,5 @@ import rthk.screen.viewmodels.ScreenAppViewModel
  */
 suspend fun closePushNotiCoroutine(viewModel: ScreenAppViewModel) {
     ScreenAppViewModel.getUserPreferenceRepository(viewModel)
-        .deletePushNotification()
+        .deletePushNoti()
 }

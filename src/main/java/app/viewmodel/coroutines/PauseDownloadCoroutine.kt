@@ -1,7 +1,7 @@
 package app.viewmodel.coroutines
 
 import android.content.Context
-import app.logging.AppLogger
+import logging.AppLogger
 import rthk.screen.viewmodels.MyDownloadsViewModel
 
 suspend fun pauseDownloadCoroutine(

@@ -7,5 +7,5 @@ import rthk.screen.viewmodels.VelmeLiaViewModel
  */
 suspend fun pgBookmarkVideoCoroutine(viewModel: VelmeLiaViewModel, eid: String) {
     VelmeLiaViewModel.getEpisodeRepository(viewModel)
-        .launchDownloadMonitor(eid)
+        .addBookMark(eid)
 }

@@ -7,5 +7,5 @@ import rthk.screen.viewmodels.SeriesDetailViewModel
  */
 suspend fun seriesBookmarkVideoCoroutine(viewModel: SeriesDetailViewModel, eid: String) {
     SeriesDetailViewModel.getEpisodeRepository(viewModel)
-        .launchDownloadMonitor(eid)
+        .addBookMark(eid)
 }

@@ -195,4 +195,10 @@ class HomeViewModel(
             fetchHomeList()
         }
     }
+
+    // The repositories as the view model's coroutines reach them.
+    companion object {
+        @JvmStatic
+        fun getEpisodeRepository(viewModel: HomeViewModel) = viewModel.episodeRepository
+    }
 }

@@ -77,4 +77,10 @@ class MyDownloadsViewModel(
             pendingTask = null
         }
     }
+
+    // The repositories as the view model's coroutines reach them.
+    companion object {
+        @JvmStatic
+        fun getEpisodeRepository(viewModel: MyDownloadsViewModel) = viewModel.episodeRepository
+    }
 }

@@ -58,4 +58,10 @@ class ScreenAppViewModel(
             episodeRepository.resetDownloadState()
         }
     }
+
+    // The repositories as the view model's coroutines reach them.
+    companion object {
+        @JvmStatic
+        fun getUserPreferenceRepository(viewModel: ScreenAppViewModel) = viewModel.userPreferenceRepository
+    }
 }

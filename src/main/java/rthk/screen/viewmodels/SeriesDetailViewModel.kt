@@ -105,4 +105,12 @@ class SeriesDetailViewModel constructor(
             pendingTask = action
         }
     }
+
+    // The repositories as the view model's coroutines reach them.
+    companion object {
+        @JvmStatic
+        fun getEpisodeRepository(viewModel: SeriesDetailViewModel) = viewModel.episodeRepository
+        @JvmStatic
+        fun getUserPreferenceRepository(viewModel: SeriesDetailViewModel) = viewModel.userPreferenceRepository
+    }
 }

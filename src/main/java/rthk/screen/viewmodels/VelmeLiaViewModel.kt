@@ -168,4 +168,10 @@ class VelmeLiaViewModel(
             pendingTask = null
         }
     }
+
+    // The repositories as the view model's coroutines reach them.
+    companion object {
+        @JvmStatic
+        fun getEpisodeRepository(viewModel: VelmeLiaViewModel) = viewModel.episodeRepository
+    }
 }
