@@ -12,6 +12,7 @@ import app.database.BookmarkedEpisode
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.DownloadVideoUseCase
 import app.usecase.FetchSearchResultUseCase
+import app.usecase.GetPgListUseCase
 import app.usecase.FormatDateUseCase
 import app.usecase.FormatTimeUseCase
 import app.usecase.GetStreamUrlFromApiUseCase
@@ -37,6 +38,7 @@ import repository.ApiServerRule
 import repository.AppsRepository
 import repository.CategoryRepository
 import repository.EpisodeRepository
+import repository.ProgramRepository
 import repository.SearchRepository
 import repository.TVLiveRepository
 import kotlin.reflect.KClass
@@ -163,5 +165,26 @@ class ViewModelsTest {
 
         assertEquals(listOf("e1022"), await { viewModel.pgListUiState.value.list.takeIf { it.size == 1 } }.map { it.episodeId })
         assertEquals(listOf("e1022"), runBlocking { dao.getAll().first() }.map { it.episodeId })
+    }
+
+    @Test
+    fun episodePageShowsTheEpisodeAndTheRestOfItsProgramme() {
+        val network = CheckNetworkCapabilityUseCase(api.context)
+        val mobileData = IsMobileNetworkAllowedUseCase(api.preferences, network)
+        val programmes = ProgramRepository(api.remote, database.subscribeProgDao(), CoroutineScope(SupervisorJob() + Dispatchers.Default))
+        val viewModel = obtain {
+            EpDetailViewModel(
+                DownloadVideoUseCase(episodes, mobileData), episodes, FormatDateUseCase(api.preferences),
+                GetPgListUseCase(programmes, episodes, FormatDateUseCase(api.preferences)), GetStreamUrlFromApiUseCase(episodes),
+                api.preferences, network, mobileData, SavedStateHandle(mapOf("epsId" to "e1022")),
+            )
+        }
+
+        val episode = await { viewModel.epsDetailUiState.value.takeIf { it.epsId == "e1022" } }
+        assertEquals(listOf("p102", "城市故事", "海港"), listOf(episode.pid, episode.pgName, episode.epName))
+        assertEquals("${api.server.baseUrl}video/e1022.m3u8", episode.streamVideoLink)
+        assertEquals("${api.server.baseUrl}share/e1022", episode.shareLink)
+        // The programme's other episodes, without the one on show.
+        assertEquals(listOf("e1021"), await { viewModel.pgListUiState.value.takeIf { it.isNotEmpty() } }.map { it?.episodeId })
     }
 }
