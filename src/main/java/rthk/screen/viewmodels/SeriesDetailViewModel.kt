@@ -94,7 +94,12 @@ class SeriesDetailViewModel constructor(
        // returns a non-null value.
        return  checkNetworkCapabilityUseCase()!= null
     }
-    private var pendingTask: (() -> Flow<Any>)? = null
+    private var pendingTask: (() -> Flow<Boolean>)? = null
+    // The pending task as the rerun coroutine and its collector read and clear it.
+    internal val rerunFlowFactory get() = pendingTask
+    internal var rerunTask
+        get() = pendingTask
+        set(task) { pendingTask = task }
     suspend fun getStreamUrl(sid: String): Flow<UiResult<String>> {
         return getStreamUrlFromApiUseCase(sid)
     }
