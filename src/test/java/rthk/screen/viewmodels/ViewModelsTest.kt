@@ -6,9 +6,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.Room
 import app.database.BookmarkedEpisode
+import app.database.DownloadVideo
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.DownloadVideoUseCase
 import app.usecase.FetchSearchResultUseCase
@@ -16,12 +18,14 @@ import app.usecase.GetPgListUseCase
 import app.usecase.FormatDateUseCase
 import app.usecase.FormatTimeUseCase
 import app.usecase.GetStreamUrlFromApiUseCase
+import app.usecase.ResumeDownloadUseCase
 import app.usecase.IsMobileNetworkAllowedUseCase
 import app.viewmodel.coroutines.setLocale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -186,5 +190,29 @@ class ViewModelsTest {
         assertEquals("${api.server.baseUrl}share/e1022", episode.shareLink)
         // The programme's other episodes, without the one on show.
         assertEquals(listOf("e1021"), await { viewModel.pgListUiState.value.takeIf { it.isNotEmpty() } }.map { it?.episodeId })
+    }
+
+    @Test
+    fun downloadsPageShowsProgressAndWhetherEachDownloadIsBookmarked() {
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                database.videoDao().insert(DownloadVideo("e1021", "e1021", "p102", "城市故事", "老街", "small.jpg", "https://share/e1021", "file:///e1021", 1717200000L, 1000L, 250L, true, "https://stream/e1021"))
+                database.videoDao().insert(DownloadVideo("e1022", "e1022", "p102", "城市故事", "海港", "small.jpg", "https://share/e1022", "file:///e1022", 1717286400L, 1000L, 1000L, false, "https://stream/e1022"))
+                database.bookmarkedDao().insert(BookmarkedEpisode("e1022", "p102", "城市故事", "海港", "small.jpg", null, "https://share/e1022", 1717286400L))
+            }
+        }
+        val mobileData = IsMobileNetworkAllowedUseCase(api.preferences, CheckNetworkCapabilityUseCase(api.context))
+        val viewModel = obtain { MyDownloadsViewModel(episodes, api.preferences, ResumeDownloadUseCase(mobileData, episodes)) }
+
+        // The list is shared while the screen watches it, as collectAsState does.
+        val watching = viewModel.viewModelScope.launch { viewModel.pgListUiState.collect {} }
+        val downloads = await { viewModel.pgListUiState.value.list.takeIf { it.size == 2 } }.sortedBy { it.episodeId }
+        watching.cancel()
+
+        assertEquals(listOf("老街", "海港"), downloads.map { it.episodeName })
+        assertEquals(listOf(25f, 100f), downloads.map { it.progress })
+        assertEquals(listOf(false, true), downloads.map { it.isBookmarked })
+        assertEquals(listOf(true, false), downloads.map { it.isStopped })
+        assertEquals(listOf("file:///e1021", "https://stream/e1022"), listOf(downloads[0].videoUri, downloads[1].streamUrl))
     }
 }
