@@ -910,13 +910,13 @@ public final class ProgramListScreen {
                         // The URL section only appears when a click handler is given; the title
                         // and URL come from the series.
                         if (onUrlClick2 != null) {
-                            UrlInfoKt.UrlInfoSection(seriesUiState2.getProgramName(), seriesUiState2.getUrl(), onUrlClick2, composer2,
+                            UrlInfoKt.UrlInfoSection(seriesUiState2.getTitle(), seriesUiState2.getUrl(), onUrlClick2, composer2,
                                     $dirty1 >> 6 & 0x380);
                         }
                         composer2.endReplaceableGroup();
                         // Sections are drawn in the map's iteration order; each gets its own
                         // ItemList, so shading restarts at index 0 in every section.
-                        for (Map.Entry<String, List<ItemUiState>> entry : seriesUiState2.getItemUiStates().entrySet()) {
+                        for (Map.Entry<String, List<ItemUiState>> entry : seriesUiState2.getSections().entrySet()) {
                             composer2.startReplaceableGroup(-1328493968);
                             // A section header is drawn only when kh.i_2.a0 is false for the key;
                             // otherwise the items follow directly with no header.

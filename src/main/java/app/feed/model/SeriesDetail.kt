@@ -1,15 +1,14 @@
 package app.feed.model
 
 /**
- * A series page: the programme's name, text and image, and its items grouped by section name.
- * The series list screen shows the URL section only when a URL is given.
+ * A series page: its title, description and image, an optional link, and its items grouped by
+ * section name in the order the sections first appear.
  */
 data class SeriesDetail(
-    val programId: String,
-    val programName: String,
-    val programDescription: String,
-    val programImage: String,
-    val sectionName: String,
-    val itemUiStates: Map<String, List<ItemUiState?>>,
-    val url: String? = null,
+    val title: String,
+    val desc: String,
+    val image: String,
+    val urlTitle: String?,
+    val url: String?,
+    val sections: Map<String, List<ItemUiState?>>,
 )

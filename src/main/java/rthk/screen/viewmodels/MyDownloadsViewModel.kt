@@ -42,10 +42,10 @@ class MyDownloadsViewModel(
     private val pgListErrorUiText: StateFlow<String> = _pgListErrorUiText
 
     fun resumeDownload(context: Context, eid: String): Flow<Boolean> =
-        resumeDownloadUseCase.resumeDownload(context, eid)
+        resumeDownloadUseCase(context, eid)
 
     fun deleteBookmark(eid: String?) {
-        episodeRepository.deleteBookmark(eid)
+        episodeRepository.deleteBookmark(eid!!)
     }
 
     fun deleteDownloadedVideo(uri: String, eid: String) {
@@ -76,5 +76,11 @@ class MyDownloadsViewModel(
         pendingTask?.invoke()?.collect {
             pendingTask = null
         }
+    }
+
+    // The repositories as the view model's coroutines reach them.
+    companion object {
+        @JvmStatic
+        fun getEpisodeRepository(viewModel: MyDownloadsViewModel) = viewModel.episodeRepository
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.feed.model.ItemUiState
 import app.feed.model.SeriesDetail
 import app.feed.model.UiResult
-import app.logging.AppLogger
+import logging.AppLogger
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.DownloadVideoUseCase
 import app.usecase.FetchSeriesUseCase
@@ -46,7 +46,7 @@ class SeriesDetailViewModel constructor(
             "",
             "",
             "",
-            emptyList()
+            emptyMap()
         )
     )
     val seriesDetailUiState: StateFlow<SeriesDetail> = _seriesDetailUiState
@@ -61,9 +61,9 @@ class SeriesDetailViewModel constructor(
             sid?.let {
                 // Collection runs in viewModelScope, so it stops when the ViewModel is cleared;
                 // every emission updates state until then.
-                fetchSeriesUseCase(sid).collect(object : FlowCollector<UiResult<SeriesDetail>>{
+                fetchSeriesUseCase(sid).collect(object : FlowCollector<UiResult<SeriesDetail?>?>{
 
-                    override suspend fun emit(value: UiResult<SeriesDetail>) {
+                    override suspend fun emit(value: UiResult<SeriesDetail?>?) {
                         AppLogger.log(value.toString())
                         when (value) {
                             is UiResult.MessageResult -> {
@@ -77,6 +77,7 @@ class SeriesDetailViewModel constructor(
                                 // instead of blanking it.
                                 value.data?.let { _seriesDetailUiState.value = it }
                             }
+                            else -> {}
                         }
                     }
 
@@ -93,9 +94,14 @@ class SeriesDetailViewModel constructor(
        // returns a non-null value.
        return  checkNetworkCapabilityUseCase()!= null
     }
-    private var pendingTask: (() -> Flow<Any>)? = null
+    private var pendingTask: (() -> Flow<Boolean>)? = null
+    // The pending task as the rerun coroutine and its collector read and clear it.
+    internal val rerunFlowFactory get() = pendingTask
+    internal var rerunTask
+        get() = pendingTask
+        set(task) { pendingTask = task }
     suspend fun getStreamUrl(sid: String): Flow<UiResult<String>> {
-        return getStreamUrlFromApiUseCase.execute(sid)
+        return getStreamUrlFromApiUseCase(sid)
     }
     fun setPendingTask(action: () -> Flow<Boolean>) {
         if (pendingTask == null) {
@@ -103,5 +109,13 @@ class SeriesDetailViewModel constructor(
             // pending, and nothing here clears it.
             pendingTask = action
         }
+    }
+
+    // The repositories as the view model's coroutines reach them.
+    companion object {
+        @JvmStatic
+        fun getEpisodeRepository(viewModel: SeriesDetailViewModel) = viewModel.episodeRepository
+        @JvmStatic
+        fun getUserPreferenceRepository(viewModel: SeriesDetailViewModel) = viewModel.userPreferenceRepository
     }
 }
