@@ -144,7 +144,7 @@ class EpisodeRepository @Inject constructor(
         }
     }
 
-    private suspend fun removeDownloadRecord(context: Context, eid: String) {
+    suspend fun removeDownloadRecord(context: Context, eid: String) {
         UserPreferenceRepository.getDataStoreDelegate(context).edit {
             val newSet = (it[DOWNLOADING_ITEM] ?: setOf()).toMutableSet().also {
                 it.remove(eid)
@@ -198,7 +198,7 @@ class EpisodeRepository @Inject constructor(
         return newClient.newCall(request).execute()
     }
 
-    private suspend fun writeVideoStream(
+    suspend fun writeVideoStream(
         eid: String,
         responseBody: ResponseBody,
         file: File,

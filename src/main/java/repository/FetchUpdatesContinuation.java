@@ -25,6 +25,6 @@ public final class FetchUpdatesContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so checkPgUpdate continues from label rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return ProgramRepository.checkPgUpdate(this.this$0, null, this);
+        return this.this$0.fetchUpdates(null, this);
     }
 }

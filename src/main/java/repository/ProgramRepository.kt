@@ -29,7 +29,7 @@ class ProgramRepository(
     private val externalScope: CoroutineScope,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 ) {
-    private suspend fun fetchUpdates(subscribedProgList: List<SubscribedProgram>): Flow<List<UpdateProgramItem>> {
+    suspend fun fetchUpdates(subscribedProgList: List<SubscribedProgram>): Flow<List<UpdateProgramItem>> {
         // This encoded join is never passed on; the request uses the bracketed list built below.
         val joined = subscribedProgList.fold("") { acc, item ->
             "$acc%22${item.programId}%22%2C"

@@ -27,6 +27,6 @@ public final class RemoveDownloadingRecordContinuation extends ContinuationImpl 
       // The sign bit tells removeDownloadingRecord this is a resumption, so it reuses this object
       // instead of the null arguments.
       this.label |= Integer.MIN_VALUE;
-      return EpisodeRepository.removeDownloadingRecord(this.this$0, null, null, this);
+      return this.this$0.removeDownloadRecord(null, null, this);
    }
 }

@@ -35,6 +35,6 @@ public final class SaveVideoFileContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so saveVideoFile restores its locals from here rather
         // than from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return EpisodeRepository.saveVideoFile(this.this$0, null, null, null, null, this);
+        return this.this$0.writeVideoStream(null, null, null, null, this);
     }
 }

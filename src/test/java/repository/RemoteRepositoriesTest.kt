@@ -5,11 +5,13 @@ import androidx.room.Room
 import app.feed.model.ListItemState
 import app.feed.model.UiResult
 import app.screen.data.ArchivePgSource
+import app.screen.data.fetchCategory
 import app.usecase.FetchHomeListUseCase
 import app.usecase.FormatDateUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import rthk.screen.controller.api.RthkCategory
 import rthk.screen.data.database.EpisodeVideosDatabase
 import java.time.LocalDate
 import java.time.ZoneId
@@ -89,5 +92,13 @@ class RemoteRepositoriesTest {
         assertEquals(listOf("Drama Stage", "Weather", "Open Sea"), page.data.map { it.programName })
         assertEquals(0, page.prevKey)
         assertEquals(18, page.nextKey)
+    }
+
+    @Test
+    fun categoriesOfAnotherLanguageAreTheChineseOnes() = runBlocking {
+        suspend fun names(lang: String) = flow<List<RthkCategory>> { fetchCategory(api.remote, lang) }.single().map { it.catName }
+
+        assertEquals(listOf("News", "Documentary", "Culture", "Children"), names("en"))
+        assertEquals(listOf("新聞", "紀錄片", "文化", "兒童"), names("fr"))
     }
 }

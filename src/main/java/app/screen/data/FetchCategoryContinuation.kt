@@ -1,6 +1,8 @@
 package app.screen.data
 
 import kotlinx.coroutines.flow.FlowCollector
+import logging.AppLogger
+import rthk.screen.controller.api.RthkCategory as Series
 
 /**
  * Emits exactly one list per call.
@@ -11,15 +13,15 @@ suspend inline fun FlowCollector<List<Series>>.fetchCategory(remoteDataSource: R
     // codes get the same data.
     when (lang) {
         "en" -> {
-            val categoryList: List<Series> = remoteDataSource.networkApi.getCategoryListEn()
+            val categoryList: List<Series> = remoteDataSource.netWorkApip.getCategoryListEn().categories.categoryList.category
             emit(categoryList)
         }
         "zh" -> {
-            val categoryList: List<Series> = remoteDataSource.networkApi.getCategoryListZh()
+            val categoryList: List<Series> = remoteDataSource.netWorkApip.getCategoryListZh().categories.categoryList.category
             emit(categoryList)
         }
         else -> {
-            val categoryList: List<Series> = remoteDataSource.networkApi.getCategoryListZh()
+            val categoryList: List<Series> = remoteDataSource.netWorkApip.getCategoryListZh().categories.categoryList.category
             emit(categoryList)
         }
     }
