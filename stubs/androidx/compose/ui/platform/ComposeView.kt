@@ -64,20 +64,16 @@ class ComposeView(context: Context) : FrameLayout(context) {
 /** Sends the snapshot changes that state writes make to the recomposers, once per main-looper turn. */
 private object GlobalSnapshotManager {
     private var started = false
-    private var scheduled = false
+    private val send = Runnable { Snapshot.sendApplyNotifications() }
 
     fun ensureStarted() {
         if (started) return
         started = true
         val handler = Handler(Looper.getMainLooper())
+        // Asks the queue rather than keeping a flag, so a send the looper dropped (a reset between
+        // tests) doesn't stop later ones.
         Snapshot.registerGlobalWriteObserver {
-            if (!scheduled) {
-                scheduled = true
-                handler.post {
-                    scheduled = false
-                    Snapshot.sendApplyNotifications()
-                }
-            }
+            if (!handler.hasCallbacks(send)) handler.post(send)
         }
     }
 }

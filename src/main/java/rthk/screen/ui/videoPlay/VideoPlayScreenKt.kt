@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +35,9 @@ import theme.controlsBackgroundColor
 import timber.log.Timber
 import utils.LockOrientation
 import utils.findActivity
+import rthk.screen.ui.videoPlay.MobileDataDialogKt.MobileNetworkDialog
+import rthk.screen.ui.videoPlay.MobileDataDialogKt.SimpleDialog
+import rthk.screen.ui.videoPlay.VideoPlayComponentKt.VideoPlayComponent
 
 @Composable
 fun VideoPlayScreen(
@@ -194,7 +198,7 @@ fun VideoPlayScreen(
         Box {
             if (!enabledMobileNetwork) {
                 SimpleDialog(
-                    onClose = { onCloseClick() },
+                    ue.a_2<Unit> { onCloseClick() } as ue.a_2<ie.n_2>, g0.h_2.of(currentComposer), 0,
                 )
             } else {
                 if (isUnderWifi == false) {
@@ -202,34 +206,35 @@ fun VideoPlayScreen(
                         viewModel.enableMobileNetwork()
                     }
                     MobileNetworkDialog(
-                        onConfirmed,
-                        onClose = { onCloseClick() },
+                        ue.a_2<Unit>(onConfirmed) as ue.a_2<ie.n_2>,
+                        ue.a_2<Unit> { onCloseClick() } as ue.a_2<ie.n_2>, g0.h_2.of(currentComposer), 0,
                     )
                 } else {
                     VideoPlayComponent(
-                        playerManager = playerManager,
-                        lifecycleOwner = lifecycleOwner,
-                        videoModifier = Modifier
+                        playerManager,
+                        lifecycleOwner,
+                        Modifier
                             .align(Alignment.Center)
                             .fillMaxSize()
-                            .background(Color.Black),
-                        controlsModifier = Modifier
+                            .background(Color.Black) as r0.Modifier,
+                        Modifier
                             .align(Alignment.TopStart)
                             .clip(CircleShape)
-                            .background(controlsBackgroundColor),
-                        overlayModifier = Modifier
+                            .background(controlsBackgroundColor) as r0.Modifier,
+                        Modifier
                             .align(Alignment.TopEnd)
                             .statusBarsPadding()
-                            .navigationBarsPadding(),
-                        isLive = isLive,
-                        displayController = displayController.value,
-                        localPlaybackState = isUnderWifi,
-                        keepScreenOn = keepScreenOn.value,
-                        onClose = { onCloseClick() },
-                        onHideSystemBars = { systemUiController.isSystemBarsVisible = false },
-                        onVisibilityChanged = { it ->
+                            .navigationBarsPadding() as r0.Modifier,
+                        isLive,
+                        displayController.value,
+                        isUnderWifi,
+                        keepScreenOn.value,
+                        { onCloseClick() },
+                        { systemUiController.isSystemBarsVisible = false },
+                        { it ->
                             displayController.value = it
                         },
+                        g0.h_2.of(currentComposer), 0, 0,
                     )
                 }
             }
