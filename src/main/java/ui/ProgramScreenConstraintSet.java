@@ -1,7 +1,8 @@
 package ui;
 
 /**
- * Builds the constraints of a programme's row: its image, its text info beside it and the divider under them. The names must match the layout ids set on the children.
+ * Builds the constraints of a programme's row or block: its image, its text info beside it and, in a row,
+ * the divider under them. The names must match the layout ids set on the children.
  */
 public final class ProgramScreenConstraintSet extends ve.m_2 implements ue.l_2 {
     public static final ProgramScreenConstraintSet INSTANCE = new ProgramScreenConstraintSet();

@@ -136,7 +136,7 @@ public final class ProgramScreenKt {
                         boolean invalid = composer.O(navigate) | composer.O(currentProgram);
                         Object onClick = composer.f();
                         if (invalid || onClick == g0.h_2.a_2.b) {
-                            onClick = new ProgramNavAction(navigate == null ? null : (ue.l_2) (ue.l_2<String, Unit>) navigate::invoke, currentProgram);
+                            onClick = new ProgramNavAction((ue.l_2) ue.l_2.of(navigate), currentProgram);
                             composer.F(onClick);
                         }
                         composer.L();

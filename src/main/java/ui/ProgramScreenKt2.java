@@ -123,7 +123,7 @@ public final class ProgramScreenKt2 {
                         composer2.y();
                     } else {
                         Function3 groupInvocation = g0.p_2.a_5;
-                        j2.l_2 constraintSet = j2.h_2.a(ProgramBlockConstraintSet.INSTANCE);
+                        j2.l_2 constraintSet = j2.h_2.a(ProgramScreenConstraintSet.INSTANCE);
                         Modifier fillWidth = v.m1_2.h(blockModifier, 0.0f, 1);
                         Function1<String, Unit> navAction = pgNav;
                         Function1<String, Unit> subscribeAction = updateSubscribe;
