@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder that merged members of several libraries; here, kotlin.collections.CollectionsKt's and hilt-android's Contexts.getApplication (M).
+// Stand-in for a shrunk holder that merged members of several libraries; here, kotlin.collections.CollectionsKt's, hilt-android's Contexts.getApplication (M) and the ui-util packInts (d).
 package ea;
 
 import java.util.List;
@@ -9,6 +9,11 @@ public class a0_2 {
     @SafeVarargs
     public static <T> List<T> Y(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** packInts: the first value in the high 32 bits, the second in the low ones. */
+    public static long d(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
     /** throwIndexOverflow */

@@ -20,7 +20,7 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.navigation.NavigateOptionsSingleTop;
 import app.media.a0_2;
 import app.media.n1_2;
@@ -73,8 +73,8 @@ public class AppUtils implements n1_2, v9.l4_2 {
 
     public static final r0.g_2 applyBlock(r0.g_2 modifier, ue.l_2 block) {
         ve.k_2.f(modifier, "<this>");
-        ue.l_2<androidx.compose.ui.platform.r1_2, ie.n_2> inspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
-        ue.l_2<androidx.compose.ui.platform.r1_2, ie.n_2> elementInspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
+        ue.l_2<androidx.compose.ui.platform.r1_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
+        ue.l_2<androidx.compose.ui.platform.r1_2, kotlin.Unit> elementInspectorInfo = androidx.compose.ui.platform.p1_2.a_5;
         return modifier.D(new u0.b_2(block, elementInspectorInfo, block, block));
     }
 

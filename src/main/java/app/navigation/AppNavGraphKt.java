@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import logging.AppLogger;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 
 
 public final class AppNavGraphKt {

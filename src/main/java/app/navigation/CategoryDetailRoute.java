@@ -7,21 +7,21 @@ import c0.ComposeNavExtensionsKt;
 import e4.LocalViewModelStoreOwner;
 import e4.ViewModelKt;
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import l4.NavBackStackEntry;
-import l4.NavHostController;
+import androidx.navigation.NavHostController;
 import q.AnimatedScope;
 import rthk.screen.viewmodels.DorreZoViewModel;
-import ue.Function4;
+import kotlin.jvm.functions.Function4;
 import app.dorrezo.DorreZoScreenKt;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for "category/{cid}". It resolves a DorreZoViewModel and renders the category
  * detail screen.
  */
-public final class CategoryDetailRoute extends Lambda implements Function4<AnimatedScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class CategoryDetailRoute extends Lambda<Unit> implements Function4<AnimatedScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public CategoryDetailRoute(NavHostController navController) {
@@ -29,7 +29,7 @@ public final class CategoryDetailRoute extends Lambda implements Function4<Anima
         this.$navController = navController;
     }
 
-    @Override // ue.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Unit invoke(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

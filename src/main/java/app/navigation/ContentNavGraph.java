@@ -2,20 +2,20 @@ package app.navigation;
 
 import c0.ComposeNavExtensionsKt;
 import app.media.ResultKt;
-import ie.Unit;
+import kotlin.Unit;
 import l4.NamedNavArgument;
 import l4.NavGraphBuilder;
-import l4.NavHostController;
+import androidx.navigation.NavHostController;
 import n0.ComposableLambdaKt;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.animation.AnimatedNavGraphBuilderKt;
 
 /**
  * Builds the content routes. Placeholder names must match the names passed to navArgument.
  */
-public final class ContentNavGraph extends Lambda implements Function1<NavGraphBuilder, Unit> {
+public final class ContentNavGraph extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController $navController;
 
     public ContentNavGraph(NavHostController navController) {
@@ -23,7 +23,7 @@ public final class ContentNavGraph extends Lambda implements Function1<NavGraphB
         this.$navController = navController;
     }
 
-    @Override // ue.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Unit invoke(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         // 124 keeps the argument list explicit and defaults the remaining optional parameters.

@@ -8,16 +8,16 @@ import e4.LocalViewModelStoreOwner;
 import e4.ViewModelKt;
 import app.drawer.CopyrightScreenKt;
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import l4.NavBackStackEntry;
-import l4.NavHostController;
+import androidx.navigation.NavHostController;
 import q.AnimatedScope;
 import rthk.screen.viewmodels.CopyrightViewModel;
-import ue.Function4;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CopyrightScreenRoute extends Lambda implements Function4<AnimatedScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class CopyrightScreenRoute extends Lambda<Unit> implements Function4<AnimatedScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public CopyrightScreenRoute(NavHostController navController) {
@@ -25,7 +25,7 @@ public final class CopyrightScreenRoute extends Lambda implements Function4<Anim
         this.$navController = navController;
     }
 
-    @Override // ue.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Unit invoke(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer changed) {
         // The parameter names passed to the null checks are the receiver and argument names of the
         // composable lambda.

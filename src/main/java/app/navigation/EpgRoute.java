@@ -8,20 +8,20 @@ import c0.ComposeNavExtensionsKt;
 import e4.LocalViewModelStoreOwner;
 import e4.ViewModelKt;
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import l4.NavBackStackEntry;
-import l4.NavHostController;
+import androidx.navigation.NavHostController;
 import q.AnimatedScope;
 import rthk.screen.viewmodels.EpgViewModel;
-import ue.Function4;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for "epg/{channel}". It resolves an EpgViewModel and renders the programme
  * guide.
  */
-public final class EpgRoute extends Lambda implements Function4<AnimatedScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class EpgRoute extends Lambda<Unit> implements Function4<AnimatedScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public EpgRoute(NavHostController navController) {
@@ -29,7 +29,7 @@ public final class EpgRoute extends Lambda implements Function4<AnimatedScope, N
         this.$navController = navController;
     }
 
-    @Override // ue.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Unit invoke(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer changed) {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -1,16 +1,16 @@
 package app.navigation;
 
 import app.media.AppUtils;
-import ie.Unit;
-import l4.NavHostController;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens an episode by its id.
  */
-public final class EpisodeItemNavigateAction extends Lambda implements Function1<String, Unit> {
+public final class EpisodeItemNavigateAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
 
     public EpisodeItemNavigateAction(NavHostController navController) {
@@ -18,7 +18,7 @@ public final class EpisodeItemNavigateAction extends Lambda implements Function1
         this.$navController = navController;
     }
 
-    @Override // ue.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Unit invoke(String episodeId) {
         // A null id fails here, before any navigation starts.
         Intrinsics.checkNotNullParameter(episodeId, "it");

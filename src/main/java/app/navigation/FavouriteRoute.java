@@ -14,7 +14,7 @@ import rthk.screen.viewmodels.FavouriteViewModel;
  * Route body for the favourites screen; it builds one callback per user action, all sharing the
  * captured controller.
  */
-public final class FavouriteRoute extends Lambda implements Function4<q.n_2, l4.g_2, g0.h_2, Integer, Unit> {
+public final class FavouriteRoute extends Lambda<Unit> implements Function4<q.n_2, l4.g_2, g0.h_2, Integer, Unit> {
     public final l4.u_2 $navController;
 
     public FavouriteRoute(l4.u_2 navController) {

@@ -21,7 +21,7 @@ import rthk.screen.viewmodels.HomeViewModel;
  * Composable body for the home destination: obtains its view model and wires every home section
  * callback to the held controller.
  */
-public final class HomeScreenLambda extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class HomeScreenLambda extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public HomeScreenLambda(NavHostController navHostController) {

@@ -2,19 +2,19 @@ package app.navigation;
 
 import c0.ComposeNavExtensionsKt;
 import app.media.ResultKt;
-import ie.Unit;
+import kotlin.Unit;
 import l4.NavGraphBuilder;
-import l4.NavHostController;
+import androidx.navigation.NavHostController;
 import n0.ComposableLambdaKt;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import navigation.animation.AnimatedNavGraphBuilderKt;
 
 /**
  * Builds the menu-side routes. Each route string must match exactly what the navigate calls build.
  */
-public final class MainNavGraph extends Lambda implements Function1<NavGraphBuilder, Unit> {
+public final class MainNavGraph extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController $navController;
 
     public MainNavGraph(NavHostController navController) {
@@ -22,7 +22,7 @@ public final class MainNavGraph extends Lambda implements Function1<NavGraphBuil
         this.$navController = navController;
     }
 
-    @Override // ue.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Unit invoke(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         // 126 sets the default bits for the six optional parameters after the route. Only the

@@ -21,7 +21,7 @@ import rthk.screen.viewmodels.MyDownloadsViewModel;
  * Composable body for the downloads destination: obtains its view model and wires every screen
  * callback to the held controller.
  */
-public final class MyDownloadsScreenLambda extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class MyDownloadsScreenLambda extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public MyDownloadsScreenLambda(NavHostController navHostController) {

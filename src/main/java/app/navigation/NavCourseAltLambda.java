@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback taking a category id; the id must be non-null and is passed unchanged to the category
  * navigation helper.
  */
-public final class NavCourseAltLambda extends Lambda implements Function1<String, Unit> {
+public final class NavCourseAltLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback taking a category id; the id must be non-null and is passed unchanged to the shared
  * category navigation helper.
  */
-public final class NavCourseLambda extends Lambda implements Function1<String, Unit> {
+public final class NavCourseLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
 
     @Override

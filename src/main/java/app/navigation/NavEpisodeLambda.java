@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback taking an episode id; the id must be non-null and is passed unchanged to the shared
  * episode navigation helper.
  */
-public final class NavEpisodeLambda extends Lambda implements Function1<String, Unit> {
+public final class NavEpisodeLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback with no arguments that opens the category screen with the fixed id "0".
  */
-public final class NavHomeRootLambda extends Lambda implements Function0<Unit> {
+public final class NavHomeRootLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

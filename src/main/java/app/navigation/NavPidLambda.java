@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback taking a programme id; the id must be non-null and is passed unchanged to the programme
  * navigation helper.
  */
-public final class NavPidLambda extends Lambda implements Function1<String, Unit> {
+public final class NavPidLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
 
     @Override

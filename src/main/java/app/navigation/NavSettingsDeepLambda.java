@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback with no arguments that hands the controller to the graph-level live helper.
  */
-public final class NavSettingsDeepLambda extends Lambda implements Function0<Unit> {
+public final class NavSettingsDeepLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback taking url, title and a third nullable string, forwarding them to the video player
  * helper.
  */
-public final class NavWebTitleLambda extends Lambda implements Function3<String, String, String, Unit> {
+public final class NavWebTitleLambda extends Lambda<Unit> implements Function3<String, String, String, Unit> {
     public final NavHostController $navController;
 
     @Override
@@ -21,7 +21,7 @@ public final class NavWebTitleLambda extends Lambda implements Function3<String,
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "title");
         // 48 is the default-argument mask for the last two arguments
-        AppUtils.playVideo(this.$navController, str, str2, str3, null, false, 48);
+        AppUtils.playVideo$default(this.$navController, str, str2, str3, null, false, 48);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback taking url and title and opening the video player with the true flag set and no further
  * strings.
  */
-public final class NavWebUrlLambda extends Lambda implements Function2<String, String, Unit> {
+public final class NavWebUrlLambda extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final NavHostController $navController;
 
     @Override
@@ -21,7 +21,7 @@ public final class NavWebUrlLambda extends Lambda implements Function2<String, S
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "title");
         // 24 is the default-argument mask for the two nullable middle arguments
-        AppUtils.playVideo(this.$navController, str, str2, null, null, true, 24);
+        AppUtils.playVideo$default(this.$navController, str, str2, null, null, true, 24);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens an episode by id; the id must be non-null.
  */
-public final class OpenEpisodeAction2 extends Lambda implements Function1<String, Unit> {
+public final class OpenEpisodeAction2 extends Lambda<Unit> implements Function1<String, Unit> {
     public final l4.u_2 $navController;
 
     public OpenEpisodeAction2(l4.u_2 navController) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens an episode by id; a null id throws before navigation.
  */
-public final class OpenEpisodeAltAction extends Lambda implements Function1<String, Unit> {
+public final class OpenEpisodeAltAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final l4.u_2 $navController;
 
     public OpenEpisodeAltAction(l4.u_2 navController) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens a programme by id; a null id throws before navigation.
  */
-public final class OpenProgramAction4 extends Lambda implements Function1<String, Unit> {
+public final class OpenProgramAction4 extends Lambda<Unit> implements Function1<String, Unit> {
     public final l4.u_2 $navController;
 
     public OpenProgramAction4(l4.u_2 navController) {

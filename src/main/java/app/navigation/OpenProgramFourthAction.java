@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens a programme by id; a null id throws before navigation.
  */
-public final class OpenProgramFourthAction extends Lambda implements Function1<String, Unit> {
+public final class OpenProgramFourthAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final l4.u_2 $navController;
 
     public OpenProgramFourthAction(l4.u_2 navController) {

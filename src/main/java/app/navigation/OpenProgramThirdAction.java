@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that opens a programme by id; a null id throws before navigation.
  */
-public final class OpenProgramThirdAction extends Lambda implements Function1<String, Unit> {
+public final class OpenProgramThirdAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final l4.u_2 $navController;
 
     public OpenProgramThirdAction(l4.u_2 navController) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that routes to the live destination despite its name.
  */
-public final class OpenSettingsAction extends Lambda implements Function0<Unit> {
+public final class OpenSettingsAction extends Lambda<Unit> implements Function0<Unit> {
     public final l4.u_2 $navController;
 
     public OpenSettingsAction(l4.u_2 navController) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that plays a local video; subtitle and cover may be null, only uri and title are
  * checked.
  */
-public final class PlayLocalVideoAction extends Lambda implements Function4<String, String, String, String, Unit> {
+public final class PlayLocalVideoAction extends Lambda<Unit> implements Function4<String, String, String, String, Unit> {
     public final l4.u_2 $navController;
 
     public PlayLocalVideoAction(l4.u_2 navController) {
@@ -27,7 +27,7 @@ public final class PlayLocalVideoAction extends Lambda implements Function4<Stri
         Intrinsics.checkNotNullParameter(localVideoUri, "localVideoUri");
         Intrinsics.checkNotNullParameter(title, "title");
         // 32 marks only the trailing flag as defaulted, so the passed cover URL is used.
-        AppUtils.playVideo(this.$navController, localVideoUri, title, subTitle, coverUrl, false, 32);
+        AppUtils.playVideo$default(this.$navController, localVideoUri, title, subTitle, coverUrl, false, 32);
         return Unit.INSTANCE;
     }
 }

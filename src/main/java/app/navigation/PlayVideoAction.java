@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that plays a remote video from a URL with a title and subtitle.
  */
-public final class PlayVideoAction extends Lambda implements Function3<String, String, String, Unit> {
+public final class PlayVideoAction extends Lambda<Unit> implements Function3<String, String, String, Unit> {
     public final l4.u_2 $navController;
 
     public PlayVideoAction(l4.u_2 navController) {
@@ -27,7 +27,7 @@ public final class PlayVideoAction extends Lambda implements Function3<String, S
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         // 48 marks the trailing cover and flag arguments as defaulted, so the null and false
         // passed here are ignored.
-        AppUtils.playVideo(this.$navController, url, title, subTitle, null, false, 48);
+        AppUtils.playVideo$default(this.$navController, url, title, subTitle, null, false, 48);
         return Unit.INSTANCE;
     }
 }

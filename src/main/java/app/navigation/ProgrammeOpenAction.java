@@ -1,16 +1,16 @@
 package app.navigation;
 
 import app.media.AppUtils;
-import ie.Unit;
-import l4.NavHostController;
-import ue.Function1;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a programme by its id.
  */
-public final class ProgrammeOpenAction extends Lambda implements Function1<String, Unit> {
+public final class ProgrammeOpenAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final NavHostController $navController;
 
     public ProgrammeOpenAction(NavHostController navController) {
@@ -18,7 +18,7 @@ public final class ProgrammeOpenAction extends Lambda implements Function1<Strin
         this.$navController = navController;
     }
 
-    @Override // ue.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Unit invoke(String programmeId) {
         // A null id fails here, before any navigation starts.
         Intrinsics.checkNotNullParameter(programmeId, "pid");

@@ -21,7 +21,7 @@ import rthk.screen.viewmodels.SettingViewModel;
  * Composable body for the settings destination: obtains its view model and wires the back, faq and
  * about callbacks.
  */
-public final class SettingScreenLambda extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SettingScreenLambda extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public SettingScreenLambda(NavHostController navHostController) {

@@ -14,7 +14,7 @@ import rthk.screen.viewmodels.SplashViewModel;
  * Route body for the splash screen: four-argument lambda that resolves a SplashViewModel from the
  * nearest store owner and renders SplashContent with a home-navigation callback.
  */
-public final class SplashRoute extends Lambda implements Function4<q.n_2, l4.g_2, g0.h_2, Integer, Unit> {
+public final class SplashRoute extends Lambda<Unit> implements Function4<q.n_2, l4.g_2, g0.h_2, Integer, Unit> {
     public final l4.u_2 $navController;
 
     public SplashRoute(l4.u_2 navController) {

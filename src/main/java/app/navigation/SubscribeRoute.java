@@ -14,7 +14,7 @@ import rthk.screen.viewmodels.SubscribeViewModel;
  * Route body for the subscribe screen: resolves a SubscribeViewModel and renders SubscribeContent
  * with four navigation callbacks sharing the captured controller.
  */
-public final class SubscribeRoute extends Lambda implements Function4<q.n_2, l4.g_2, g0.h_2, Integer, Unit> {
+public final class SubscribeRoute extends Lambda<Unit> implements Function4<q.n_2, l4.g_2, g0.h_2, Integer, Unit> {
     public final l4.u_2 $navController;
 
     public SubscribeRoute(l4.u_2 navController) {

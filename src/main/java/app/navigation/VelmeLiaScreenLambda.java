@@ -21,7 +21,7 @@ import rthk.screen.viewmodels.VelmeLiaViewModel;
  * Composable body for the programme detail destination: obtains its view model and wires every
  * screen callback to the held controller.
  */
-public final class VelmeLiaScreenLambda extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class VelmeLiaScreenLambda extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController $navController;
 
     public VelmeLiaScreenLambda(NavHostController navHostController) {

@@ -1,16 +1,16 @@
 package app.navigation;
 
 import app.media.AppUtils;
-import ie.Unit;
-import l4.NavHostController;
-import ue.Function2;
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plays a web page's video by url and title. The stream is opened with the flag set to true.
  */
-public final class WebPageOpenAction extends Lambda implements Function2<String, String, Unit> {
+public final class WebPageOpenAction extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final NavHostController $navController;
 
     public WebPageOpenAction(NavHostController navController) {
@@ -18,7 +18,7 @@ public final class WebPageOpenAction extends Lambda implements Function2<String,
         this.$navController = navController;
     }
 
-    @Override // ue.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Unit invoke(String url, String title) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(title, "title");

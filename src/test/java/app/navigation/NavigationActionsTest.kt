@@ -37,6 +37,9 @@ class NavigationActionsTest {
                         Text("Guide of " + it.arguments!!.getString("channel"))
                     }
                 }
+                composable("programme/{pid}", listOf(ComposeNavExtensionsKt.navArgument("pid", ProgrammeIdArgument.INSTANCE))) {
+                    Text("Programme " + it.arguments!!.getString("pid"))
+                }
                 navigation("series/{sid}", "detail") {
                     composable("series/{sid}", listOf(ComposeNavExtensionsKt.navArgument("sid", NavArgIntLambda.INSTANCE))) {
                         Text("Series " + it.arguments!!.getString("sid"))
@@ -59,6 +62,15 @@ class NavigationActionsTest {
         assertEquals("series/{sid}", navController.currentDestination!!.route)
         assertEquals("42", navController.currentBackStackEntry!!.arguments!!.getString("sid"))
         assertTrue(activity.printScreen(), activity.printScreen().contains("Text \"Series 42\""))
+    }
+
+    @Test
+    fun openProgramActionShowsTheProgrammeRouteWithItsId() {
+        OpenProgramAction(navController).invoke("P100")
+        idle()
+
+        assertEquals(listOf("home", "programme/{pid}"), routes())
+        assertTrue(activity.printScreen(), activity.printScreen().contains("Text \"Programme P100\""))
     }
 
     @Test
