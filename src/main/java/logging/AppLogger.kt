@@ -49,4 +49,8 @@ object AppLogger {
     @JvmStatic fun error(message: String?) {
         Log.e(TAG, message.toString())
     }
+
+    @JvmStatic fun error(throwable: Throwable) {
+        Log.e(TAG, throwable.toString(), throwable)
+    }
 }

@@ -18,7 +18,7 @@ public final class NavCancelLambda extends Lambda<Unit> implements Function0<Uni
 
     @Override
     public Unit invoke() {
-        AppNavGraphKt.NavigateToLive(this.$navController);
+        AppNavGraphKt.navigateToLive(this.$navController);
         return Unit.INSTANCE;
     }
 }

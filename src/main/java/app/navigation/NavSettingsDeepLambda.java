@@ -13,7 +13,7 @@ public final class NavSettingsDeepLambda extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke() {
-        AppNavGraphKt.NavigateToLive(this.$navController);
+        AppNavGraphKt.navigateToLive(this.$navController);
         return Unit.INSTANCE;
     }
 

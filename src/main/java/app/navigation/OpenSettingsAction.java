@@ -17,7 +17,7 @@ public final class OpenSettingsAction extends Lambda<Unit> implements Function0<
 
     @Override
     public Unit invoke() {
-        AppNavGraphKt.NavigateToLive(this.$navController);
+        AppNavGraphKt.navigateToLive(this.$navController);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class OpenSettingsAltAction extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke() {
-        AppNavGraphKt.NavigateToLive(this.$navController);
+        AppNavGraphKt.navigateToLive(this.$navController);
         return Unit.INSTANCE;
     }
 }

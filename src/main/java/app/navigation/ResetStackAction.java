@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that moves the controller to the live screen through
- * AppNavGraphKt.NavigateToLive.
+ * AppNavGraphKt.navigateToLive.
  */
 public final class ResetStackAction extends Lambda implements Function0 {
    public final NavHostController $navController;
@@ -20,7 +20,7 @@ public final class ResetStackAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      AppNavGraphKt.NavigateToLive(this.$navController);
+      AppNavGraphKt.navigateToLive(this.$navController);
       return Unit.INSTANCE;
    }
 }

@@ -15,6 +15,10 @@ public class FirebaseCrashlytics {
         Log.w(TAG, "recorded", throwable);
     }
 
+    public void setCrashlyticsCollectionEnabled(boolean enabled) {
+        Log.i(TAG, "collection enabled=" + enabled);
+    }
+
     public void setCustomKey(String key, String value) {
         Log.i(TAG, key + "=" + value);
     }

@@ -77,7 +77,7 @@ class MainActivity : InjectableActivity() {
                     if (it == null) {
                         AppLogger.info("from activity: false")
                         UserPreferenceRepository.getDataStore2(this@MainActivity).edit {
-                            it[UserPreferenceRepository.getEnabledMobileNetworkingKey()] = false
+                            it[UserPreferenceRepository.enabledMobileNetworkingKey] = false
                         }
                         // Cancels the repeatOnLifecycle block, so this collector ends for the
                         // activity's life once the default is written.
