@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name with shrunk members, as v.m1_2: height, e fillMaxHeight (bit 1 of mask takes the whole height).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name with shrunk members, as v.m1_2: height, e fillMaxHeight, fillMaxWidth$default (bit 1 of mask takes the whole height or width).
 package v;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,9 @@ public final class SizeKt extends m1_2 {
 
     public static r0.Modifier e(Modifier modifier, float fraction, int mask) {
         return (r0.Modifier) androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, (mask & 1) != 0 ? 1f : fraction);
+    }
+
+    public static r0.Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask) {
+        return (r0.Modifier) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1f : fraction);
     }
 }

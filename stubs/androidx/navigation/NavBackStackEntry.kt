@@ -22,6 +22,8 @@ class NavBackStackEntry(
 
     fun getArguments(): Bundle? = arguments
 
+    fun getDestination(): NavDestination = destination
+
     /** Moves the lifecycle to the state the entry's place on the back stack gives it; DESTROYED also clears its view models. */
     internal fun moveTo(state: Lifecycle.State) {
         if (registry.currentState == Lifecycle.State.DESTROYED) return

@@ -52,6 +52,9 @@ open class NavController(val context: Context?) : l4.j_2 {
 
     val backStackEntries: List<NavBackStackEntry> get() = backStack.toList()
 
+    /** The back stack itself, bottom first. */
+    val backQueue: ArrayDeque<NavBackStackEntry> get() = backStack
+
     fun getBackStackEntry(route: String): NavBackStackEntry =
         backStack.lastOrNull { it.destination.route == route }
             ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack. The current destination is $currentDestination")

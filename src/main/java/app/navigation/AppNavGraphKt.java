@@ -3,17 +3,17 @@ package app.navigation;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import v.SizeKt;
 import androidx.compose.material.BottomNavigationKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import g0.CompositionScopedCoroutineScopeCanceller;
+import g0.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import w0.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -23,7 +23,7 @@ import androidx.navigation.NavHostController;
 
 import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
 
-import extensions.ColoredShadowKt;
+import rthk.screen.ui2.ScreenKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import lh.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import logging.AppLogger;
@@ -57,13 +57,13 @@ public final class AppNavGraphKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer startRestartGroup = composer.startRestartGroup(-543527130);
         Function3 change = g0.p_2.a_5;
-        BottomNavItem[] itemArray = new BottomNavItem[4];
-        BottomNavItem.HomeTab homeTab = BottomNavItem.HomeTab.INSTANCE;
+        app.navigation.NavDestination[] itemArray = new app.navigation.NavDestination[4];
+        app.navigation.NavDestination.HomeTab homeTab = app.navigation.NavDestination.HomeTab.INSTANCE;
         int shouldShow = 0;
         itemArray[0] = homeTab;
-        itemArray[1] = BottomNavItem.SearchTab.INSTANCE;
-        itemArray[2] = BottomNavItem.FavouritesTab.INSTANCE;
-        itemArray[3] = BottomNavItem.DownloadsTab.INSTANCE;
+        itemArray[1] = app.navigation.NavDestination.SearchTab.INSTANCE;
+        itemArray[2] = app.navigation.NavDestination.FavouritesTab.INSTANCE;
+        itemArray[3] = app.navigation.NavDestination.DownloadsTab.INSTANCE;
         List items = ea.a0_2.Y(itemArray);
         startRestartGroup.startReplaceableGroup(-120375203);
         // The current back-stack entry is collected as state, so a route change recomposes the
@@ -83,8 +83,8 @@ public final class AppNavGraphKt {
         Object rememberedValue = startRestartGroup.rememberedValue();
         // The coroutine scope is created once per composition and remembered, so a launched job is
         // tied to the lifetime of this composable.
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == Composer.Companion.Empty
-                ? unnamed.CombinedElementKt.createNode(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup), startRestartGroup)
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == Composer.Companion.getEmpty()
+                ? unnamed.CombinedElementKt.createNode(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, startRestartGroup), g0.h_2.of(startRestartGroup))
                 : rememberedValue)).coroutineScope;
         startRestartGroup.endReplaceableGroup();
         Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -110,7 +110,7 @@ public final class AppNavGraphKt {
         ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            routes.add(((BottomNavItem) iterator.next()).getScreenRoute());
+            routes.add(((app.navigation.NavDestination) iterator.next()).getScreenRoute());
         }
         Collection filteredRoutes = new ArrayList<>();
         Iterator routeIterator = routes.iterator();
@@ -119,7 +119,7 @@ public final class AppNavGraphKt {
             Object element = next = routeIterator.next();
             // The search tab route is dropped from the allowed routes, so the bar is hidden on
             // search screens.
-            if (!Intrinsics.areEqual((String) next, BottomNavItem.SearchTab.INSTANCE.getScreenRoute())) {
+            if (!Intrinsics.areEqual((String) next, app.navigation.NavDestination.SearchTab.INSTANCE.getScreenRoute())) {
                 filteredRoutes.add(element);
             }
         }
@@ -144,10 +144,10 @@ public final class AppNavGraphKt {
         }
         if (shouldShow != 0) {
             long bottomNavBar = AppColors.getBottomNavBar();
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion.$$INSTANCE, 0.0F, 1);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1);
             Color.Companion companion = Color.Companion;
             final class BottomNavigationContent extends Lambda implements Function3 {
-                public final List<BottomNavItem> $items;
+                public final List<app.navigation.NavDestination> $items;
                 public final String $currentRoute;
                 public final NavController $navController;
 
@@ -168,12 +168,12 @@ public final class AppNavGraphKt {
                         Iterable iterable = $items;
                         String currentRoute = $currentRoute;
                         NavController navController2 = $navController;
-                        for (BottomNavItem item : (Iterable<BottomNavItem>) iterable) {
+                        for (app.navigation.NavDestination item : (Iterable<app.navigation.NavDestination>) iterable) {
                             // An item is selected only when its route equals the current route
                             // exactly, so a detail route selects no tab.
                             boolean selected = Intrinsics.areEqual(currentRoute, item.getScreenRoute());
                             long white = AppColors.getWhite();
-                            BottomNavigationKt.BottomNavigationItem(rowScope, selected, new BottomNavItemClick(navController2, item), (Function2) ComposableLambdaKt.composableLambda(composer2, -876150904, true, new BottomNavItemIcon(item)),
+                            BottomNavigationKt.BottomNavigationItem(rowScope, selected, new NavItemClickAction(navController2, item), (Function2) ComposableLambdaKt.composableLambda(composer2, -876150904, true, new NavItemLabel(item)),
                                     null, false, null, false, null, white, 0L, composer2, changedFlags & 0xe | 0x30c00c00, 0, 696);
                         }
                         Function3 changeAfter = g0.p_2.a_5;
@@ -181,14 +181,14 @@ public final class AppNavGraphKt {
                     return Unit.INSTANCE;
                 }
 
-                public BottomNavigationContent(List<? extends BottomNavItem> navItems, String route2, NavController controller) {
+                public BottomNavigationContent(List<? extends app.navigation.NavDestination> navItems, String route2, NavController controller) {
                     super(3);
-                    $items = (List<BottomNavItem>) navItems;
+                    $items = (List<app.navigation.NavDestination>) navItems;
                     $currentRoute = route2;
                     $navController = controller;
                 }
             }
-            BottomNavigationKt.BottomNavigation(ColoredShadowKt.coloredShadow(fillMaxWidth, Color.c, 0.5F, 0.0F, 0.0F, -30, 0.0F, 44), bottomNavBar, 0L, 0.0F,
+            BottomNavigationKt.BottomNavigation(ScreenKt.coloredShadow(fillMaxWidth, Color.c, 0.5F, 0.0F, 0.0F, -30, 0.0F, 44), bottomNavBar, 0L, 0.0F,
                     (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 806122707, true, new BottomNavigationContent(items, route, navController)), startRestartGroup, 24624, 12);
         }
         Function3 changeAfter = g0.p_2.a_5;
@@ -237,18 +237,18 @@ public final class AppNavGraphKt {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
                 z5.e_2.a(navGraphBuilder, "splash", null, null, null, null, null, null,
                         ComposableLambdaKt.composableLambdaInstance(-255513407, true, new SplashRoute($navController)), 126);
-                z5.e_2.a(navGraphBuilder, BottomNavItem.HomeTab.INSTANCE.getScreenRoute(), null, null, null, null, null, null,
+                z5.e_2.a(navGraphBuilder, app.navigation.NavDestination.HomeTab.INSTANCE.getScreenRoute(), null, null, null, null, null, null,
                         ComposableLambdaKt.composableLambdaInstance(-1663617878, true, new HomeScreenLambda($navController)), 126);
-                BottomNavItem searchTab = BottomNavItem.SearchTab.INSTANCE;
+                app.navigation.NavDestination searchTab = app.navigation.NavDestination.SearchTab.INSTANCE;
                 z5.e_2.a(navGraphBuilder, searchTab.getScreenRoute(), null, null, null, null, null, null,
                         ComposableLambdaKt.composableLambdaInstance(-1378481975, true, new SearchComposable($navController)), 126);
                 // The result route is the search tab route plus "/result", which must match the
                 // string built in ResultNavAction.
                 z5.e_2.a(navGraphBuilder, searchTab.getScreenRoute() + "/result", null, null, null, null, null, null,
-                        ComposableLambdaKt.composableLambdaInstance(-1093346072, true, new SearchResultComposable($navController)), 126);
-                z5.e_2.a(navGraphBuilder, BottomNavItem.FavouritesTab.INSTANCE.getScreenRoute(), null, null, null, null, null, null,
+                        ComposableLambdaKt.composableLambdaInstance(-1093346072, true, new SearchRoute($navController)), 126);
+                z5.e_2.a(navGraphBuilder, app.navigation.NavDestination.FavouritesTab.INSTANCE.getScreenRoute(), null, null, null, null, null, null,
                         ComposableLambdaKt.composableLambdaInstance(-808210169, true, new FavouriteRoute($navController)), 126);
-                z5.e_2.a(navGraphBuilder, BottomNavItem.DownloadsTab.INSTANCE.getScreenRoute(), null, null, null, null, null, null,
+                z5.e_2.a(navGraphBuilder, app.navigation.NavDestination.DownloadsTab.INSTANCE.getScreenRoute(), null, null, null, null, null, null,
                         ComposableLambdaKt.composableLambdaInstance(-523074266, true, new MyDownloadsScreenLambda($navController)), 126);
                 z5.e_2.a(navGraphBuilder, "live", null, null, null, null, null, null,
                         ComposableLambdaKt.composableLambdaInstance(-237938363, true, new LiveStreamComposable($navController)), 126);
@@ -302,7 +302,7 @@ public final class AppNavGraphKt {
         Intrinsics.checkNotNullParameter(navHostController, "navController");
         // Popping up to the home route keeps home on the stack below downloads, so repeated visits
         // do not pile up.
-        navHostController.navigate(BottomNavItem.DownloadsTab.INSTANCE.getScreenRoute(), NavigateToDownloadsBuilder.INSTANCE);
+        navHostController.navigate(app.navigation.NavDestination.DownloadsTab.INSTANCE.getScreenRoute(), NavigateToDownloadsBuilder.INSTANCE);
     }
 
     public static final void navigateToLive(NavHostController navHostController) {

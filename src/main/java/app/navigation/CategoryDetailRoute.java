@@ -8,7 +8,7 @@ import e4.LocalViewModelStoreOwner;
 import e4.ViewModelKt;
 import g0.Composer;
 import kotlin.Unit;
-import l4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import q.AnimatedScope;
 import rthk.screen.viewmodels.DorreZoViewModel;
@@ -48,7 +48,7 @@ public final class CategoryDetailRoute extends Lambda<Unit> implements Function4
         composer.endReplaceableGroup();
         DorreZoViewModel model = (DorreZoViewModel) viewModel;
         // Both menu callbacks are passed. The screen decides which one each control uses.
-        DorreZoScreenKt.DorreZoScreen(new NavigateToEpisodeOnly(this.$navController), new NavigateToProgrammeOnly(this.$navController), model, new MenuNavigationActionOnly(this.$navController), new MenuNavigationAction(this.$navController), composer, 512, 0);
+        DorreZoScreenKt.DorreZoScreen(new NavBackAction(this.$navController), new OpenProgramAction2(this.$navController), model, new ResetStackAction3(this.$navController), new MenuNavigationAction(this.$navController), composer, 512, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.navigation;
 import c0.ComposeNavExtensionsKt;
 import app.media.ResultKt;
 import kotlin.Unit;
-import l4.NamedNavArgument;
-import l4.NavGraphBuilder;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import n0.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +27,8 @@ public final class ContentNavGraph extends Lambda<Unit> implements Function1<Nav
     public Unit invoke(NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         // 124 keeps the argument list explicit and defaults the remaining optional parameters.
-        AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "episode/{epsId}", ResultKt.singleArgumentList(ComposeNavExtensionsKt.navArgument("epsId", EpisodeDetailArgument.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1595164725, true, new EpisodeDetailRoute(this.$navController)), 124);
-        AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "programme/{pid}", ResultKt.singleArgumentList(ComposeNavExtensionsKt.navArgument("pid", ProgrammeIdArgument.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1039563262, true, new ProgrammeScreenRoute(this.$navController)), 124);
+        AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "episode/{epsId}", ResultKt.singleArgumentList(ComposeNavExtensionsKt.navArgument("epsId", NavArgumentSetupDefault.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1595164725, true, new EpisodeDetailRoute(this.$navController)), 124);
+        AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "programme/{pid}", ResultKt.singleArgumentList(ComposeNavExtensionsKt.navArgument("pid", ProgrammeIdArgument.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1039563262, true, new VelmeLiaScreenLambda(this.$navController)), 124);
         AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "series/{sid}", ResultKt.singleArgumentList(ComposeNavExtensionsKt.navArgument("sid", NavArgIntLambda.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1432216771, true, new SeriesDetailRoute(this.$navController)), 124);
         AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "category/{cid}", ResultKt.singleArgumentList(ComposeNavExtensionsKt.navArgument("cid", NavArgumentInitializer.INSTANCE)), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-390970492, true, new CategoryDetailRoute(this.$navController)), 124);
         // All five path segments are required to match this route. Callers must supply each one,

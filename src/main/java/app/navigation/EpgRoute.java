@@ -9,7 +9,7 @@ import e4.LocalViewModelStoreOwner;
 import e4.ViewModelKt;
 import g0.Composer;
 import kotlin.Unit;
-import l4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import q.AnimatedScope;
 import rthk.screen.viewmodels.EpgViewModel;

@@ -8,7 +8,7 @@ import e4.LocalViewModelStoreOwner;
 import e4.ViewModelKt;
 import g0.Composer;
 import kotlin.Unit;
-import l4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import q.AnimatedScope;
 import rthk.screen.viewmodels.EpDetailViewModel;
@@ -49,7 +49,7 @@ public final class EpisodeDetailRoute extends Lambda<Unit> implements Function4<
         EpDetailViewModel model = (EpDetailViewModel) viewModel;
         // The gallery handler gets both the model and the controller. The other callbacks share
         // only the controller.
-        EpDetailScreen.EpDetailContent(new EpisodeDetailNavAction(this.$navController), new OpenWebPageAction(this.$navController), new GalleryOpenHandler(model, this.$navController), model, new OpenProgramAction3(this.$navController), new EpisodeIdOpenAction(this.$navController), new ReturnToHomeAction(this.$navController), new MenuHomeAction(this.$navController), new BackStackCloseAction(this.$navController), composer, 4096, 0);
+        EpDetailScreen.EpDetailContent(new DismissAction(this.$navController), new OpenWebPageAction(this.$navController), new GalleryOpenHandler(model, this.$navController), model, new OpenProgramAction3(this.$navController), new EpisodeIdOpenAction(this.$navController), new ReturnToHomeAction(this.$navController), new MenuHomeAction(this.$navController), new BackStackCloseAction(this.$navController), composer, 4096, 0);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class GalleryOpenHandler extends Lambda implements Function2 {
             GalleryItem[] items = page.getItems();
             ArrayList<String> urls = new ArrayList<>(items.length);
             for (GalleryItem item : items) {
-               urls.add(item.getUrl());
+               urls.add(item.getGalleryImage());
             }
             arguments.putStringArray("galleryArray", urls.toArray(new String[0]));
          }

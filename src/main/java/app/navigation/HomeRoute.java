@@ -41,7 +41,7 @@ public final class HomeRoute extends Lambda implements Function4 {
       NavSubscribeLambda navSubscribe = new NavSubscribeLambda(this.$navController);
       NavSettingsBackLambda navSettingsBack = new NavSettingsBackLambda(this.$navController);
       NavSettingLambda navSetting = new NavSettingLambda(this.$navController);
-      MoreAppsNavigateAction moreAppsNavigateAction = new MoreAppsNavigateAction(this.$navController);
+      OtherAppsNavigateAction moreAppsNavigateAction = new OtherAppsNavigateAction(this.$navController);
       // Sharing the app needs no controller, so a single shared instance is used.
       ShareAppAction shareAppAction = ShareAppAction.INSTANCE;
       PrivacyNavigateAction privacyNavigateAction = new PrivacyNavigateAction(this.$navController);

@@ -3,7 +3,7 @@ package app.navigation;
 import c0.ComposeNavExtensionsKt;
 import app.media.ResultKt;
 import kotlin.Unit;
-import l4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import n0.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class MainNavGraph extends Lambda<Unit> implements Function1<NavGra
         AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "setting", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(827983080, true, new SettingScreenLambda(this.$navController)), 126);
         // "rthkApps" must stay identical to the route string used by the other-apps navigate
         // action.
-        AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "rthkApps", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(124120105, true, new OtherAppsComposable(this.$navController)), 126);
+        AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "rthkApps", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(124120105, true, new AppsComposable(this.$navController)), 126);
         // "privacy" must stay identical to the route string used by the privacy navigate action.
         AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "privacy", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-579742870, true, new PrivacyRoute(this.$navController)), 126);
         AnimatedNavGraphBuilderKt.composable$default(navGraphBuilder, "copyright", null, null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1283605845, true, new CopyrightScreenRoute(this.$navController)), 126);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared argument setup that types a navigation argument as a non-nullable long.
+ * Shared argument setup that types a navigation argument as a non-nullable boolean.
  */
 public final class NavArgLongLambda extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final NavArgLongLambda INSTANCE = new NavArgLongLambda();
@@ -16,8 +16,8 @@ public final class NavArgLongLambda extends Lambda<Unit> implements Function1<Na
     @Override
     public Unit invoke(NavArgumentBuilder navArgumentBuilder) {
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        // Route text for this argument must parse as a long; other text will not match the route.
-        navArgumentBuilder.setType(NavType.LongType);
+        // The player's route carries "true" or "false" here; other text will not match the route.
+        navArgumentBuilder.setType(NavType.BoolType);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that routes to the live destination despite its name.
  */
 public final class OpenSettingsAction extends Lambda<Unit> implements Function0<Unit> {
-    public final l4.u_2 $navController;
+    public final NavHostController $navController;
 
-    public OpenSettingsAction(l4.u_2 navController) {
+    public OpenSettingsAction(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }

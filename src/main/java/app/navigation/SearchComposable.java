@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -48,7 +48,7 @@ public final class SearchComposable extends Lambda implements Function4 {
         if (rememberedValue == Composer.Companion.Empty) {
             // getBackStackEntry throws if the search tab route is not on the back stack, so this
             // screen must be reached through that route.
-            rememberedValue = navController.getBackStackEntry(BottomNavItem.SearchTab.INSTANCE.getScreenRoute());
+            rememberedValue = navController.getBackStackEntry(NavDestination.SearchTab.INSTANCE.getScreenRoute());
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceableGroup();

@@ -44,7 +44,7 @@ public final class SearchRoute extends Lambda implements Function4 {
       // recompositions reuse the same entry.
       if (remembered == Composer.Companion.getEmpty()) {
          // getBackStackEntry throws if the search tab route is not on the back stack.
-         remembered = navController.getBackStackEntry(BottomNavItem.SearchTab.INSTANCE.getScreenRoute());
+         remembered = navController.getBackStackEntry(NavDestination.SearchTab.INSTANCE.getScreenRoute());
          composer.updateRememberedValue(remembered);
       }
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -15,9 +16,9 @@ import rthk.screen.viewmodels.SplashViewModel;
  * nearest store owner and renders SplashContent with a home-navigation callback.
  */
 public final class SplashRoute extends Lambda<Unit> implements Function4<q.n_2, l4.g_2, g0.h_2, Integer, Unit> {
-    public final l4.u_2 $navController;
+    public final NavHostController $navController;
 
-    public SplashRoute(l4.u_2 navController) {
+    public SplashRoute(NavHostController navController) {
         super(4);
         this.$navController = navController;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import rthk.screen.ui.videoPlay.VideoPlayKt;
+import rthk.screen.ui.videoPlay.VideoPlayScreenKtKt;
 import rthk.screen.viewmodels.VideoPlayViewModel;
 
 /**
@@ -85,7 +85,7 @@ public final class VideoPlayComposable extends Lambda implements Function4 {
         if (arguments4 != null && (string2 = arguments4.getString("videoTitle")) != null) {
             str2 = string2;
         }
-        VideoPlayKt.VideoPlay(navPopResultLambda, string, str2, string3, str, videoPlayViewModel, composer, 262144, 0);
+        VideoPlayScreenKtKt.VideoPlayScreen(navPopResultLambda, string, str2, string3, str, videoPlayViewModel, composer, 262144, 0);
         return Unit.INSTANCE;
     }
 }
