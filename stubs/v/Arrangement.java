@@ -2,4 +2,5 @@
 package v;
 
 public final class Arrangement extends e_2 {
+    public static final Arrangement INSTANCE = new Arrangement();
 }

@@ -4,6 +4,10 @@ package v;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt extends m1_2 {
+    public static r0.Modifier fillMaxWidth(Modifier modifier, float fraction, int mask) {
+        return h(modifier, fraction, mask);
+    }
+
     public static r0.Modifier height(Modifier modifier, float height) {
         return i(modifier, height);
     }

@@ -2,6 +2,9 @@
 package w0;
 
 public final class Color extends v_2 {
+    public static final long White = f;
+    public static final long Transparent = i;
+
     public Color(long value) {
         super(value);
     }

@@ -18,6 +18,11 @@ public final class ResultKt {
     }
 
     @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return argumentList(elements);
+    }
+
+    @SafeVarargs
     public static <T> List<T> argumentList(T... elements) {
         return CollectionsKt.listOf(elements);
     }

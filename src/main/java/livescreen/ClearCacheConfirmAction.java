@@ -1,14 +1,14 @@
 package livescreen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import rthk.screen.viewmodels.SettingViewModel;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm handler for the clear-cache dialog. It reloads the preferences first, then closes the

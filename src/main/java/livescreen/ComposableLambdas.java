@@ -2,14 +2,14 @@ package livescreen;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdas {
   public static final ComposableLambdas INSTANCE = new ComposableLambdas();

@@ -1,17 +1,17 @@
 package livescreen;
 
-import androidx.compose.foundation.layout.Arrangement;
+import v.Arrangement;
 import androidx.compose.material.SliderColors;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import g0.ScopeUpdateScope;
+import g0.SkippableUpdater;
+import r0.Alignment;
+import r0.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import w0.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.media.AppLogger;
+import logging.AppLogger;
 
 import e0.e6_2;
 import e0.h3_2;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import n0.b_2;
 
@@ -90,11 +90,11 @@ public final class FontSizeSetting {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = r_2.a(Arrangement.d, centerHorizontally, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = y0_2.e_4;
+            ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) y0_2.e_4;
             Density density = $composer2.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = y0_2.k_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) y0_2.k_3;
             LayoutDirection layoutDirection = $composer2.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = y0_2.o_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) y0_2.o_3;
             ViewConfiguration viewConfiguration = $composer2.consume(localViewConfiguration);
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer$iv = s_2.b(modifier);
@@ -112,9 +112,9 @@ public final class FontSizeSetting {
             i4_2.d($composer2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             i4_2.d($composer2, density, ComposeUiNode.Companion.SetDensity);
             i4_2.d($composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater subcomposition$iv$iv = ElementOpsKt.buildSubcomposition($composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer2);
+            SkippableUpdater subcomposition$iv$iv = ElementOpsKt.buildSubcomposition($composer2, viewConfiguration, (ue.p_2) ComposeUiNode.Companion.SetViewConfiguration, $composer2);
             Integer rccx = 0;
-            ((b_2) materializer$iv).S(subcomposition$iv$iv, $composer2, rccx);
+            ((b_2) (Object) materializer$iv).S(subcomposition$iv$iv, $composer2, rccx);
             $composer2.startReplaceableGroup(2058660585);
             String stringResource = o9.a_2.L(R.string.fontsize, $composer2, 0);
             Color.Companion colorCompanion = Color.Companion;
@@ -133,7 +133,7 @@ public final class FontSizeSetting {
             long edgeColor = Color.c;
             colorStops[0] = new Pair(f, new Color(edgeColor));
             Float valueOf = Float.valueOf(0.5f);
-            long middleColor = AppColors.dividerHighlightColor();
+            long middleColor = AppColors.getProgramBlockHeaderGradient2();
             colorStops[1] = new Pair(valueOf, new Color(middleColor));
             Float valueOf2 = Float.valueOf(0.9f);
             colorStops[2] = new Pair(valueOf2, new Color(edgeColor));
@@ -153,10 +153,10 @@ public final class FontSizeSetting {
             final float v = ((Number) sliderPosition$delegate.getValue()).floatValue();
             // The range 0..2 combined with steps = 1 in the slider call gives three stops: 0, 1
             // and 2.
-            ClosedFloatRange range = new ClosedFloatRange(0.0f, 2.0f);
+            ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(0.0f, 2.0f);
             Modifier modifier3 = m1_2.i(b0_2.n0(companion, 50, 22), 28);
-            long thumbColor = AppColors.sliderThumbColor();
-            SliderColors colors = o9.a_2.m(thumbColor, 0, AppColors.sliderTrackColor(), 0, 0, 0, 0, 0, 0, 0, $composer2, 390, 8, 1018);
+            long thumbColor = AppColors.getMenuSliderThumb();
+            SliderColors colors = o9.a_2.m(thumbColor, 0, AppColors.getMenuSliderTrack(), 0, 0, 0, 0, 0, 0, 0, $composer2, 390, 8, 1018);
             $composer2.startReplaceableGroup(1157296644);
             // The value-change lambda is rebuilt only when the remembered state object changes,
             // which keeps the lambda stable across recompositions.

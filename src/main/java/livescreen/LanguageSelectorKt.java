@@ -7,61 +7,61 @@ import app.media.Extensions;
 import app.media.ModifierFunctions;
 import app.media.ResultKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.RowKt;
-import foundation.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import v.ColumnKt;
+import v.RowKt;
+import v.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gestures.ClickableKt;
+import s.ClickableKt;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import w0.Color;
 
 import helpers.ComposeHelpers;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.LayoutKt;
-import layout.MeasurePolicy;
+import j1.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import material.ComposeUpdater;
+import e0.ComposeUpdater;
 import material.Dividers;
 import material.Text;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import g0.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import g0.ScopeUpdateScope;
+import g0.SkippableUpdater;
 
-import style.TextAlign;
+import c2.TextAlign;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ui.Alignment;
-import ui.Modifier;
+import r0.Alignment;
+import r0.Modifier;
 import ui.theme.AppColors;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import unnamed.ComposeUtilKt;
+import unnamed.LayoutNodeUpdater;
 import unnamed.ElementOpsKt;
 
 /**
@@ -84,11 +84,11 @@ public final class LanguageSelectorKt {
     Arrangement arrangement = Arrangement.INSTANCE;
     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer$iv, 0);
     $composer$iv.startReplaceableGroup(-1323940314);
-    CompositionLocal<Density> localDensity = y0_2.e_4;
+    CompositionLocal<Density> localDensity = (CompositionLocal) y0_2.e_4;
     Density density = $composer$iv.consume(localDensity);
-    CompositionLocal<LayoutDirection> localLayoutDirection = y0_2.k_3;
+    CompositionLocal<LayoutDirection> localLayoutDirection = (CompositionLocal) y0_2.k_3;
     LayoutDirection layoutDirection = $composer$iv.consume(localLayoutDirection);
-    CompositionLocal<t2_2> localViewConfiguration = y0_2.o_3;
+    CompositionLocal<t2_2> localViewConfiguration = (CompositionLocal) y0_2.o_3;
     t2_2 viewConfiguration = $composer$iv.consume(localViewConfiguration);
     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
@@ -114,8 +114,8 @@ public final class LanguageSelectorKt {
     ComposeUpdater.set($composer$iv, density, setDensity);
     Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
     ComposeUpdater.set($composer$iv, layoutDirection, setLayoutDirection);
-    Function2<ComposeUiNode, t2_2, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-    SkippableUpdater skippableUpdater = ComposeUtilKt.updateViewConfiguration($composer$iv, viewConfiguration, setViewConfiguration, $composer$iv);
+    Function2<ComposeUiNode, t2_2, Unit> setViewConfiguration = (Function2) ComposeUiNode.Companion.SetViewConfiguration;
+    SkippableUpdater skippableUpdater = ElementOpsKt.buildSubcomposition($composer$iv, viewConfiguration, (ue.p_2) setViewConfiguration, $composer$iv);
     // Zero changed flags means nothing is known to be stable, so the materialized modifier is
     // always re-applied.
     Integer changedFlags = 0;
@@ -211,7 +211,7 @@ public final class LanguageSelectorKt {
     }
     // Pushes the measure policy, density, layout direction and view configuration into the row
     // node. The updater skips any value that has not changed.
-    SkippableUpdater chineseUpdater = ElementOpsKt.updateLayoutNode($composer$iv, nodeCompanion, $composer$iv, chineseRowPolicy, setMeasurePolicy, nodeCompanion, $composer$iv, chineseDensity, setDensity, nodeCompanion, $composer$iv, chineseLayoutDirection, setLayoutDirection, nodeCompanion, $composer$iv, chineseViewConfiguration,
+    SkippableUpdater chineseUpdater = LayoutNodeUpdater.update($composer$iv, nodeCompanion, $composer$iv, chineseRowPolicy, setMeasurePolicy, nodeCompanion, $composer$iv, chineseDensity, setDensity, nodeCompanion, $composer$iv, chineseLayoutDirection, setLayoutDirection, nodeCompanion, $composer$iv, chineseViewConfiguration,
         setViewConfiguration, $composer$iv);
     Integer chineseChangedFlags = 0;
     ((ComposableLambda) (Object) chineseMaterializer).invoke(chineseUpdater, $composer$iv, chineseChangedFlags);
@@ -271,7 +271,7 @@ public final class LanguageSelectorKt {
     } else {
       $composer$iv.useNode();
     }
-    SkippableUpdater englishUpdater = ElementOpsKt.updateLayoutNode($composer$iv, nodeCompanion, $composer$iv, englishRowPolicy, setMeasurePolicy, nodeCompanion, $composer$iv, englishDensity, setDensity, nodeCompanion, $composer$iv, englishLayoutDirection, setLayoutDirection, nodeCompanion, $composer$iv, englishViewConfiguration,
+    SkippableUpdater englishUpdater = LayoutNodeUpdater.update($composer$iv, nodeCompanion, $composer$iv, englishRowPolicy, setMeasurePolicy, nodeCompanion, $composer$iv, englishDensity, setDensity, nodeCompanion, $composer$iv, englishLayoutDirection, setLayoutDirection, nodeCompanion, $composer$iv, englishViewConfiguration,
         setViewConfiguration, $composer$iv);
     Integer englishChangedFlags = 0;
     ((ComposableLambda) (Object) englishMaterializer).invoke(englishUpdater, $composer$iv, englishChangedFlags);

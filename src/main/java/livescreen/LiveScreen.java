@@ -8,7 +8,7 @@ import material.ComposeUpdater;
 import media.SpacerKt;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ScopeUpdateScope;
 
@@ -27,14 +27,14 @@ import resources.StringResources;
 import scroll.ScrollKt;
 import scroll.ScrollState;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.UrlTextKt;
 import ui.AppBarKt;

@@ -2,17 +2,17 @@ package livescreen;
 
 import android.content.Context;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.media.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import rthk.screen.viewmodels.SettingViewModel;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that opens the about page. The work runs in the composable's scope, so it is

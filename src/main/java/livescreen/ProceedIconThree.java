@@ -2,21 +2,21 @@ package livescreen;
 
 import material.IconKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painter.PainterResources;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 
 public final class ProceedIconThree extends Lambda implements Function2 {
   public static final ProceedIconThree INSTANCE = new ProceedIconThree();

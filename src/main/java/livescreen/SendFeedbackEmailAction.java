@@ -8,14 +8,14 @@ import android.os.Build;
 
 import compat.ContextHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import strings.TextUtil;
 
-import support.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that opens an email app with a prefilled feedback message containing device

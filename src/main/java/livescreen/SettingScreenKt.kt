@@ -28,6 +28,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import livescreen.FontSizeSetting.FontSizeSlider
+import livescreen.LanguageSelectorKt.LanguageSelector
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -44,10 +47,10 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import rthk.screen.R
 import rthk.screen.viewmodels.SettingViewModel
-import app.viewmodel.coroutines.SetFontSizeCoroutine
-import app.viewmodel.coroutines.SetLocaleCoroutine
+import app.viewmodel.coroutines.setFontSize
+import app.viewmodel.coroutines.setLocale
 import theme.AppColors
-import ui.CloseButton
+import ui.CloseButtonKt.CloseButton
 import utils.findActivity
 
 /**
@@ -133,20 +136,20 @@ fun SettingScreen(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally ){
 
-                LanguageSelector( languages ){
+                LanguageSelector( languages, {
                     // The locale change runs in viewModelScope, not composableScope, so it is not
                     // cancelled when this screen leaves composition during recreate().
                     model.viewModelScope.launch {
-                        SetLocaleCoroutine(it,model,
+                        setLocale(model,it,
                             context=localContext,
-                            configuration=localConfiguration
+                            config=localConfiguration
                         )
                     }
                     // recreate() runs right after launch returns, so it can start before
                     // SetLocaleCoroutine finishes; the new activity may read the locale before it
                     // is saved or applied.
-                    findActivity(localContext)?.recreate()
-                }
+                    localContext.findActivity()?.recreate()
+                }, g0.h_2.of(currentComposer), 0)
 
 
                 Spacer(modifier = Modifier.height(22.dp))
@@ -154,7 +157,7 @@ fun SettingScreen(
 
                 // The cast assumes fontSizeCode is really a MutableState<Float>; if the view model
                 // exposes a read-only state this throws ClassCastException at first composition.
-                FontSizeSlider(fontSizeCode as MutableState<Float>){
+                FontSizeSlider(fontSizeCode as MutableState<Float>, {
                     AppLogger.log(it.toString())
                     // Only slider positions 0, 1 and 2 map to a scale; any other value, including
                     // a fractional step cut down to an integer, falls back to "m" rather than
@@ -166,17 +169,17 @@ fun SettingScreen(
                         else-> "m"
                     }
                     model.viewModelScope.launch {
-                        SetFontSizeCoroutine(localContext,fontScale)
+                        setFontSize(localContext,fontScale)
                     }
 
-                }
+                }, g0.h_2.of(currentComposer), 0)
 
 
 
 
                 SettingItem(stringResource(id= R.string.networkSwitchText)){
                     // A null network flag shows as off until the view model emits a value.
-                    Switch(checked = mobileNetworkingEnable?:false, onCheckedChange = ToggleNetworkSetting(model),
+                    Switch(checked = mobileNetworkingEnable?:false, onCheckedChange = ToggleSettingA(model) as (Boolean)->Unit,
                         modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 26.dp, bottom = 0.dp)
                         , colors = SwitchDefaults.colors(
                             checkedThumbColor  = AppColors.menuSwitchCheckedThumb,
@@ -190,7 +193,7 @@ fun SettingScreen(
                 SettingItem(stringResource(id=R.string.notiSwitchText)){
 
 
-                    Switch(checked = notiChecked, onCheckedChange = ToggleNotificationSetting(model),
+                    Switch(checked = notiChecked, onCheckedChange = ToggleSettingB(model) as (Boolean)->Unit,
                         modifier = Modifier.padding(start = 0.dp, top = 0.dp, end = 26.dp, bottom = 0.dp)
                         , colors = SwitchDefaults.colors(
                             checkedThumbColor  = AppColors.menuSwitchCheckedThumb,
@@ -203,7 +206,7 @@ fun SettingScreen(
 
                     IconButton(
 
-                    onClick= OpenAboutAction(composableScope, model, localContext, aboutNav), modifier = Modifier.padding(end = 12.dp)){
+                    onClick= OpenAboutAction(composableScope, model, localContext, aboutNav) as ()->Unit, modifier = Modifier.padding(end = 12.dp)){
                     }
                 }
 
@@ -213,7 +216,7 @@ fun SettingScreen(
 
 
 
-                    IconButton( onClick=OpenFaqAction(composableScope,model,localContext,faqNav), modifier = Modifier.padding(end = 12.dp)){
+                    IconButton( onClick=OpenFaqAction(composableScope,model,localContext,faqNav) as ()->Unit, modifier = Modifier.padding(end = 12.dp)){
                     }
                 }
 
@@ -221,7 +224,7 @@ fun SettingScreen(
                 SettingItem( stringResource(id= R.string.clear_cache)){
                     // Keying remember on openDialog keeps the same click handler across
                     // recompositions as long as the dialog state object is unchanged.
-                    IconButton( onClick = remember(openDialog) { ShowClearCacheDialogAction(openDialog) }, modifier = Modifier.padding(end = 12.dp))
+                    IconButton( onClick = remember(openDialog) { ShowClearCacheDialogAction(openDialog) as ()->Unit }, modifier = Modifier.padding(end = 12.dp))
                     {
                     }
                 }
@@ -230,7 +233,7 @@ fun SettingScreen(
                 SettingItem( stringResource(id= R.string.feedback)){
 
 
-                    IconButton( onClick = SendFeedbackEmailAction(localContext), modifier = Modifier.padding(end = 12.dp))
+                    IconButton( onClick = SendFeedbackEmailAction(localContext) as ()->Unit, modifier = Modifier.padding(end = 12.dp))
                     {
                     }
                 }
@@ -241,9 +244,9 @@ fun SettingScreen(
             }
 
         // 關閉按鈕
-        CloseButton(modifier = Modifier
-            .align(Alignment.TopEnd)
-            ,onClick = onCloseCLick)
+        CloseButton(Modifier
+            .align(Alignment.TopEnd) as r0.Modifier
+            ,onCloseCLick, g0.h_2.of(currentComposer), 0)
 
 
         // AlertDialog for clear cache
@@ -255,7 +258,7 @@ fun SettingScreen(
                 onDismissRequest = { openDialog.value=false },
 
                 confirmButton = {
-                    Button(onClick= ClearCacheConfirmAction(model,openDialog),
+                    Button(onClick= ClearCacheConfirmAction(model,openDialog) as ()->Unit,
                         elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
                         colors = ButtonDefaults.textButtonColors()) {
 

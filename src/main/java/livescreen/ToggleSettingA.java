@@ -4,13 +4,13 @@ import app.media.CoroutineBuilders;
 import app.media.Extensions;
 import app.viewmodel.coroutines.SetMobileNetworkEnableCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rthk.screen.viewmodels.SettingViewModel;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch handler for the mobile network setting. The write runs in the view model scope, so it is

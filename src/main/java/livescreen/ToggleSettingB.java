@@ -4,13 +4,13 @@ import app.media.CoroutineBuilders;
 import app.media.Extensions;
 import app.viewmodel.coroutines.NotiCheckChangeCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import rthk.screen.viewmodels.SettingViewModel;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch handler for the notification setting. The change runs in the view model scope and is

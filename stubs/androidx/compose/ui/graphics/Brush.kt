@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.geometry.Offset
 
 abstract class Brush {
-    /** Its gradients under their shrunk names (colours boxed, with the defaults' mask): a horizontal, b horizontal with colour stops, d vertical. */
+    /** Its gradients under their shrunk names (colours boxed, with the defaults' mask): a horizontal (gradientOfColors), b horizontal with colour stops (gradientOfStops), d vertical. */
     companion object {
         private const val END = Float.POSITIVE_INFINITY
 
@@ -18,6 +18,12 @@ abstract class Brush {
 
         fun b(companion: Companion, stops: Array<Pair<Float, *>>, startX: Float, endX: Float, tileMode: Int, mask: Int): Brush =
             LinearGradient(stops.map { color(it.second) }, stops.map { it.first }, Offset(startX, 0f), Offset(if (mask and 4 != 0) END else endX, 0f))
+
+        fun gradientOfColors(companion: Companion, colors: List<*>, startX: Float, endX: Float, tileMode: Int, mask: Int) =
+            a(companion, colors, startX, endX, tileMode, mask)
+
+        fun gradientOfStops(companion: Companion, stops: Array<Pair<Float, *>>, startX: Float, endX: Float, tileMode: Int, mask: Int) =
+            b(companion, stops, startX, endX, tileMode, mask)
 
         fun d(companion: Companion, colors: List<*>, startY: Float, endY: Float, tileMode: Int, mask: Int): Brush =
             LinearGradient(colors.map(::color), null, Offset(0f, startY), Offset(0f, if (mask and 4 != 0) END else endY))

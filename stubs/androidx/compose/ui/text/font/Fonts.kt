@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight and FontFamily: names for how text is set, kept as given.
+// Stand-in for Compose UI's FontWeight and FontFamily: names for how text is set, kept as given; K is SemiBold's shrunk name.
 package androidx.compose.ui.text.font
 
 open class FontWeight(val weight: Int) {
@@ -6,7 +6,8 @@ open class FontWeight(val weight: Int) {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
-        val Bold = FontWeight(700)
+        @JvmField val K = SemiBold
+        @JvmField val Bold = FontWeight(700)
     }
 }
 
