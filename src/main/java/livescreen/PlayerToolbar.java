@@ -1,14 +1,14 @@
 package livescreen;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
+import v.Arrangement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import g0.ScopeUpdateScope;
+import g0.SkippableUpdater;
+import r0.Alignment;
+import r0.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -36,10 +36,10 @@ import n0.b_2;
 import s.p2_2;
 
 import ui.AppBarKt;
-import ui.SubtitleKt;
+import ui.WebViewKt;
 
 import unnamed.ElementOpsKt;
-import unnamed.LayoutHelpersKt;
+import unnamed.LayoutNodeUpdater;
 
 import v.j_2;
 import v.m1_2;
@@ -83,11 +83,11 @@ public final class PlayerToolbar {
             Modifier.Companion companion = Modifier.Companion.D;
             MeasurePolicy boxPolicy = j_2.d(Alignment.Companion.b, false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = y0_2.e_4;
+            ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) y0_2.e_4;
             Density density = $composer.consume(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = y0_2.k_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) y0_2.k_3;
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = y0_2.o_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) y0_2.o_3;
             ViewConfiguration viewConfiguration = $composer.consume(localViewConfiguration);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.Constructor;
@@ -110,9 +110,9 @@ public final class PlayerToolbar {
             i4_2.d($composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             i4_2.d($composer, density, ComposeUiNode.Companion.SetDensity);
             i4_2.d($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater subcomposition$iv$iv = ElementOpsKt.buildSubcomposition($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            SkippableUpdater subcomposition$iv$iv = ElementOpsKt.buildSubcomposition($composer, viewConfiguration, (ue.p_2) ComposeUiNode.Companion.SetViewConfiguration, $composer);
             Integer rccx = 0;
-            ((b_2) materializer$iv).S(subcomposition$iv$iv, $composer, rccx);
+            ((b_2) (Object) materializer$iv).S(subcomposition$iv$iv, $composer, rccx);
             $composer.startReplaceableGroup(2058660585);
             // The column fills the box and scrolls vertically with scrollState. That state is
             // remembered in this position, so it survives recomposition.
@@ -135,9 +135,9 @@ public final class PlayerToolbar {
             } else {
                 $composer.useNode();
             }
-            SkippableUpdater subcomposition$iv$iv2 = LayoutHelpersKt.buildNode($composer, nodeCompanion, $composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, nodeCompanion, $composer, density2, ComposeUiNode.Companion.SetDensity, nodeCompanion, $composer, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, nodeCompanion, $composer, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            SkippableUpdater subcomposition$iv$iv2 = LayoutNodeUpdater.update($composer, nodeCompanion, $composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy, nodeCompanion, $composer, density2, ComposeUiNode.Companion.SetDensity, nodeCompanion, $composer, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, nodeCompanion, $composer, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, $composer);
             Integer rccx2 = 0;
-            ((b_2) materializer).S(subcomposition$iv$iv2, $composer, rccx2);
+            ((b_2) (Object) materializer).S(subcomposition$iv$iv2, $composer, rccx2);
             $composer.startReplaceableGroup(2058660585);
             b0_2.i(m1_2.i(companion, 60), $composer, 6);
             $composer.startReplaceableGroup(1808691554);
@@ -146,7 +146,7 @@ public final class PlayerToolbar {
             if (url != null) {
                 // (i >> 9) & 14 moves url's change bits from its field at bits 9-11 down to bits
                 // 0-2, the subtitle's first parameter. 48 marks the modifier as static.
-                SubtitleKt.Subtitle(url, companion, $composer, (i >> 9) & 14 | 48);
+                WebViewKt.LoadWebUrl(url, companion, $composer, (i >> 9) & 14 | 48);
             }
             $composer.endReplaceableGroup();
             // These end calls close, innermost first, the groups and nodes opened above; they must
