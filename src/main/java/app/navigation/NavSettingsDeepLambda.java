@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback with no arguments that hands the controller to the graph-level live helper.
  */
-public final class NavSettingsDeepLambda extends Lambda implements Function0<Unit> {
+public final class NavSettingsDeepLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override
     public Unit invoke() {
-        AppNavGraphKt.NavigateToLive(this.$navController);
+        AppNavGraphKt.navigateToLive(this.$navController);
         return Unit.INSTANCE;
     }
 
