@@ -1,6 +1,6 @@
 package livescreen;
 
-import material.IconKt;
+import e0.IconKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import painter.PainterResources;
 
-import resources.StringResources;
+import o9.StringResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
