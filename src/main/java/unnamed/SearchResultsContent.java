@@ -100,7 +100,7 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
                 composer.e(127328137);
                 // The changed flags keep the bits in masks 896 and 7168, the slots of the two
                 // result callbacks, and the fixed bits 56 are added.
-                SearchResultsKt.SearchResults(this.results.getValue(), o9.a_2.B(companion, "resultColumn"), this.onResultSelect, this.onResultAction, new SelectItemHandler(this.scope, this.viewModel, this.onSearch), composer, (this.changedFlags & 896) | 56 | (this.changedFlags & 7168));
+                SearchScreenKt.SearchResults(this.results.getValue(), o9.a_2.B(companion, "resultColumn"), this.onResultSelect, this.onResultAction, new SelectItemHandler(this.scope, this.viewModel, this.onSearch), composer, (this.changedFlags & 896) | 56 | (this.changedFlags & 7168));
             } else {
                 composer.e(127328729);
                 // Shown while the results are still null.

@@ -83,7 +83,7 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
             boolean closeChanged = composer.O(closeAction);
             Object closeRememberedValue = composer.f();
             if (closeChanged || closeRememberedValue == g0.h_2.a_2.b) {
-                closeRememberedValue = new CloseButtonLambda(closeAction);
+                closeRememberedValue = new ForwardClickAction(closeAction);
                 composer.F(closeRememberedValue);
             }
             composer.L();
@@ -145,12 +145,12 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
             Object objectRememberedValue = composer.f();
             // The query setter is remembered per query state, the same way as the close action.
             if (changed || objectRememberedValue == g0.h_2.a_2.b) {
-                objectRememberedValue = new QueryValueSetter(mutableState);
+                objectRememberedValue = new SetQueryAction(mutableState);
                 composer.F(objectRememberedValue);
             }
 
             composer.L();
-            SearchScreenKt.SearchBar(queryText, testTag1, (ue.l_2) objectRememberedValue, new SearchSubmitHandler(this.viewModel, this.onSearch), composer, 48);
+            SearchScreenKt.SearchBar(queryText, testTag1, (ue.l_2) objectRememberedValue, new SearchQueryHandler(this.viewModel, this.onSearch), composer, 48);
             // The category picker gets the onCategoryPick bits by shifting right by 3 and masking
             // with 112, which puts them in the second slot.
             SearchScreenKt.CategoryPicker(this.categories, this.onCategoryPick, o9.a_2.B(companion, "categoryPick"), composer, ((this.changedFlags >> 3) & 112) | 384);

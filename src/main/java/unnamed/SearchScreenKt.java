@@ -181,8 +181,8 @@ public final class SearchScreenKt {
             Function3 composerChange = ComposerKt.a_5;
             // Both flows are collected as Compose state, so any new query or result from the view
             // model recomposes only the readers of that state.
-            State uiState$delegate = o9.a_2.l(viewModel.getQuery(), null, p, 8, 1);
-            State uiState$delegate2 = o9.a_2.l(viewModel.getSearchResult(), null, p, 8, 1);
+            State uiState$delegate = o9.a_2.l(viewModel.getSavedSearchInput(), null, p, 8, 1);
+            State uiState$delegate2 = o9.a_2.l(viewModel.getSearchResultUiState(), null, p, 8, 1);
             p.e(773894976);
             // The coroutine scope is remembered once per composition position. It is created only
             // while the slot still holds the empty sentinel, so launched work survives
@@ -208,7 +208,7 @@ public final class SearchScreenKt {
             MutableState textFieldValue = RememberSaveableKt.b(inputs, null, null, (Function0) queryInit, p, 8, 6);
             // The width class is read once per composition from a composition local and passed
             // down. A change in that local recomposes the screen.
-            isSmallWidth = viewModel.isSmallWidth(p.G(androidx.compose.ui.platform.d0_2.b_4));
+            isSmallWidth = viewModel.hasNetworkCapability(p.G(androidx.compose.ui.platform.d0_2.b_4));
             BoxWithConstraintsKt.a(null, null, false, (Function3) n0.c_2.a(p, 179146543, true, new SearchBoxContent(onCloseClick, i3, textFieldValue, uiState$delegate2, navVelmeLia, navEpDetail, isSmallWidth, viewModel, coroutineScope, onPlayClick)), p, 3072, 7);
         }
         // A recompose scope exists only when this call read observable state. It re-invokes the
@@ -300,7 +300,7 @@ public final class SearchScreenKt {
         Function1<InspectorInfo, Unit> properties = InspectableValueKt.a_5;
         Modifier headerModifier = modifier$iv.D(new BoxChildData(start, false, properties));
         Color[] headerColors = new Color[2];
-        long headerStartColor = kj.a_2.k0();
+        long headerStartColor = ui.theme.AppColors.getProgramListGradient();
         headerColors[0] = new Color(headerStartColor);
         Color.Companion colorCompanion = Color.b;
         long headerEndColor = Color.c;
@@ -348,14 +348,14 @@ public final class SearchScreenKt {
             long textUnit$iv2 = ea.f0_2.l(3.7);
             FontWeight.Companion s = FontWeight.E;
             FontWeight bold = FontWeight.K;
-            TextKt.b(programmeTitle, modifier3, kj.a_2.r0(), textUnit$iv, null, bold, null, textUnit$iv2, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, p, 12783024, 0, 130384);
+            TextKt.b(programmeTitle, modifier3, ui.theme.AppColors.getSectionHeaderTextColor(), textUnit$iv, null, bold, null, textUnit$iv2, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, p, 12783024, 0, 130384);
             for (SearchProgram pgUiState : searchResult.getProgrammes()) {
                 // Shifts the caller's flags so the navVelmeLia slot lines up with the
                 // second-parameter slot of the item. Masking with 0x70 keeps only that slot.
-                PageHostKt.ProgrammeItem(pgUiState, navVelmeLia, p, i >> 3 & 0x70);
+                PageHostKt.PageHost(pgUiState, navVelmeLia, p, i >> 3 & 0x70);
                 Modifier.Companion modifier4 = Modifier.Companion.D;
                 Color[] dividerColors = new Color[2];
-                long dividerStartColor = kj.a_2.h0();
+                long dividerStartColor = ui.theme.AppColors.getProgramBlockDividerGradient();
                 dividerColors[0] = new Color(dividerStartColor);
                 Color.Companion dividerColorCompanion = Color.b;
                 long dividerEndColor = Color.i;
@@ -379,15 +379,15 @@ public final class SearchScreenKt {
             long textUnit$iv4 = ea.f0_2.l(3.7);
             FontWeight.Companion s2 = FontWeight.E;
             FontWeight bold2 = FontWeight.K;
-            TextKt.b(episodeTitle, modifier5, kj.a_2.r0(), textUnit$iv3, null, bold2, null, textUnit$iv4, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, p, 12783024, 0, 130384);
+            TextKt.b(episodeTitle, modifier5, ui.theme.AppColors.getSectionHeaderTextColor(), textUnit$iv3, null, bold2, null, textUnit$iv4, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, p, 12783024, 0, 130384);
             for (SearchEpisode epUiState : searchResult.getEpisodes()) {
                 // Shifts so navEpDetail lands in the item's second slot (0x70) and onPlayClick in
                 // its third (0x380).
                 int shifted = i >> 6;
-                EpisodeComponents.EpisodeItem(epUiState, navEpDetail, onPlayClick, p, shifted & 0x380 | shifted & 0x70);
+                EpisodeComponents.episodePanel(epUiState, navEpDetail, onPlayClick, p, shifted & 0x380 | shifted & 0x70);
                 Modifier.Companion modifier6 = Modifier.Companion.D;
                 Color[] dividerColors = new Color[2];
-                long dividerStartColor = kj.a_2.h0();
+                long dividerStartColor = ui.theme.AppColors.getProgramBlockDividerGradient();
                 dividerColors[0] = new Color(dividerStartColor);
                 Color.Companion dividerColorCompanion = Color.b;
                 long dividerEndColor = Color.i;
