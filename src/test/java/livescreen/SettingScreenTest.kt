@@ -8,6 +8,10 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.composeRoot
 import androidx.compose.ui.platform.printScreen
 import androidx.compose.ui.platform.tap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.viewmodel.coroutines.setLocale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.ApiServerRule
 import rthk.screen.viewmodels.SettingViewModel
+import kotlin.reflect.KClass
 
 /** The settings screen over the app's preferences: each row's control saves its setting or opens its page. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +38,15 @@ class SettingScreenTest {
 
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val opened = mutableListOf<String>()
-    private val model by lazy { SettingViewModel(api.preferences) }
+    private val store = ViewModelStore()
+
+    /** Kept in a store, as the screen's owner keeps it, so the test ends its scope. */
+    private val model by lazy {
+        ViewModelProvider.create(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = SettingViewModel(api.preferences) as T
+        })[SettingViewModel::class]
+    }
 
     private fun show() {
         activity.setContent { SettingScreen({ opened += "close" }, { opened += "faq $it" }, { opened += "about $it" }, model) }
@@ -58,6 +71,7 @@ class SettingScreenTest {
     /** The preference store outlives the test's application, so the settings go back. */
     @After
     fun restore() = runBlocking {
+        store.clear()
         setLocale(model, 0, api.context, Configuration(api.context.resources.configuration))
         api.preferences.setMobileNetworkingEnable(false)
         api.preferences.setEnableNotification(true)
