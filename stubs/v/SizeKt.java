@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name with shrunk members, as v.m1_2: height, e fillMaxHeight, fillMaxWidth$default (bit 1 of mask takes the whole height or width).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name with shrunk members, as v.m1_2: fillMaxWidth (also as fillMaxWidth$default), height, e fillMaxHeight (bit 1 of mask takes the whole width or height).
 package v;
 
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt extends m1_2 {
+    public static r0.Modifier fillMaxWidth(Modifier modifier, float fraction, int mask) {
+        return h(modifier, fraction, mask);
+    }
+
     public static r0.Modifier height(Modifier modifier, float height) {
         return i(modifier, height);
     }
@@ -13,6 +17,6 @@ public final class SizeKt extends m1_2 {
     }
 
     public static r0.Modifier fillMaxWidth$default(Modifier modifier, float fraction, int mask) {
-        return (r0.Modifier) androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1f : fraction);
+        return h(modifier, fraction, mask);
     }
 }

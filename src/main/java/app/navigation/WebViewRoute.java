@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import livescreen.LiveScreen;
+import livescreen.PlayerToolbar;
 
 /**
- * Composable body for the URL destination. It shows LiveScreen for the URL passed in the entry's
+ * Composable body for the URL destination. It shows PlayerToolbar for the URL passed in the entry's
  * arguments.
  */
 public final class WebViewRoute extends Lambda implements Function4 {
@@ -40,8 +40,8 @@ public final class WebViewRoute extends Lambda implements Function4 {
       Bundle arguments = it.getArguments();
       // The destination must be reached with an arguments bundle, or this check throws.
       Intrinsics.checkNotNull(arguments);
-      // getString returns null when "url" is absent, and LiveScreen then receives a null URL.
+      // getString returns null when "url" is absent, and PlayerToolbar then receives a null URL.
       String url = arguments.getString("url");
-      LiveScreen.Content(onBack, onLive, onMenu, url, composer, 0);
+      PlayerToolbar.Toolbar(onBack, onLive, onMenu, url, composer, 0);
    }
 }
