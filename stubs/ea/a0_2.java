@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder that merged members of several libraries; here, kotlin.collections.CollectionsKt's and hilt-android's Contexts.getApplication (M).
+// Stand-in for a shrunk holder that merged members of several libraries; here, kotlin.collections.CollectionsKt's and hilt-android's Contexts.getApplication (M), Compose UI's alpha modifier (g).
 package ea;
 
 import java.util.List;
@@ -9,6 +9,11 @@ public class a0_2 {
     @SafeVarargs
     public static <T> List<T> Y(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Modifier.alpha */
+    public static r0.Modifier g(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (r0.Modifier) androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
     }
 
     /** throwIndexOverflow */

@@ -2,6 +2,10 @@
 package w0;
 
 public final class Color extends v_2 {
+    public static final long Gray = d;
+    /** Color.Unspecified, whose packed value is 0. */
+    public static final long Unspecified = 0L;
+
     public Color(long value) {
         super(value);
     }

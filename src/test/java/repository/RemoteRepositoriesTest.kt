@@ -45,7 +45,7 @@ class RemoteRepositoriesTest {
         val latest = home.data!!.first().homeListItemUiState
         assertEquals("六月二日", (latest[0] as ListItemState.EpisodeItem2).name)
         assertEquals("2024-06-02", (latest[0] as ListItemState.EpisodeItem2).date)
-        assertEquals(listOf(2263842, 1127128), (latest[2] as ListItemState.SeriesItem2).color1)
+        assertEquals(listOf(34, 139, 34), (latest[2] as ListItemState.SeriesItem2).color1)
     }
 
     @Test

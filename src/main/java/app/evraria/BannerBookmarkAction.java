@@ -1,23 +1,23 @@
 package app.evraria;
 
-import uistate.BannerItem;
+import app.feed.model.ContentItem;
 
 /**
  * Tap callback that passes the banner to the bookmark handler, cast to episode banners.
  */
 public final class BannerBookmarkAction extends ve.m_2 implements ue.a_2 {
-    public final ue.l_2<BannerItem.EpisodeBannerItem, ie.n_2> $onBookmarkClick;
-    public final BannerItem $banner;
+    public final ue.l_2<ContentItem.EpisodeItem2, kotlin.Unit> $onBookmarkClick;
+    public final ContentItem $banner;
 
-    public BannerBookmarkAction(ue.l_2<? super BannerItem.EpisodeBannerItem, ie.n_2> function1, BannerItem bannerItem) {
+    public BannerBookmarkAction(ue.l_2<? super ContentItem.EpisodeItem2, kotlin.Unit> function1, ContentItem bannerItem) {
         super(0);
-        this.$onBookmarkClick = (ue.l_2<BannerItem.EpisodeBannerItem, ie.n_2>) function1;
+        this.$onBookmarkClick = (ue.l_2<ContentItem.EpisodeItem2, kotlin.Unit>) function1;
         this.$banner = bannerItem;
     }
 
     @Override
     public Object F() {
-        invoke();
+        run();
         return ie.n_2.a;
     }
 
@@ -25,7 +25,7 @@ public final class BannerBookmarkAction extends ve.m_2 implements ue.a_2 {
      * The raw cast lets any banner through; the handler then casts it to an episode banner, which
      * fails for other kinds.
      */
-    public final void invoke() {
+    public final void run() {
         ((ue.l_2) this.$onBookmarkClick).m(this.$banner);
     }
 }

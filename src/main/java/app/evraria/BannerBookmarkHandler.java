@@ -5,7 +5,7 @@ import bookmarks.RemoveBookmarkJob;
 
 import rthk.screen.viewmodels.HomeViewModel;
 
-import uistate.BannerItem;
+import app.feed.model.ContentItem;
 
 /**
  * Toggles the bookmark state of an episode banner by starting a remove or add job in the view
@@ -21,11 +21,11 @@ public final class BannerBookmarkHandler extends ve.m_2 implements ue.l_2 {
 
     @Override
     public Object m(Object obj) {
-        invoke((BannerItem.EpisodeBannerItem) obj);
+        invoke((ContentItem.EpisodeItem2) obj);
         return ie.n_2.a;
     }
 
-    public final void invoke(BannerItem.EpisodeBannerItem it) {
+    public final void invoke(ContentItem.EpisodeItem2 it) {
         ve.k_2.f(it, "it");
         // An already bookmarked episode is removed, otherwise added, so each tap flips the state.
         if (it.isBookmarked()) {

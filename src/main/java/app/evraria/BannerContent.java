@@ -17,7 +17,7 @@ import v.m1_2;
  * Draws the editor's pick banner: title, description, then play, info and bookmark buttons, each
  * shown only when the banner has the matching data.
  */
-public final class BannerContent extends Lambda implements Function2<g0.h_2, Integer, Unit> {
+public final class BannerContent extends Lambda<Unit> implements Function2<g0.h_2, Integer, Unit> {
     public final ContentItem $banner;
     public final Function1<String, Unit> $infoNavigation;
     public final Function1<ContentItem.EpisodeItem2, Unit> $onBookmarkClick;
@@ -48,7 +48,7 @@ public final class BannerContent extends Lambda implements Function2<g0.h_2, Int
             // not shift the positions of later remembered values.
             composer.e(-54439671);
             if (videoTitle != null) {
-                e6_2.b(videoTitle, m1_2.g(o9.a_2.B(d2.a_2.i0(r0.g_2.a_2.D, 2, null, false, 0L, 0L, 30), "pgName"), 0.6f), AppColors.getTitleTextColor(), ea.f0_2.o(24), null, w1.q_2.L, null, ea.f0_2.o(0), null, null, 0L, 2, false, 1, 0, null, null, composer, 12783024, 3120, 120656);
+                e6_2.b(videoTitle, m1_2.g(o9.a_2.B(d2.a_2.i0(r0.g_2.a_2.D, 2, null, false, 0L, 0L, 30), "pgName"), 0.6f), AppColors.getWhiteTitle(), ea.f0_2.o(24), null, w1.q_2.L, null, ea.f0_2.o(0), null, null, 0L, 2, false, 1, 0, null, null, composer, 12783024, 3120, 120656);
             }
             composer.L();
             String videoName = this.$banner.getDesc();
@@ -74,7 +74,7 @@ public final class BannerContent extends Lambda implements Function2<g0.h_2, Int
                 // A new handler is built when an input changed or nothing has been remembered yet,
                 // then stored for the next pass.
                 if (inputsChanged || onClick == g0.h_2.a_2.b) {
-                    onClick = new BannerPlayAction(onPlay, banner);
+                    onClick = new BannerPlayAction(ue.q_2.of(onPlay), banner);
                     composer.F(onClick);
                 }
                 composer.L();
@@ -101,7 +101,7 @@ public final class BannerContent extends Lambda implements Function2<g0.h_2, Int
                 boolean inputsChanged = composer.O(banner) | composer.O(infoNavigation);
                 Object onClick = composer.f();
                 if (inputsChanged || onClick == g0.h_2.a_2.b) {
-                    onClick = new BannerInfoClick(banner, infoNavigation);
+                    onClick = new BannerInfoClick(banner, ue.l_2.of(infoNavigation));
                     composer.F(onClick);
                 }
                 composer.L();
@@ -121,7 +121,7 @@ public final class BannerContent extends Lambda implements Function2<g0.h_2, Int
                 boolean inputsChanged = composer.O(onBookmarkClick) | composer.O(bookmarkBanner);
                 Object onClick = composer.f();
                 if (inputsChanged || onClick == g0.h_2.a_2.b) {
-                    onClick = new BannerBookmarkAction(onBookmarkClick, bookmarkBanner);
+                    onClick = new BannerBookmarkAction(ue.l_2.of(onBookmarkClick), bookmarkBanner);
                     composer.F(onClick);
                 }
                 composer.L();

@@ -14,19 +14,19 @@ import v.m1_2;
 
 public final class BannerContent2 extends ve.m_2 implements ue.q_2 {
     public final ContentItem $banner;
-    public final ue.q_2<String, String, String, ie.n_2> $onPlayLick;
+    public final ue.q_2<String, String, String, kotlin.Unit> $onPlayLick;
     public final int $$dirty;
-    public final ue.l_2<String, ie.n_2> $infoNavigation;
-    public final ue.l_2<ContentItem.EpisodeItem2, ie.n_2> $onBookmarkClick;
+    public final ue.l_2<String, kotlin.Unit> $infoNavigation;
+    public final ue.l_2<ContentItem.EpisodeItem2, kotlin.Unit> $onBookmarkClick;
 
-    public BannerContent2(ContentItem banner, ue.q_2<? super String, ? super String, ? super String, ie.n_2> onPlayLick, int dirty,
-            ue.l_2<? super String, ie.n_2> infoNavigation, ue.l_2<? super ContentItem.EpisodeItem2, ie.n_2> onBookmarkClick) {
+    public BannerContent2(ContentItem banner, ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> onPlayLick, int dirty,
+            ue.l_2<? super String, kotlin.Unit> infoNavigation, ue.l_2<? super ContentItem.EpisodeItem2, kotlin.Unit> onBookmarkClick) {
         super(3);
         $banner = banner;
-        $onPlayLick = (ue.q_2<String, String, String, ie.n_2>) onPlayLick;
+        $onPlayLick = (ue.q_2<String, String, String, kotlin.Unit>) onPlayLick;
         $$dirty = dirty;
-        $infoNavigation = (ue.l_2<String, ie.n_2>) infoNavigation;
-        $onBookmarkClick = (ue.l_2<ContentItem.EpisodeItem2, ie.n_2>) onBookmarkClick;
+        $infoNavigation = (ue.l_2<String, kotlin.Unit>) infoNavigation;
+        $onBookmarkClick = (ue.l_2<ContentItem.EpisodeItem2, kotlin.Unit>) onBookmarkClick;
     }
 
     // Lays out the banner in a constraint layout inside the BoxWithConstraints scope.
@@ -87,7 +87,7 @@ public final class BannerContent2 extends ve.m_2 implements ue.q_2 {
                 f2.m_2 layoutDirection = composer.G(y0_2.k_3);
                 Objects.requireNonNull(l1.g_2.e_4);
                 ue.a_2<l1.g_2> constructor = l1.g_2.a_2.b_4;
-                ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializer = j1.s_2.b(modifierCompanion);
+                ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializer = j1.s_2.b(modifierCompanion);
                 // Same applier check as in FeedItemViews: building the box node needs the expected
                 // applier.
                 if (!(composer.u() instanceof g0.d_2)) {
@@ -126,7 +126,7 @@ public final class BannerContent2 extends ve.m_2 implements ue.q_2 {
             }
             // This closes the groups opened before the branch, so both paths leave the composer
             // balanced.
-            unnamed.IntrinsicMeasureKt.endGroups(composer);
+            unnamed.ComposerUtilsKt.endGroups(composer);
         }
         return ie.n_2.a;
     }

@@ -9,35 +9,35 @@ import app.feed.model.ContentItem;
 
 import a6.PagerIndicatorKt;
 import a6.PagerKt;
-import a6.PagerScope;
-import a6.PagerState;
+import com.google.accompanist.pager.PagerScope;
+import com.google.accompanist.pager.PagerState;
 import a6.PagerStateKt;
 
 import e0.ComposeUpdater;
 
 import app.media.SemanticsModifierKt;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.ComposerKt;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
 
-import ie.Pair;
-import ie.Unit;
+
+import kotlin.Unit;
 
 import j1.LayoutKt;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j2.ConstraintLayoutKt;
 import j2.ConstraintLayoutScope;
 import j2.Measurer;
 
-import l1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import n0.ComposableLambdaImpl;
 import n0.ComposableLambdaKt;
@@ -49,11 +49,11 @@ import r0.Modifier;
 
 import s.ClickableKt;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
-import ue.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import ui.theme.AppColors;
 
@@ -70,7 +70,7 @@ import v.HorizontalAlignModifier;
 import v.SizeKt;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Banner view.
@@ -116,8 +116,8 @@ public final class BannerKt {
         Arrangement arrangement = Arrangement.a;
         MeasurePolicy b = ColumnKt.a(Arrangement.d, Alignment.Companion.l, bakedComposer_2, 0);
         bakedComposer_2.e(-1323940314);
-        Density density = bakedComposer_2.G(CompositionLocalsKt.e_4);
-        LayoutDirection layoutDirection = bakedComposer_2.G(CompositionLocalsKt.k_3);
+        Density density = (Density) bakedComposer_2.G(CompositionLocalsKt.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) bakedComposer_2.G(CompositionLocalsKt.k_3);
         ViewConfiguration viewConfiguration = bakedComposer_2.G(CompositionLocalsKt.o_3);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Objects.requireNonNull(companion);
@@ -193,7 +193,7 @@ public final class BannerKt {
                     // The click lambda is rebuilt only when the navigation callback or the item
                     // changes, or on first composition.
                     if (inputsChanged || onClick == Composer.Companion.b) {
-                        onClick = new BannerClickLambda(navigation, item);
+                        onClick = new BannerClickAction(ue.l_2.of(navigation), item);
                         pageComposer.F(onClick);
                     }
                     pageComposer.L();
@@ -206,8 +206,8 @@ public final class BannerKt {
                     Arrangement columnArrangement = Arrangement.a;
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.d, Alignment.Companion.l, pageComposer, 0);
                     pageComposer.e(-1323940314);
-                    Density itemDensity = pageComposer.G(CompositionLocalsKt.e_4);
-                    LayoutDirection itemLayoutDirection = pageComposer.G(CompositionLocalsKt.k_3);
+                    Density itemDensity = (Density) pageComposer.G(CompositionLocalsKt.e_4);
+                    LayoutDirection itemLayoutDirection = (LayoutDirection) pageComposer.G(CompositionLocalsKt.k_3);
                     ViewConfiguration itemViewConfiguration = pageComposer.G(CompositionLocalsKt.o_3);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0 itemConstructor = ComposeUiNode.Companion.Constructor;
@@ -242,7 +242,7 @@ public final class BannerKt {
                     pageComposer.e(-3687241);
                     Object cachedScope = pageComposer.f();
                     if (cachedScope == empty) {
-                        cachedScope = new ConstraintLayoutScope();
+                        cachedScope = new j2.j_2();
                         pageComposer.F(cachedScope);
                     }
                     pageComposer.L();
@@ -256,19 +256,19 @@ public final class BannerKt {
                     pageComposer.L();
                     // The returned pair holds the measure policy and a callback that the item
                     // layout runs when helper constraints change.
-                    Pair policyAndCallback = ConstraintLayoutKt.c(257, layoutScope, (MutableState) cachedState, measurer, pageComposer, 4544);
+                    ie.g_2 policyAndCallback = ConstraintLayoutKt.c(257, layoutScope, (MutableState) cachedState, measurer, pageComposer, 4544);
                     MeasurePolicy layoutPolicy = (MeasurePolicy) policyAndCallback.D;
                     Function0 onHelpersChanged = (Function0) policyAndCallback.E;
-                    LayoutKt.a(SemanticsModifierKt.B(itemModifier, false, new MeasurerSemantics(measurer), 1),
-                            (Function2) ComposableLambdaKt.a(pageComposer, -819894182, true, new BannerItemLayoutContent(layoutScope, 0, onHelpersChanged, item)), layoutPolicy, pageComposer, 48, 0);
+                    LayoutKt.a(SemanticsModifierKt.B(itemModifier, false, new MeasurerSemantics((j2.h0_2) measurer), 1),
+                            (Function2) ComposableLambdaKt.a(pageComposer, -819894182, true, new BannerSection((j2.j_2) layoutScope, 0, ue.a_2.of(onHelpersChanged), item)), layoutPolicy, pageComposer, 48, 0);
                     pageComposer.L();
                     // The overlay draws the item's buttons over the constraint layout and receives
                     // the caller's change flags as well.
-                    BannerItemOverlay overlay = new BannerItemOverlay(item, playClick, dirty, infoClick, bookmarkClick);
+                    BannerContent2 overlay = new BannerContent2(item, ue.q_2.of(playClick), dirty, ue.l_2.of(infoClick), ue.l_2.of(bookmarkClick));
                     BoxWithConstraintsKt.a(null, null, false, (Function3) ComposableLambdaKt.a(pageComposer, 674634005, true, overlay), pageComposer, 3072, 7);
                     unnamed.LayoutHelpersKt.flushGroups(pageComposer);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public BannerPagerLambda(List<? extends ContentItem> list, Function1<? super ContentItem, Unit> navigation, int dirty,
@@ -327,7 +327,7 @@ public final class BannerKt {
                     // Bit 1 is forced on in the change flags for the restarted call.
                     BannerKt.BannerContent(bannerUiState, onPlayLick, onBookmarkClick, bannerNavigation, infoNavigation, scopeComposer,
                             $$changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BannerContentLambdaOuter(List<? extends ContentItem> list,

@@ -1,7 +1,7 @@
 package app.evraria;
 
 import app.feed.model.ContentItem;
-import ui.theme.ThemeColors;
+import ui.theme.AppColors;
 
 import java.util.List;
 import java.util.Objects;
@@ -46,7 +46,7 @@ public final class BannerSection extends ve.m_2 implements ue.p_2 {
                 j2.j_2.b_2 refs = constraintScope.d();
                 j2.e_2 imageRef = refs.a();
                 j2.e_2 shadowRef = refs.b();
-                String imageUrl = this.$banner$inlined.getImageUrl();
+                String imageUrl = this.$banner$inlined.getImage();
                 String description = o9.a_2.L(rthk.screen.R.string.banner_img, composer, 0);
                 // The same placeholder drawable is used both while loading and when loading fails.
                 z0.c_2 errorPainter = o1.b_2.a(rthk.screen.R.drawable.banner_placeholder, composer, 0);
@@ -62,7 +62,7 @@ public final class BannerSection extends ve.m_2 implements ue.p_2 {
                 w0.v_2.a_2 colorCompanion = w0.v_2.b;
                 long startColor = w0.v_2.i;
                 colors[0] = new w0.v_2(startColor);
-                long endColor = ThemeColors.getDateBackgroundGradient2();
+                long endColor = AppColors.getDateBackgroundGradient2();
                 colors[1] = new w0.v_2(endColor);
                 List colorList = ea.a0_2.Y(colors);
                 // Vertical gradient from (0,0) to (0,+infinity): the starting colour at the top

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import uistate.BannerItem;
+import app.feed.model.ContentItem;
 
 /**
  * Routes a banner tap to series, programme or episode navigation by banner kind, or opens a web
@@ -12,34 +12,34 @@ import uistate.BannerItem;
  */
 public final class BannerTapHandler extends ve.m_2 implements ue.l_2 {
     public final Context $context;
-    public final ue.l_2<String, ie.n_2> $navEpDetail;
-    public final ue.l_2<String, ie.n_2> $navVelmeLia;
-    public final ue.l_2<String, ie.n_2> $navSeriesDetail;
+    public final ue.l_2<String, kotlin.Unit> $navEpDetail;
+    public final ue.l_2<String, kotlin.Unit> $navVelmeLia;
+    public final ue.l_2<String, kotlin.Unit> $navSeriesDetail;
 
-    public BannerTapHandler(ue.l_2<? super String, ie.n_2> function1, ue.l_2<? super String, ie.n_2> function12, ue.l_2<? super String, ie.n_2> function13, Context context) {
+    public BannerTapHandler(ue.l_2<? super String, kotlin.Unit> function1, ue.l_2<? super String, kotlin.Unit> function12, ue.l_2<? super String, kotlin.Unit> function13, Context context) {
         super(1);
-        this.$navSeriesDetail = (ue.l_2<String, ie.n_2>) function1;
-        this.$navVelmeLia = (ue.l_2<String, ie.n_2>) function12;
-        this.$navEpDetail = (ue.l_2<String, ie.n_2>) function13;
+        this.$navSeriesDetail = (ue.l_2<String, kotlin.Unit>) function1;
+        this.$navVelmeLia = (ue.l_2<String, kotlin.Unit>) function12;
+        this.$navEpDetail = (ue.l_2<String, kotlin.Unit>) function13;
         this.$context = context;
     }
 
     @Override
     public Object m(Object obj) {
-        invoke((BannerItem) obj);
+        invoke((ContentItem) obj);
         return ie.n_2.a;
     }
 
-    public final void invoke(BannerItem bannerUiState) {
+    public final void invoke(ContentItem bannerUiState) {
         ve.k_2.f(bannerUiState, "bannerUiState");
-        if (bannerUiState instanceof BannerItem.SeriesBannerItem) {
-            this.$navSeriesDetail.m(((BannerItem.SeriesBannerItem) bannerUiState).getId());
-        } else if (bannerUiState instanceof BannerItem.ProgramItem2) {
-            this.$navVelmeLia.m(((BannerItem.ProgramItem2) bannerUiState).getProgramId());
-        } else if (bannerUiState instanceof BannerItem.EpisodeBannerItem) {
-            this.$navEpDetail.m(((BannerItem.EpisodeBannerItem) bannerUiState).getEpisodeId());
-        } else if (bannerUiState instanceof BannerItem.WebItem) {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((BannerItem.WebItem) bannerUiState).getUrl()));
+        if (bannerUiState instanceof ContentItem.SeriesItem2) {
+            this.$navSeriesDetail.m(((ContentItem.SeriesItem2) bannerUiState).getSeriesId());
+        } else if (bannerUiState instanceof ContentItem.ProgramItem2) {
+            this.$navVelmeLia.m(((ContentItem.ProgramItem2) bannerUiState).getProgramId());
+        } else if (bannerUiState instanceof ContentItem.EpisodeItem2) {
+            this.$navEpDetail.m(((ContentItem.EpisodeItem2) bannerUiState).getEpisodeId());
+        } else if (bannerUiState instanceof ContentItem.WebItem) {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((ContentItem.WebItem) bannerUiState).getUrl()));
             a3.a_2.a_3.b(this.$context, intent, null);
         }
     }

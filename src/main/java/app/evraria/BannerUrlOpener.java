@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import util.AppLogger;
+import logging.AppLogger;
 
 /**
  * Opens a URL string with a VIEW intent from the captured context, logging it first.

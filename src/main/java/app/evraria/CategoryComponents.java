@@ -11,7 +11,7 @@ import g0.x1_2;
 
 import rthk.screen.controller.api.RthkCategory;
 
-import ui.theme.RthkColors;
+import ui.theme.AppColors;
 
 import v.m1_2;
 
@@ -90,7 +90,7 @@ public final class CategoryComponents {
             restartComposer.L();
             // A null catName produces no text at all, leaving the title slot empty.
             if (catName != null) {
-                long whiteSubtitle = RthkColors.getWhiteSubtitle();
+                long whiteSubtitle = AppColors.getWhiteSubtitle();
                 w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
                 w1.q_2 fontWeight = w1.q_2.K;
                 e6_2.b(catName, null, whiteSubtitle, ea.f0_2.o(12), null, fontWeight, null, letterSpacing, null,

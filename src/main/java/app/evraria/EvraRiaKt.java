@@ -13,11 +13,11 @@ import g0.x1_2;
 
 import unnamed.LayoutHelpersKt;
 import unnamed.LayoutHelpersKt2;
-import unnamed.LayoutHelpersKt2;
+import unnamed.ElementOpsKt;
 
-import model.EditorsPick;
+import app.feed.model.EvraRia;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 import ui.theme.AppTypography;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public final class EvraRiaKt {
      * Renders one editor's pick as a fixed-width card with optional image, programme name and
      * episode name; clicking it passes the episode id to onClick.
      */
-    public static final void EvraRiaItem(final EditorsPick evraRiaItem, final ue.l_2<? super String, ie.n_2> onClick, final g0.h_2 parentComposer, final int changed) {
+    public static final void EvraRiaItem(final EvraRia evraRiaItem, final ue.l_2<? super String, kotlin.Unit> onClick, final g0.h_2 parentComposer, final int changed) {
         ve.k_2.f(evraRiaItem, "evraRiaItem");
         ve.k_2.f(onClick, "onClick");
         g0.h_2 composer = parentComposer.p(-900586521);
@@ -67,9 +67,9 @@ public final class EvraRiaKt {
             // A new lambda is built only when an input changed or nothing is stored yet, so
             // recompositions with the same item and callback reuse the same handler instance.
             if (inputsChanged || clickHandler == g0.h_2.a_2.b) {
-                clickHandler = new ue.a_2<ie.n_2>() {
+                clickHandler = new ue.a_2<kotlin.Unit>() {
                     @Override
-                    public ie.n_2 F() {
+                    public kotlin.Unit F() {
                         // The episode id is read at click time, not at build time; because the
                         // item is one of the remember keys, the handler always reads the current
                         // item.
@@ -84,14 +84,14 @@ public final class EvraRiaKt {
             // The card is 140 wide; the text lines below wrap inside that width.
             final r0.g_2 cardModifier = m1_2.o(clickableModifier, 140);
             final w0.v_2.a_2 colorCompanion = w0.v_2.b;
-            e0.a0_2.a(cardModifier, null, w0.v_2.i, 0L, null, 0, (ue.p_2) n0.c_2.a(composer, 1539806410, true, new ue.p_2<g0.h_2, Integer, ie.n_2>() {
+            e0.a0_2.a(cardModifier, null, w0.v_2.i, 0L, null, 0, (ue.p_2) n0.c_2.a(composer, 1539806410, true, new ue.p_2<g0.h_2, Integer, kotlin.Unit>() {
                     @Override
-                    public ie.n_2 r0(final g0.h_2 contentComposer, final Integer contentChanged) {
+                    public kotlin.Unit r0(final g0.h_2 contentComposer, final Integer contentChanged) {
                         // 0xB masks the "changed" and "stable" bits of the content lambda; 0x2
                         // with skipping allowed means nothing it reads has changed.
                         if ((contentChanged & 0xB) != 0x2 || !contentComposer.s()) {
                             final ue.q_2 contentFunction = g0.p_2.a_5;
-                            final EditorsPick item = evraRiaItem;
+                            final EvraRia item = evraRiaItem;
                             contentComposer.e(-483455358);
                             final r0.g_2.a_2 columnModifier = r0.g_2.a_2.D;
                             final v.e_2 arrangement = v.e_2.a;
@@ -102,7 +102,7 @@ public final class EvraRiaKt {
                             final t2_2 viewConfiguration = contentComposer.G(y0_2.o_3);
                             Objects.requireNonNull(l1.g_2.e_4);
                             final ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-                            final ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materialized = j1.s_2.b(columnModifier);
+                            final ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materialized = j1.s_2.b(columnModifier);
                             // Layout nodes can only be inserted under the expected applier type;
                             // any other applier stops here with an exception.
                             if (!(contentComposer.u() instanceof g0.d_2)) {
@@ -124,7 +124,7 @@ public final class EvraRiaKt {
                             i4_2.d(contentComposer, columnPolicy, l1.g_2.a_2.e_4);
                             i4_2.d(contentComposer, density, l1.g_2.a_2.d_4);
                             i4_2.d(contentComposer, layoutDirection, l1.g_2.a_2.f_4);
-                            final x1_2 updater = LayoutHelpersKt2.updateViewConfiguration(contentComposer, viewConfiguration, l1.g_2.a_2.g, contentComposer);
+                            final x1_2 updater = ElementOpsKt.buildSubcomposition(contentComposer, viewConfiguration, l1.g_2.a_2.g, contentComposer);
                             ((n0.b_2) (Object) materialized).S(updater, contentComposer, 0);
                             contentComposer.e(2058660585);
                             String text = item.getDate();
@@ -137,7 +137,7 @@ public final class EvraRiaKt {
                             if (text != null) {
                                 final String thumbnail = item.getThumbnail();
                                 if (thumbnail != null) {
-                                    ImageWithStartDate(text, thumbnail, contentComposer, 0);
+                                    ImageWithStartDate(thumbnail, text, contentComposer, 0);
                                 }
                             }
                             contentComposer.L();
@@ -155,7 +155,7 @@ public final class EvraRiaKt {
                             if (text != null) {
                                 e6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTypography.getTypography().h, contentComposer, 0, 3120, 55294);
                             }
-                            LayoutHelpersKt.endLayout(contentComposer);
+                            LayoutHelpersKt.flushGroups(contentComposer);
                         }
                         else {
                             contentComposer.y();
@@ -171,9 +171,9 @@ public final class EvraRiaKt {
         // the call as a forced recomposition.
         final v1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new ue.p_2<g0.h_2, Integer, ie.n_2>() {
+            scope.a(new ue.p_2<g0.h_2, Integer, kotlin.Unit>() {
                     @Override
-                    public ie.n_2 r0(final g0.h_2 recomposeComposer, final Integer force) {
+                    public kotlin.Unit r0(final g0.h_2 recomposeComposer, final Integer force) {
                         EvraRiaItem(evraRiaItem, onClick, recomposeComposer, changed | 0x1);
                         return ie.n_2.a;
                     }
@@ -219,7 +219,7 @@ public final class EvraRiaKt {
             final l1.g_2.a_2 nodeCompanion = l1.g_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             final ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            final ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materialized = j1.s_2.b(clippedModifier);
+            final ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materialized = j1.s_2.b(clippedModifier);
             if (!(composer.u() instanceof g0.d_2)) {
                 o9.a_2.w();
                 throw null;
@@ -239,7 +239,7 @@ public final class EvraRiaKt {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(composer, layoutDirection, l1.g_2.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            final x1_2 updater = LayoutHelpersKt2.updateViewConfiguration(composer, viewConfiguration, l1.g_2.a_2.g, composer);
+            final x1_2 updater = ElementOpsKt.buildSubcomposition(composer, viewConfiguration, l1.g_2.a_2.g, composer);
             ((n0.b_2) (Object) materialized).S(updater, composer, 0);
             composer.e(2058660585);
             composer.e(-270267587);
@@ -274,9 +274,9 @@ public final class EvraRiaKt {
             // second is a callback that is not used here.
             final j1.e0_2 measurePolicy = (j1.e0_2) measureResult.D;
             final ue.a_2 onHelpersChanged = (ue.a_2) measureResult.E;
-            final ue.l_2<p1.y_2, ie.n_2> semanticsBlock = new ue.l_2<p1.y_2, ie.n_2>() {
+            final ue.l_2<p1.y_2, kotlin.Unit> semanticsBlock = new ue.l_2<p1.y_2, kotlin.Unit>() {
                     @Override
-                    public ie.n_2 m(final p1.y_2 receiver) {
+                    public kotlin.Unit m(final p1.y_2 receiver) {
                         ve.k_2.f(receiver, "$this$semantics");
                         // The measurer is attached to the semantics of the layout node.
                         j2.j0_2.a(receiver, measurer);
@@ -284,9 +284,9 @@ public final class EvraRiaKt {
                     }
                 };
             final int contentChanged = 0;
-            j1.s_2.a(ea.y_2.B(modifier, false, semanticsBlock, 1), (ue.p_2) n0.c_2.a(composer, -819894182, true, new ue.p_2<g0.h_2, Integer, ie.n_2>() {
+            j1.s_2.a(ea.y_2.B(modifier, false, semanticsBlock, 1), (ue.p_2) n0.c_2.a(composer, -819894182, true, new ue.p_2<g0.h_2, Integer, kotlin.Unit>() {
                     @Override
-                    public ie.n_2 r0(final g0.h_2 contentComposer, final Integer contentDirty) {
+                    public kotlin.Unit r0(final g0.h_2 contentComposer, final Integer contentDirty) {
                         if ((contentDirty & 0xB) != 0x2 || !contentComposer.s()) {
                             Objects.requireNonNull(layoutScope);
                             // The scope is reset before each pass so references from an earlier
@@ -311,15 +311,15 @@ public final class EvraRiaKt {
                                 final z0.c_2 errorImage = o1.b_2.a(rthk.screen.R.drawable.ctg_thumbnail_169, contentComposer, 0);
                                 final String description = o9.a_2.L(rthk.screen.R.string.hot_pick_image, contentComposer, 0);
                                 final r0.g_2.a_2 itemModifier = r0.g_2.a_2.D;
-                                final r0.g_2 imageModifier = constraintScope.b(itemModifier, imageRef, ImageConstraints.INSTANCE);
+                                final r0.g_2 imageModifier = constraintScope.b(itemModifier, imageRef, ImageTopConstraints.INSTANCE);
                                 // dirty & 0xE passes on the change state of imageUrl, so the image
                                 // request is skipped when the URL is unchanged.
                                 h5.l_2.b(imageUrl, description, imageModifier, placeholder, errorImage, null, null, null, null, null, null, 0.0f, null, 0, contentComposer, dirty & 0xE | 0x9000, 0, 16352);
                                 final r0.a_2 alignment = r0.a_2.a_3.f;
                                 final float padding = 16;
                                 final v.w_2 sizeDefaults = m1_2.a;
-                                final ue.l_2<r1_2, ie.n_2> inspectorInfo = p1_2.a_5;
-                                final ue.l_2<r1_2, ie.n_2> noInspectorInfo = p1_2.a_5;
+                                final ue.l_2<r1_2, kotlin.Unit> inspectorInfo = p1_2.a_5;
+                                final ue.l_2<r1_2, kotlin.Unit> noInspectorInfo = p1_2.a_5;
                                 // Vertical padding of 16 above and below the date.
                                 final n1_2 paddingModifier = new n1_2(0.0F, padding, 0.0F, padding, false, noInspectorInfo, 5);
                                 // The result of this call is discarded, so the padding reaches the
@@ -327,8 +327,8 @@ public final class EvraRiaKt {
                                 itemModifier.D(paddingModifier);
                                 // Vertical gradient behind the start date
                                 final w0.v_2[] colors = new w0.v_2[2];
-                                colors[0] = new w0.v_2(AppColors.getGradientStart());
-                                colors[1] = new w0.v_2(AppColors.getGradientEnd());
+                                colors[0] = new w0.v_2(AppColors.getDateBackgroundGradient1());
+                                colors[1] = new w0.v_2(AppColors.getDateBackgroundGradient2());
                                 final List colorList = ea.a0_2.Y(colors);
                                 final long gradientStart = v0.d_2.a(0.0F, 0.0F);
                                 // An end point at infinity makes the gradient run the full height
@@ -345,7 +345,7 @@ public final class EvraRiaKt {
                                 final t2_2 boxViewConfiguration = contentComposer.G(y0_2.o_3);
                                 Objects.requireNonNull(l1.g_2.e_4);
                                 final ue.a_2<l1.g_2> boxNodeFactory = l1.g_2.a_2.b_4;
-                                final ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> boxContent = j1.s_2.b(dateModifier);
+                                final ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> boxContent = j1.s_2.b(dateModifier);
                                 if (!(contentComposer.u() instanceof g0.d_2)) {
                                     o9.a_2.w();
                                     throw null;
@@ -361,10 +361,10 @@ public final class EvraRiaKt {
                                 i4_2.d(contentComposer, boxPolicy, l1.g_2.a_2.e_4);
                                 i4_2.d(contentComposer, boxDensity, l1.g_2.a_2.d_4);
                                 i4_2.d(contentComposer, boxLayoutDirection, l1.g_2.a_2.f_4);
-                                final x1_2 boxUpdater = LayoutHelpersKt2.updateViewConfiguration(contentComposer, boxViewConfiguration, l1.g_2.a_2.g, contentComposer);
+                                final x1_2 boxUpdater = ElementOpsKt.buildSubcomposition(contentComposer, boxViewConfiguration, l1.g_2.a_2.g, contentComposer);
                                 ((n0.b_2) (Object) boxContent).S(boxUpdater, contentComposer, 0);
                                 contentComposer.e(2058660585);
-                                final long dateColor = AppColors.getDateText();
+                                final long dateColor = AppColors.getWhiteDate();
                                 // 7 sp text with 2.1 letter spacing.
                                 final long fontSize = ea.f0_2.o(7);
                                 final long spacing = ea.f0_2.l(2.1);
@@ -373,7 +373,7 @@ public final class EvraRiaKt {
                                 // dirty >> 3 & 0xE moves the change bits of startDate into the
                                 // first slot of the text call.
                                 e6_2.b(startDate, null, dateColor, fontSize, null, fontWeight, null, spacing, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, dirty >> 3 & 0xE | 0xC30D80, 0, 130898);
-                                LayoutHelpersKt.endLayout(contentComposer);
+                                LayoutHelpersKt.flushGroups(contentComposer);
                             }
                             Objects.requireNonNull(layoutScope);
                         }
@@ -396,9 +396,9 @@ public final class EvraRiaKt {
         }
         final v1_2 scope = composer.w();
         if (scope != null) {
-            scope.a(new ue.p_2<g0.h_2, Integer, ie.n_2>() {
+            scope.a(new ue.p_2<g0.h_2, Integer, kotlin.Unit>() {
                     @Override
-                    public ie.n_2 r0(final g0.h_2 recomposeComposer, final Integer force) {
+                    public kotlin.Unit r0(final g0.h_2 recomposeComposer, final Integer force) {
                         ImageWithStartDate(imageUrl, startDate, recomposeComposer, changed | 0x1);
                         return ie.n_2.a;
                     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y0_2;
 
 import app.feed.model.ListItemState;
-import app.theme.AppColors;
+import ui.theme.AppColors;
 import ui.theme.AppTypography;
 import app.util.TextSizes;
 
@@ -79,7 +79,7 @@ public final class FeedItemViews {
         }
     }
 
-    public static final void ItemDetails(ListItemState.ProgrammeItem item, g0.h_2 parentComposer, int changed) {
+    public static final void ItemDetails(ListItemState.ProgramItem item, g0.h_2 parentComposer, int changed) {
         ve.k_2.f(item, "item");
         g0.h_2 composer = parentComposer.p(-965700510);
         // Same rule as in ThumbnailImage: only item's change bits decide whether this pass may be
@@ -100,7 +100,7 @@ public final class FeedItemViews {
             l1.g_2.a_2 nodeCompanion = l1.g_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             ue.a_2<l1.g_2> constructor = l1.g_2.a_2.b_4;
-            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializer = j1.s_2.b(modifier);
+            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializer = j1.s_2.b(modifier);
             // The node is only built when the applier is the expected type. Otherwise the helper
             // is called, and the throw is never reached after it.
             if (!(composer.u() instanceof g0.d_2)) {
@@ -140,7 +140,7 @@ public final class FeedItemViews {
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition.
             final class ItemDetailsRestart extends ve.m_2 implements ue.p_2 {
-                public final ListItemState.ProgrammeItem $item;
+                public final ListItemState.ProgramItem $item;
                 public final int $$changed;
 
                 @Override
@@ -151,7 +151,7 @@ public final class FeedItemViews {
                     return ie.n_2.a;
                 }
 
-                public ItemDetailsRestart(ListItemState.ProgrammeItem item, int changed) {
+                public ItemDetailsRestart(ListItemState.ProgramItem item, int changed) {
                     super(2);
                     $item = item;
                     $$changed = changed;
@@ -161,7 +161,7 @@ public final class FeedItemViews {
         }
     }
 
-    public static final void ItemCard(r0.g_2 modifier, ListItemState.ProgrammeItem item, ue.l_2<? super String, ie.n_2> navVelmeLia, g0.h_2 parentComposer, int changed, int defaults) {
+    public static final void ItemCard(r0.g_2 modifier, ListItemState.ProgramItem item, ue.l_2<? super String, kotlin.Unit> navVelmeLia, g0.h_2 parentComposer, int changed, int defaults) {
         ve.k_2.f(item, "item");
         ve.k_2.f(navVelmeLia, "navVelmeLia");
         g0.h_2 composer = parentComposer.p(-1934042812);
@@ -202,7 +202,7 @@ public final class FeedItemViews {
                 cardModifier = r0.g_2.a_2.D;
             }
             ue.q_2 composerOp = g0.p_2.a_5;
-            s.p_2 border = ea.y_2.c(1, AppColors.getBorderColor());
+            s.p_2 border = ea.y_2.c(1, AppColors.getPickBorder());
             b0.f_2 shape = b0.g_2.a(7);
             r0.g_2 sizedModifier = ea.b0_2.D(cardModifier, 0.735F, false, 2);
             composer.e(511388516);
@@ -213,8 +213,8 @@ public final class FeedItemViews {
             Object onClick = composer.f();
             if (inputsChanged || onClick == empty) {
                 final class ItemClick extends ve.m_2 implements ue.a_2 {
-                    public final ue.l_2<String, ie.n_2> $navVelmeLia;
-                    public final ListItemState.ProgrammeItem $item;
+                    public final ue.l_2<String, kotlin.Unit> $navVelmeLia;
+                    public final ListItemState.ProgramItem $item;
 
                     @Override
                     public Object F() {
@@ -223,9 +223,9 @@ public final class FeedItemViews {
                         return ie.n_2.a;
                     }
 
-                    public ItemClick(ue.l_2<? super String, ie.n_2> navVelmeLia, ListItemState.ProgrammeItem item) {
+                    public ItemClick(ue.l_2<? super String, kotlin.Unit> navVelmeLia, ListItemState.ProgramItem item) {
                         super(0);
-                        $navVelmeLia = (ue.l_2<String, ie.n_2>) navVelmeLia;
+                        $navVelmeLia = (ue.l_2<String, kotlin.Unit>) navVelmeLia;
                         $item = item;
                     }
                 }
@@ -235,7 +235,7 @@ public final class FeedItemViews {
             composer.L();
             // Card body: gradient column with the thumbnail, a spacer and the item details.
             final class ItemCardContent extends ve.m_2 implements ue.p_2 {
-                public final ListItemState.ProgrammeItem $item;
+                public final ListItemState.ProgramItem $item;
                 public final int $$dirty;
 
                 @Override
@@ -247,9 +247,9 @@ public final class FeedItemViews {
                         ue.q_2 composerOp = g0.p_2.a_5;
                         r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.D;
                         w0.v_2[] colors = new w0.v_2[2];
-                        long gradientStart = AppColors.getGradientStartColor();
+                        long gradientStart = AppColors.getPickGradient1();
                         colors[0] = new w0.v_2(gradientStart);
-                        long gradientEnd = AppColors.getGradientEndColor();
+                        long gradientEnd = AppColors.getPickGradient2();
                         colors[1] = new w0.v_2(gradientEnd);
                         List colorList = ea.a0_2.Y(colors);
                         long startOffset = v0.d_2.a(0.0F, 0.0F);
@@ -257,8 +257,8 @@ public final class FeedItemViews {
                         // bottom over the full height, whatever that height is.
                         long endOffset = v0.d_2.a(0.0F, Float.POSITIVE_INFINITY);
                         r0.g_2 columnModifier = m1_2.r(ea.b0_2.p0(ea.b0_2.E(modifierCompanion, new w0.e0_2(colorList, null, startOffset, endOffset, 0, null), null,
-                                0.0F, 6), ItemDimens.getPadding(), ItemDimens.getPadding(), ItemDimens.getPadding(), 5), null, false, 3);
-                        ListItemState.ProgrammeItem programme = $item;
+                                0.0F, 6), HotPickSectionKt.getItemPickPaddingValues(), HotPickSectionKt.getItemPickPaddingValues(), HotPickSectionKt.getItemPickPaddingValues(), 5), null, false, 3);
+                        ListItemState.ProgramItem programme = $item;
                         int dirty = $$dirty;
                         composer.e(-483455358);
                         v.e_2 arrangement = v.e_2.a;
@@ -269,7 +269,7 @@ public final class FeedItemViews {
                         t2_2 viewConfiguration = composer.G(y0_2.o_3);
                         Objects.requireNonNull(l1.g_2.e_4);
                         ue.a_2<l1.g_2> constructor = l1.g_2.a_2.b_4;
-                        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializer = j1.s_2.b(columnModifier);
+                        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializer = j1.s_2.b(columnModifier);
                         if (!(composer.u() instanceof g0.d_2)) {
                             o9.a_2.w();
                             throw null;
@@ -288,8 +288,8 @@ public final class FeedItemViews {
                         Integer zero = 0;
                         ((n0.b_2) (Object) materializer).S(updater, composer, zero);
                         composer.e(2058660585);
-                        FeedItemViews.ThumbnailImage(programme.getImageUrl(), composer, 0);
-                        ea.b0_2.i(m1_2.i(modifierCompanion, ItemDimens.getSpacerHeight()), composer, 6);
+                        FeedItemViews.ThumbnailImage(programme.getImage(), composer, 0);
+                        ea.b0_2.i(m1_2.i(modifierCompanion, HotPickSectionKt.getItemPickImagePaddingValues()), composer, 6);
                         // Shifting dirty right by 3 moves item's change bits into the slot
                         // ItemDetails reads as its first parameter.
                         FeedItemViews.ItemDetails(programme, composer, dirty >> 3 & 0xe);
@@ -303,7 +303,7 @@ public final class FeedItemViews {
                     return ie.n_2.a;
                 }
 
-                public ItemCardContent(ListItemState.ProgrammeItem item, int dirty) {
+                public ItemCardContent(ListItemState.ProgramItem item, int dirty) {
                     super(2);
                     $item = item;
                     $$dirty = dirty;
@@ -319,8 +319,8 @@ public final class FeedItemViews {
             // Re-runs this composable with the same arguments on recomposition.
             final class ItemCardRestart extends ve.m_2 implements ue.p_2 {
                 public final r0.g_2 $modifier;
-                public final ListItemState.ProgrammeItem $item;
-                public final ue.l_2<String, ie.n_2> $navVelmeLia;
+                public final ListItemState.ProgramItem $item;
+                public final ue.l_2<String, kotlin.Unit> $navVelmeLia;
                 public final int $$changed;
                 public final int $$default;
 
@@ -332,11 +332,11 @@ public final class FeedItemViews {
                     return ie.n_2.a;
                 }
 
-                public ItemCardRestart(r0.g_2 modifier, ListItemState.ProgrammeItem item, ue.l_2<? super String, ie.n_2> navVelmeLia, int changed, int defaults) {
+                public ItemCardRestart(r0.g_2 modifier, ListItemState.ProgramItem item, ue.l_2<? super String, kotlin.Unit> navVelmeLia, int changed, int defaults) {
                     super(2);
                     $modifier = modifier;
                     $item = item;
-                    $navVelmeLia = (ue.l_2<String, ie.n_2>) navVelmeLia;
+                    $navVelmeLia = (ue.l_2<String, kotlin.Unit>) navVelmeLia;
                     $$changed = changed;
                     $$default = defaults;
                 }

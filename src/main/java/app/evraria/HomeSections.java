@@ -15,88 +15,88 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.media.MediaResourcesKt;
 import app.media.MediaSpacerKt;
 import app.media.MediaUnitsKt;
-import app.util.LazyColumnKt;
-import app.util.LazyListScope;
+import androidx.compose.foundation.lazy.LazyColumnKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import compose.Alignment;
-import compose.Modifier;
+import r0.Alignment;
+import r0.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import foundation.ScrollKt;
-import foundation.ScrollState;
+import s.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import graphics.Color;
+import w0.Color;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import v.BoxChildData;
+import v.BoxKt;
+import v.ColumnKt;
+import v.RowKt;
+import v.SizeKt;
 
 import lazy.LazyScopeItems;
 
-import material.ComposeUpdater;
+import e0.ComposeUpdater;
 import material.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import j1.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import model.BannerItem;
+
 import app.feed.model.CategoryResult;
 import app.feed.model.ContentItem;
-import model.EditorsPick;
+import app.feed.model.EvraRia;
 import app.feed.model.EvraRiaResult;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import rthk.screen.controller.api.RthkCategory;
 import rthk.screen.viewmodels.HomeViewModel;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import g0.Composer;
 import runtime.ComposerHooks;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import g0.ScopeUpdateScope;
+import g0.SkippableUpdater;
+import androidx.compose.runtime.State;
 
-import style.TextAlign;
+import c2.TextAlign;
 
 import support.ComposeSupport;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.AppBarKt;
 import ui.theme.AppTypography;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ElementOpsKt;
 import unnamed.LayoutHelpersKt;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class HomeSections {
     private static final float ItemEdgePadding;
@@ -207,7 +207,7 @@ public final class HomeSections {
 			composer1.endDefaults();
 			Function3 groupHook = ComposerHooks.groupHook;
 			// Each flow is collected into State so the screen recomposes whenever that flow emits.
-			State editorPickUiListUiState = ComposeSupport.collectAsState(model1.getEditorPickUiListUiState(), null, composer1, 8, 1);
+			State editorPickUiListUiState = ComposeSupport.collectAsState(model1.getEvraRiaUiListUiState(), null, composer1, 8, 1);
 			State categoryListUiState = ComposeSupport.collectAsState(model1.getCategoryListUiState(), null, composer1, 8, 1);
 			State bannerUiState = ComposeSupport.collectAsState(model1.getBannerUiState(), null, composer1, 8, 1);
 			State homeListUiState = ComposeSupport.collectAsState(model1.getHomeListUiState(), null, composer1, 8, 1);
@@ -244,7 +244,7 @@ public final class HomeSections {
 			ComposeUpdater.set(composer1, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
 			ComposeUpdater.set(composer1, density, ComposeUiNode.Companion.SetDensity);
 			ComposeUpdater.set(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-			SkippableUpdater materializerOf = ElementOpsKt.setViewConfiguration(composer1, mViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer1);
+			SkippableUpdater materializerOf = ElementOpsKt.buildSubcomposition(composer1, mViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer1);
 			Integer num = 0;
 			((ComposableLambda) (Object) mUpdate).invoke(materializerOf, composer1, num);
 			composer1.startReplaceableGroup(2058660585);
@@ -256,7 +256,7 @@ public final class HomeSections {
 				// categories, then the optional home series block, and a trailing item.
 				final class HomeListContent extends Lambda implements Function1 {
 					public final State<List<ContentItem>> $homeListUiState;
-					public final State<List<BannerItem>> $bannerUiState;
+					public final State<List<ContentItem>> $bannerUiState;
 					public final Function3<String, String, String, Unit> $onPlayClick;
 					public final int $$dirty;
 					public final HomeViewModel $viewModel;
@@ -278,8 +278,8 @@ public final class HomeSections {
 						LazyScopeItems.item(lazyColumn, null, null, CategoryListSingletons.lambda_1, 3, null);
 						LazyScopeItems.item(lazyColumn, null, null,
 								ComposableLambdaKt.composableLambdaInstance(-1012719662, true,
-								new BannerListContent($bannerUiState, $onPlayClick, $$dirty, $viewModel, $navSeriesDetail,
-								$navVelmeLia, $navEpDetail, $context)), 3, null);
+								new BannerListContent((g0.k2_2) $bannerUiState, ue.q_2.of($onPlayClick), $$dirty, $viewModel, ue.l_2.of($navSeriesDetail),
+								ue.l_2.of($navVelmeLia), ue.l_2.of($navEpDetail), $context)), 3, null);
 						LazyScopeItems.item(lazyColumn, null, null,
 								ComposableLambdaKt.composableLambdaInstance(-528082831, true,
 								new EditorPickListContent($editorPickUiListUiState, $locale$delegate, $navEpDetail, $$dirty)), 3, null);
@@ -303,18 +303,18 @@ public final class HomeSections {
 							Function1<String, Unit> velmeLia = $navVelmeLia;
 							Function1<String, Unit> epDetail = $navEpDetail;
 							int dirty1 = $$dirty;
-							DefaultItemContentType contentType = DefaultItemContentType.INSTANCE;
+							NullResultFunction contentType = NullResultFunction.INSTANCE;
 							// One lazy item per series entry. The content type comes from the list
 							// itself, so rows of the same kind can be recycled.
 							lazyColumn.items(dataV1.size(), null, new ItemContentTypeFunction(contentType, dataV1),
-									(Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SeriesItemContent(dataV1, localeItemProvider, seriesDetail, velmeLia, epDetail, dirty1)));
+									(Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SeriesItemContent(dataV1, (g0.k2_2) localeItemProvider, seriesDetail, velmeLia, epDetail, dirty1)));
 							LazyScopeItems.item(lazyColumn, null, null, CategoryListSingletons.lambda_4, 3, null);
 						}
 						LazyScopeItems.item(lazyColumn, null, null, CategoryListSingletons.lambda_5, 3, null);
 						return Unit.INSTANCE;
 					}
 
-					public HomeListContent(State<? extends List<ContentItem>> homeList, State<? extends List<? extends BannerItem>> banners,
+					public HomeListContent(State<? extends List<ContentItem>> homeList, State<? extends List<? extends ContentItem>> banners,
 							Function3<? super String, ? super String, ? super String, Unit> playClick, int dirty2,
 							HomeViewModel viewModel2, Function1<? super String, Unit> seriesDetail,
 							Function1<? super String, Unit> velmeLia, Function1<? super String, Unit> epDetail, Context context1,
@@ -322,7 +322,7 @@ public final class HomeSections {
 							Function1<? super String, Unit> dorreZo) {
 						super(1);
 						$homeListUiState = (State<List<ContentItem>>) (State) homeList;
-						$bannerUiState = (State<List<BannerItem>>) (State) banners;
+						$bannerUiState = (State<List<ContentItem>>) (State) banners;
 						$onPlayClick = (Function3<String, String, String, Unit>) playClick;
 						$$dirty = dirty2;
 						$viewModel = viewModel2;
@@ -364,7 +364,7 @@ public final class HomeSections {
 			// The app bar is emitted after the content inside the same top-start Box, so it is
 			// drawn on top of the list.
 			AppBarKt.AppBar(null, null, onLiveClick, openMenu, composer1, shifted & 0x380 | shifted & 0x1c00, 3);
-			LayoutHelpersKt.endLayoutGroups(composer1);
+			LayoutHelpersKt.flushGroups(composer1);
 		}
 		ScopeUpdateScope updateScope = composer1.endRestartGroup();
 		// The scope is null when nothing read here can invalidate this group, so no restart is
@@ -451,7 +451,7 @@ public final class HomeSections {
 		ComposeUpdater.set(composer1, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
 		ComposeUpdater.set(composer1, density, ComposeUiNode.Companion.SetDensity);
 		ComposeUpdater.set(composer1, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-		SkippableUpdater materializerOf = ElementOpsKt.setViewConfiguration(composer1, mViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer1);
+		SkippableUpdater materializerOf = ElementOpsKt.buildSubcomposition(composer1, mViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer1);
 		Integer num = 0;
 		((ComposableLambda) (Object) mUpdate).invoke(materializerOf, composer1, num);
 		composer1.startReplaceableGroup(2058660585);
@@ -490,7 +490,7 @@ public final class HomeSections {
 				composer1.updateRememberedValue(onCategoryClick);
 			}
 			composer1.endReplaceableGroup();
-			CategoryComponents.CategoryItem(category, locale, (Function1) onCategoryClick, composer1, shifted & 0x70);
+			CategoryComponents.CategoryItem(category, locale, ue.l_2.of((Function1) onCategoryClick), composer1, shifted & 0x70);
 		}
 		composer1.endReplaceableGroup();
 		MediaSpacerKt.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, ItemEdgePadding), composer1, 6);
@@ -531,7 +531,7 @@ public final class HomeSections {
 	 * Shows a centered headline, then a horizontally scrolling row of picks padded by
 	 * ItemEdgePadding at both ends. An empty list shows only the title and the spacers.
 	 */
-	public static final void EditorPicks(final List<EditorsPick> editorPicks, final Function1<? super String, Unit> onEditPickClick, final String locale, Composer composer, int changed) {
+	public static final void EditorPicks(final List<EvraRia> editorPicks, final Function1<? super String, Unit> onEditPickClick, final String locale, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(editorPicks, "editorPicks");
 		Intrinsics.checkNotNullParameter(onEditPickClick, "onEditPickClick");
 		Intrinsics.checkNotNullParameter(locale, "locale");
@@ -569,7 +569,7 @@ public final class HomeSections {
 		Function2<ComposeUiNode, LayoutDirection, Unit> mSetLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
 		ComposeUpdater.set(composer1, layoutDirection_1, mSetLayoutDirection);
 		Function2<ComposeUiNode, ViewConfiguration, Unit> mSetViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-		SkippableUpdater materializerOf_1 = ElementOpsKt.setViewConfiguration(composer1, mViewConfiguration_1, mSetViewConfiguration, composer1);
+		SkippableUpdater materializerOf_1 = ElementOpsKt.buildSubcomposition(composer1, mViewConfiguration_1, (ue.p_2) mSetViewConfiguration, composer1);
 		Integer num = 0;
 		((ComposableLambda) (Object) mUpdate_1).invoke(materializerOf_1, composer1, num);
 		composer1.startReplaceableGroup(2058660585);
@@ -595,7 +595,7 @@ public final class HomeSections {
 		}
 		composer1.endReplaceableGroup();
 		String evraRia = ComposeSupport.stringResource(rthk.screen.R.string.editors_pick, composer1, 0);
-		TextStyle typographyStyle = AppTypography.getTypography().headline;
+		TextStyle typographyStyle = AppTypography.getTypography().d;
 		// TextAlign(3) is passed as the alignment value. The mask 64894 leaves unset every
 		// argument except the text, letter spacing, alignment and style.
 		TextKt.Text(evraRia, null, 0L, 0L, null, null, null, letterSpacing, null, new TextAlign(3), 0L, 0, false, 0, 0, null, typographyStyle, composer1, 0, 0,
@@ -627,11 +627,11 @@ public final class HomeSections {
 		composer1.startReplaceableGroup(2058660585);
 		MediaSpacerKt.Spacer(SizeKt.width(modifier1_1, ItemEdgePadding), composer1, 6);
 		composer1.startReplaceableGroup(1039656016);
-		Iterator<EditorsPick> iterator5 = editorPicks.iterator();
+		Iterator<EvraRia> iterator5 = editorPicks.iterator();
 		while (iterator5.hasNext()) {
 			// The changed & 0x70 mask passes the callback's flags (bits 4-6) through unshifted,
 			// because onEditPickClick is the second parameter in both functions.
-			EvraRiaKt.EvraRiaItem(iterator5.next(), onEditPickClick, composer1, changed & 0x70);
+			EvraRiaKt.EvraRiaItem(iterator5.next(), (ue.l_2) ue.l_2.of(onEditPickClick), composer1, changed & 0x70);
 		}
 		composer1.endReplaceableGroup();
 		MediaSpacerKt.Spacer(SizeKt.width(Modifier.Companion.INSTANCE, ItemEdgePadding), composer1, 6);
@@ -649,7 +649,7 @@ public final class HomeSections {
 		ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
 		if (scopeUpdate != null) {
 			final class EditorPicksRestart extends Lambda implements Function2 {
-				public final List<EditorsPick> $editorPicks;
+				public final List<EvraRia> $editorPicks;
 				public final Function1<String, Unit> $onEditPickClick;
 				public final String $locale;
 				public final int $$changed;
@@ -662,7 +662,7 @@ public final class HomeSections {
 					return Unit.INSTANCE;
 				}
 
-				public EditorPicksRestart(List<EditorsPick> list, Function1<? super String, Unit> editPickClick, String locale1, int changed1) {
+				public EditorPicksRestart(List<EvraRia> list, Function1<? super String, Unit> editPickClick, String locale1, int changed1) {
 					super(2);
 					$editorPicks = list;
 					$onEditPickClick = (Function1<String, Unit>) editPickClick;

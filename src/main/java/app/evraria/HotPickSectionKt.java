@@ -32,7 +32,7 @@ public final class HotPickSectionKt {
      * Draws a titled column with a horizontally scrolling row of series, programme and episode
      * picks; each kind routes taps to its own navigation callback.
      */
-    public static final void HotPickSection(HomeListUiState homeItemData, r0.g_2 modifier, ue.l_2<? super String, ie.n_2> navSeriesDetail, ue.l_2<? super String, ie.n_2> navVelmeLia, ue.l_2<? super String, ie.n_2> navEpDetail, String locale, g0.h_2 $composer, int $changed) {
+    public static final void HotPickSection(HomeListUiState homeItemData, r0.g_2 modifier, ue.l_2<? super String, kotlin.Unit> navSeriesDetail, ue.l_2<? super String, kotlin.Unit> navVelmeLia, ue.l_2<? super String, kotlin.Unit> navEpDetail, String locale, g0.h_2 $composer, int $changed) {
         ve.k_2.f(homeItemData, "homeItemData");
         ve.k_2.f(modifier, "modifier");
         ve.k_2.f(navSeriesDetail, "navSeriesDetail");
@@ -56,7 +56,7 @@ public final class HotPickSectionKt {
         f1_2<t2_2> viewConfigurationLocal = y0_2.o_3;
         t2_2 viewConfiguration = $composer2.G(viewConfigurationLocal);
         ue.a_2<l1.g_2> factory$iv = l1.g_2.a_2.b_4;
-        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializerOf = j1.s_2.b(columnModifier);
+        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializerOf = j1.s_2.b(columnModifier);
         // Layout nodes may only be emitted into the expected applier; any other applier ends
         // composition with an error.
         if (!($composer2.u() instanceof g0.d_2)) {
@@ -72,13 +72,13 @@ public final class HotPickSectionKt {
             $composer2.E();
         }
         $composer2.t();
-        ue.p_2<l1.g_2, j1.e0_2, ie.n_2> setMeasurePolicy = l1.g_2.a_2.e_4;
+        ue.p_2<l1.g_2, j1.e0_2, kotlin.Unit> setMeasurePolicy = l1.g_2.a_2.e_4;
         i4_2.d($composer2, columnMeasurePolicy, setMeasurePolicy);
-        ue.p_2<l1.g_2, f2.c_2, ie.n_2> setDensity = l1.g_2.a_2.d_4;
+        ue.p_2<l1.g_2, f2.c_2, kotlin.Unit> setDensity = l1.g_2.a_2.d_4;
         i4_2.d($composer2, density, setDensity);
-        ue.p_2<l1.g_2, f2.m_2, ie.n_2> setLayoutDirection = l1.g_2.a_2.f_4;
+        ue.p_2<l1.g_2, f2.m_2, kotlin.Unit> setLayoutDirection = l1.g_2.a_2.f_4;
         i4_2.d($composer2, layoutDirection, setLayoutDirection);
-        ue.p_2<l1.g_2, t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
+        ue.p_2<l1.g_2, t2_2, kotlin.Unit> setViewConfiguration = l1.g_2.a_2.g;
         x1_2 skippableUpdater = unnamed.ElementOpsKt.buildSubcomposition($composer2, viewConfiguration, setViewConfiguration, $composer2);
         Integer changedArg = 0;
         ((n0.b_2) (Object) materializerOf).S(skippableUpdater, $composer2, changedArg);
@@ -114,7 +114,7 @@ public final class HotPickSectionKt {
         f2.c_2 density2 = $composer2.G(densityLocal);
         f2.m_2 layoutDirection2 = $composer2.G(layoutDirectionLocal);
         t2_2 viewConfiguration2 = $composer2.G(viewConfigurationLocal);
-        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializerOf2 = j1.s_2.b(rowModifier);
+        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializerOf2 = j1.s_2.b(rowModifier);
         if (!($composer2.u() instanceof g0.d_2)) {
             o9.a_2.w();
             throw null;
@@ -130,11 +130,11 @@ public final class HotPickSectionKt {
         ((n0.b_2) (Object) materializerOf2).S(skippableUpdater2, $composer2, changedArg2);
         $composer2.e(2058660585);
         // Leading spacer matches the edge space; a matching trailing spacer follows the items.
-        ea.b0_2.i(m1_2.o(companion, HomeDimens.getEdgeSpace()), $composer2, 6);
+        ea.b0_2.i(m1_2.o(companion, HomeSections.getItemEdgePadding()), $composer2, 6);
         $composer2.e(-1953790713);
         // Null entries are skipped; unknown item kinds still open and close a group so the group
         // count stays balanced.
-        for (ListItemState item : homeItemData.getItems()) {
+        for (ListItemState item : homeItemData.getHomeListItemUiState()) {
             if (item == null) {
                 continue;
             }
@@ -142,22 +142,22 @@ public final class HotPickSectionKt {
                 $composer2.e(-835324080);
                 // Changed flags for the modifier and callback are shifted into the child's
                 // parameter slots; 64 flags the item argument.
-                SeriesComposablesKt.SeriesPickItem(modifier, (ListItemState.SeriesItem2) item, navSeriesDetail, $composer2, $changed >> 3 & 14 | 64 | $changed & 896, 0);
-            } else if (item instanceof ListItemState.ProgrammeItem) {
+                SeriesComposablesKt.SeriesCard(modifier, (ListItemState.SeriesItem2) item, navSeriesDetail, $composer2, $changed >> 3 & 14 | 64 | $changed & 896, 0);
+            } else if (item instanceof ListItemState.ProgramItem) {
                 $composer2.e(-835323976);
-                ListItemState.ProgrammeItem programme = (ListItemState.ProgrammeItem) item;
+                ListItemState.ProgramItem programme = (ListItemState.ProgramItem) item;
                 int i3 = $changed >> 3;
-                ProgrammeComposablesKt.ProgrammePickItem(modifier, programme, navVelmeLia, $composer2, (i3 & 14) | (i3 & 896), 0);
+                FeedItemViews.ItemCard(modifier, programme, navVelmeLia, $composer2, (i3 & 14) | (i3 & 896), 0);
             } else if (item instanceof ListItemState.EpisodeItem2) {
                 $composer2.e(-835323765);
-                EpisodeComposablesKt.EpisodePickItem(modifier, (ListItemState.EpisodeItem2) item, navEpDetail, $composer2, ($changed >> 3 & 14) | ($changed >> 6 & 896), 0);
+                EpisodeComposablesKt.episodeItem((r0.Modifier) modifier, (ListItemState.EpisodeItem2) item, navEpDetail, (g0.Composer) $composer2, ($changed >> 3 & 14) | ($changed >> 6 & 896), 0);
             } else {
                 $composer2.e(-835323703);
             }
             $composer2.L();
         }
         $composer2.L();
-        ea.b0_2.i(m1_2.o(r0.g_2.a_2.D, HomeDimens.getEdgeSpace()), $composer2, 6);
+        ea.b0_2.i(m1_2.o(r0.g_2.a_2.D, HomeSections.getItemEdgePadding()), $composer2, 6);
         $composer2.L();
         $composer2.M();
         $composer2.L();
@@ -173,19 +173,19 @@ public final class HotPickSectionKt {
             final class HotPickSectionRestart extends ve.m_2 implements ue.p_2 {
                 public final HomeListUiState $homeItemData;
                 public final r0.g_2 $modifier;
-                public final ue.l_2<String, ie.n_2> $navSeriesDetail;
-                public final ue.l_2<String, ie.n_2> $navVelmeLia;
-                public final ue.l_2<String, ie.n_2> $navEpDetail;
+                public final ue.l_2<String, kotlin.Unit> $navSeriesDetail;
+                public final ue.l_2<String, kotlin.Unit> $navVelmeLia;
+                public final ue.l_2<String, kotlin.Unit> $navEpDetail;
                 public final String $locale;
                 public final int $$changed;
 
-                public HotPickSectionRestart(HomeListUiState itemData, r0.g_2 itemModifier, ue.l_2<? super String, ie.n_2> seriesNavigation, ue.l_2<? super String, ie.n_2> programmeNavigation, ue.l_2<? super String, ie.n_2> episodeNavigation, String itemLocale, int changed) {
+                public HotPickSectionRestart(HomeListUiState itemData, r0.g_2 itemModifier, ue.l_2<? super String, kotlin.Unit> seriesNavigation, ue.l_2<? super String, kotlin.Unit> programmeNavigation, ue.l_2<? super String, kotlin.Unit> episodeNavigation, String itemLocale, int changed) {
                     super(2);
                     this.$homeItemData = itemData;
                     this.$modifier = itemModifier;
-                    this.$navSeriesDetail = (ue.l_2<String, ie.n_2>) seriesNavigation;
-                    this.$navVelmeLia = (ue.l_2<String, ie.n_2>) programmeNavigation;
-                    this.$navEpDetail = (ue.l_2<String, ie.n_2>) episodeNavigation;
+                    this.$navSeriesDetail = (ue.l_2<String, kotlin.Unit>) seriesNavigation;
+                    this.$navVelmeLia = (ue.l_2<String, kotlin.Unit>) programmeNavigation;
+                    this.$navEpDetail = (ue.l_2<String, kotlin.Unit>) episodeNavigation;
                     this.$locale = itemLocale;
                     this.$$changed = changed;
                 }

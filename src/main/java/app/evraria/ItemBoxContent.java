@@ -9,19 +9,19 @@ import e0.ComposeUpdater;
 import app.media.AspectRatioKt;
 import app.media.SemanticsModifierKt;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.ComposerKt;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.SkippableUpdater;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j1.LayoutKt;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j2.ConstraintLayoutKt;
 import j2.ConstraintSet;
@@ -29,9 +29,9 @@ import j2.EditableJSONLayout;
 import j2.LayoutInformationReceiver;
 import j2.Measurer;
 
-import l1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import n0.ComposableLambda;
+
 import n0.ComposableLambdaImpl;
 import n0.ComposableLambdaKt;
 
@@ -42,9 +42,9 @@ import r.AnimationSpecKt;
 import r0.Alignment;
 import r0.Modifier;
 
-import ue.Function0;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.ComposerUtilsKt;
 import unnamed.LayoutHelpersKt2;
@@ -54,7 +54,7 @@ import v.BoxScopeInstance;
 import v.BoxWithConstraintsScope;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -90,11 +90,11 @@ public final class ItemBoxContent extends Lambda implements Function3 {
             Function3 snapshot = ComposerKt.a_5;
 
             // Built on every composition from a fixed constraint block.
-            ConstraintSet constraintset1 = ConstraintLayoutKt.a(ItemConstraintSet.INSTANCE);
+            ConstraintSet constraintset1 = ConstraintLayoutKt.a(CategoryConstraintSet.INSTANCE);
 
             Modifier m = AspectRatioKt.D(this.modifier, 0.85f, false, 2);
 
-            ComposableLambda content = ComposableLambdaKt.a(composer, 1700784708, true, new ItemBoxRoot(this.item));
+            n0.b_2 content = ComposableLambdaKt.a(composer, 1700784708, true, new ItemContent(this.item));
 
             composer.e(-270262697);
 
@@ -147,8 +147,8 @@ public final class ItemBoxContent extends Lambda implements Function3 {
 
                 MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.b, false, composer, 0);
                 composer.e(1376089335);
-                Density density = composer.G(CompositionLocalsKt.e_4);
-                LayoutDirection layoutdirection = composer.G(CompositionLocalsKt.k_3);
+                Density density = (Density) composer.G(CompositionLocalsKt.e_4);
+                LayoutDirection layoutdirection = (LayoutDirection) composer.G(CompositionLocalsKt.k_3);
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
 
@@ -191,13 +191,13 @@ public final class ItemBoxContent extends Lambda implements Function3 {
                 composer.e(-270259702);
 
 
-                LayoutKt.a(SemanticsModifierKt.B(m, false, new MeasurerSemanticsAlt(transientStates), 1), (Function2) ComposableLambdaKt.a(composer, -819901122, true, new MeasuredContent(transientStates, content, 1572864)), measurePolicy, composer, 48, 0);
+                LayoutKt.a(SemanticsModifierKt.B(m, false, new MeasurerSemanticsAlt(transientStates), 1), (Function2) ComposableLambdaKt.a(composer, -819901122, true, new MeasuredContent((j2.h0_2) transientStates, content, 1572864)), measurePolicy, composer, 48, 0);
             }
 
             // Closes the groups left open by either branch.
             ComposerUtilsKt.endGroups(composer);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.feed.model.ListItemState;
-import text.TextSizes;
-import ui.theme.ThemeColors;
+import app.util.TextSizes;
+import ui.theme.AppColors;
 
 import e0.e6_2;
 import e0.i4_2;
@@ -25,7 +25,7 @@ import v.m1_2;
  */
 public final class SeriesComposablesKt {
     public static final void SeriesCard(r0.g_2 modifier, ListItemState.SeriesItem2 item,
-            ue.l_2<? super String, ie.n_2> navSeriesDetail, g0.h_2 composer, int i, int i2) {
+            ue.l_2<? super String, kotlin.Unit> navSeriesDetail, g0.h_2 composer, int i, int i2) {
         ve.k_2.f(item, "item");
         ve.k_2.f(navSeriesDetail, "navSeriesDetail");
         g0.h_2 p2 = composer.p(1459754583);
@@ -45,12 +45,12 @@ public final class SeriesComposablesKt {
 
         // Opens the series detail for the clicked item.
         final class SeriesCardClick extends ve.m_2 implements ue.a_2 {
-            public final ue.l_2<String, ie.n_2> $navSeriesDetail;
+            public final ue.l_2<String, kotlin.Unit> $navSeriesDetail;
             public final ListItemState.SeriesItem2 $item;
 
-            public SeriesCardClick(ue.l_2<? super String, ie.n_2> navigate, ListItemState.SeriesItem2 seriesItem) {
+            public SeriesCardClick(ue.l_2<? super String, kotlin.Unit> navigate, ListItemState.SeriesItem2 seriesItem) {
                 super(0);
-                $navSeriesDetail = (ue.l_2<String, ie.n_2>) navigate;
+                $navSeriesDetail = (ue.l_2<String, kotlin.Unit>) navigate;
                 $item = seriesItem;
             }
 
@@ -81,7 +81,7 @@ public final class SeriesComposablesKt {
                 } else {
                     ue.q_2 innerOperation = g0.p_2.a_5;
                     v.o_2.a(null, null, false,
-                            (ue.q_2) n0.c_2.a(innerComposer, 2075755774, true, new SeriesCardBoxContent($modifier, $item)),
+                            (ue.q_2) n0.c_2.a(innerComposer, 2075755774, true, new ItemBoxContent((r0.Modifier) $modifier, $item)),
                             innerComposer, 3072, 7);
                 }
                 return ie.n_2.a;
@@ -98,16 +98,16 @@ public final class SeriesComposablesKt {
             final class SeriesCardRestart extends ve.m_2 implements ue.p_2 {
                 public final r0.g_2 $modifier;
                 public final ListItemState.SeriesItem2 $item;
-                public final ue.l_2<String, ie.n_2> $navSeriesDetail;
+                public final ue.l_2<String, kotlin.Unit> $navSeriesDetail;
                 public final int $$changed;
                 public final int $$default;
 
                 public SeriesCardRestart(r0.g_2 cardModifier, ListItemState.SeriesItem2 seriesItem,
-                        ue.l_2<? super String, ie.n_2> navigate, int changed, int defaults) {
+                        ue.l_2<? super String, kotlin.Unit> navigate, int changed, int defaults) {
                     super(2);
                     $modifier = cardModifier;
                     $item = seriesItem;
-                    $navSeriesDetail = (ue.l_2<String, ie.n_2>) navigate;
+                    $navSeriesDetail = (ue.l_2<String, kotlin.Unit>) navigate;
                     $$changed = changed;
                     $$default = defaults;
                 }
@@ -170,7 +170,7 @@ public final class SeriesComposablesKt {
         l1.g_2.a_2 nodeCompanion = l1.g_2.e_4;
         Objects.requireNonNull(nodeCompanion);
         ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> modifierMaterializer = j1.s_2.b(columnModifier);
+        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> modifierMaterializer = j1.s_2.b(columnModifier);
         // The layout node can only be emitted into an applier of the expected type; any other
         // applier ends composition with an exception.
         if (!(p2.u() instanceof g0.d_2)) {
@@ -199,7 +199,7 @@ public final class SeriesComposablesKt {
         Integer integer = 0;
         ((n0.b_2) (Object) modifierMaterializer).S(skippableUpdater, p2, integer);
         p2.e(2058660585);
-        String title = item.getTitle();
+        String title = item.getName();
         w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
         w1.q_2 titleWeight = w1.q_2.L;
         w0.v_2.a_2 colorCompanion = w0.v_2.b;
@@ -214,7 +214,7 @@ public final class SeriesComposablesKt {
         float padding = 0;
         e6_2.b(title, d2.a_2.i0(companion, padding, null, false, 0L, 0L, 30), titleColor, titleSize, null, titleWeight, null,
                 titleLetterSpacing, null, new c2.h_2(3), 0L, 0, false, 0, 0, null, null, p2, 197040, 0, 130384);
-        String subtitle = item.getSubtitle();
+        String subtitle = item.getDesc();
         long subtitleLetterSpacing = ea.f0_2.l(2.1 / p2.G(localDensity).h0());
         long subtitleSize = TextSizes.fontSize(p2.G(localDensity), 12);
         e6_2.b(subtitle, d2.a_2.i0(companion, padding, null, false, 0L, 0L, 30), subtitleColor, subtitleSize, null, null, null,
@@ -304,11 +304,11 @@ public final class SeriesComposablesKt {
             b0.f_2 shape = b0.g_2.a(3);
             int modifierStable = r0.g_2.l;
             r0.g_2 labelModifier = m1_2.q(o9.a_2.B(r0.g_2.a_2.D, "label"), null, false, 3);
-            long background = ThemeColors.getSeriesLabelBgColor();
-            Objects.requireNonNull(ComposableSingletons$ItemContentKt.INSTANCE);
+            long background = AppColors.getSeriesLabelBgColor();
+            Objects.requireNonNull(SeriesSingletons.INSTANCE);
             // The label surface has elevation 5 and takes its content from the shared composable
             // singleton.
-            e0.a0_2.a(labelModifier, shape, background, 0L, null, 5, ComposableSingletons$ItemContentKt.lambda_1, p2, 1769862, 24);
+            e0.a0_2.a(labelModifier, shape, background, 0L, null, 5, SeriesSingletons.lambda_1, p2, 1769862, 24);
         }
         v1_2 u2 = p2.w();
         if (u2 != null) {

@@ -14,7 +14,7 @@ import v.m1_2;
  * Item renderer for a list of series: places a spacer, then a hot pick section for the item at the
  * given index, once a locale is known.
  */
-public final class SeriesItemContent extends Lambda implements Function4<w.f_2, Integer, g0.h_2, Integer, Unit> {
+public final class SeriesItemContent extends Lambda<Unit> implements Function4<w.f_2, Integer, g0.h_2, Integer, Unit> {
     public final int $$dirty$inlined;
     public final k2_2 $locale$delegate$inlined;
     public final Function1 $navEpDetail$inlined;
@@ -65,7 +65,7 @@ public final class SeriesItemContent extends Lambda implements Function4<w.f_2, 
             int dirty = this.$$dirty$inlined;
             // The outer dirty bits are moved into the slots the section expects for its three
             // navigation callbacks; 56 marks the first two arguments as static.
-            HotPickSectionKt.HotPickSection(mSeries, m1_2.i(r0.g_2.a_2.D, HomeSections.getItemHeight()), this.$navSeriesDetail$inlined, this.$navVelmeLia$inlined, this.$navEpDetail$inlined, lang, composer, ((dirty >> 3) & 896) | 56 | ((dirty << 3) & 7168) | ((dirty << 9) & 57344));
+            HotPickSectionKt.HotPickSection(mSeries, m1_2.i(r0.g_2.a_2.D, HomeSections.getItemHeight()), ue.l_2.of(this.$navSeriesDetail$inlined), ue.l_2.of(this.$navVelmeLia$inlined), ue.l_2.of(this.$navEpDetail$inlined), lang, composer, ((dirty >> 3) & 896) | 56 | ((dirty << 3) & 7168) | ((dirty << 9) & 57344));
         }
     }
 }

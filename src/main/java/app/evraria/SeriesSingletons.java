@@ -5,6 +5,6 @@ public final class SeriesSingletons {
     /**
      * The composable lambda that renders the series label text, stored under a fixed key.
      */
-    public static ue.p_2<g0.h_2, Integer, ie.n_2> lambda_1 = (ue.p_2<g0.h_2, Integer, ie.n_2>) (ue.p_2) n0.c_2.b(2018888214,
+    public static ue.p_2<g0.h_2, Integer, kotlin.Unit> lambda_1 = (ue.p_2<g0.h_2, Integer, kotlin.Unit>) (ue.p_2) n0.c_2.b(2018888214,
             false, SeriesTitleText.INSTANCE);
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.y0_2;
 
 import e0.e6_2;
 
-import ui.theme.RthkColors;
+import ui.theme.AppColors;
 
 public final class SeriesTitleText extends ve.m_2 implements ue.p_2 {
     public static final SeriesTitleText INSTANCE = new SeriesTitleText();
@@ -22,7 +22,7 @@ public final class SeriesTitleText extends ve.m_2 implements ue.p_2 {
         } else {
             ue.q_2 traceMarker = g0.p_2.a_5;
             String label = o9.a_2.L(rthk.screen.R.string.series, composer, 0);
-            long seriesLabelTextColor = RthkColors.getSeriesLabelTextColor();
+            long seriesLabelTextColor = AppColors.getSeriesLabelTextColor();
             w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
             w1.q_2 fontWeight = w1.q_2.L;
             // The font size of 12 is computed through the current density rather than being a

@@ -54,7 +54,7 @@ public interface ComposeUiNode {
         public final Function2<ComposeUiNode, MeasurePolicy, Unit> SetMeasurePolicy = e_4;
         public final Function2<ComposeUiNode, Density, Unit> SetDensity = d_4;
         public final Function2<ComposeUiNode, LayoutDirection, Unit> SetLayoutDirection = f_4;
-        public final Function2<ComposeUiNode, ViewConfiguration, Unit> SetViewConfiguration = g;
+        public final ue.p_2<ComposeUiNode, ViewConfiguration, Unit> SetViewConfiguration = g;
         public final Function2<ComposeUiNode, Modifier, Unit> SetModifier = setModifier;
 
         public Function0<ComposeUiNode> getConstructor() {

@@ -21,15 +21,15 @@ public final class CompositionLocalsKt {
     public static final f1_2<f2.m_2> k_3 = (f1_2) LocalLayoutDirection;
     public static final f1_2<ViewConfiguration> o_3 = (f1_2) LocalViewConfiguration;
 
-    public static ProvidableCompositionLocal getLocalDensity() {
+    public static ProvidableCompositionLocal<Density> getLocalDensity() {
         return LocalDensity;
     }
 
-    public static ProvidableCompositionLocal getLocalLayoutDirection() {
+    public static ProvidableCompositionLocal<LayoutDirection> getLocalLayoutDirection() {
         return LocalLayoutDirection;
     }
 
-    public static ProvidableCompositionLocal getLocalViewConfiguration() {
+    public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
         return LocalViewConfiguration;
     }
 }

@@ -5,26 +5,26 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dimens.TextSizes;
+import app.util.TextSizes;
 
 import app.feed.model.ListItemState;
 
 import font.FontWeight;
 
-import foundation.BorderStroke;
-import foundation.ClickableKt;
+import androidx.compose.foundation.BorderStroke;
+import s.ClickableKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import geometry.OffsetKt;
+import v0.OffsetKt;
 
-import graphics.Color;
-import graphics.LinearGradient;
+import w0.Color;
+import w0.LinearGradient;
 
 import helpers.ComposeHelpers;
 
@@ -32,57 +32,57 @@ import image.AsyncImageKt;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxChildData;
-import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import v.BoxChildData;
+import v.BoxKt;
+import v.ColumnKt;
 import layout.LayoutModifiers;
-import layout.SizeKt;
+import v.SizeKt;
 
-import material.SurfaceKt;
+import e0.SurfaceKt;
 import material.TextKt;
 import material.Updater;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import j1.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import rthk.screen.R;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import g0.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import g0.ScopeUpdateScope;
+import g0.SkippableUpdater;
 
-import shape.RoundedCornerShapeKt;
+import b0.RoundedCornerShapeKt;
 
 import shared.BorderFunctions;
 import shared.CollectionFunctions;
 import shared.ComposeFunctions;
 import shared.UnitFunctions;
 
-import style.TextAlign;
+import c2.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 import ui.theme.AppTypography;
 
-import ui.Alignment;
-import ui.Modifier;
+import r0.Alignment;
+import r0.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import unnamed.ViewConfigurationUpdate;
+import unnamed.ElementOpsKt;
 
 /**
  * Episode card composables. Each function follows the Compose restart-group protocol, so its start
@@ -156,7 +156,7 @@ public final class EpisodeComposablesKt {
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
             Updater.set($composer, layoutDirection, setLayoutDirection);
             Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            SkippableUpdater updater = ViewConfigurationUpdate.apply($composer, viewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater updater = ElementOpsKt.buildSubcomposition($composer, viewConfiguration, (ue.p_2) setViewConfiguration, $composer);
             ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // The 1.77835 ratio fixes the image height from its width, so the box keeps its height
@@ -171,14 +171,14 @@ public final class EpisodeComposablesKt {
             // The strip follows its own modifier order: fixed height first, then full width, then
             // the box-child alignment and the gradient background.
             Modifier stripModifier = SizeKt.fillMaxWidth$default(SizeKt.height(companion, 16), 0.0F, 1);
-            Modifier stripWithLayout = stripModifier.then(LayoutModifiers.Default);
+            Modifier stripWithLayout = (Modifier) stripModifier.then(LayoutModifiers.Default);
             Alignment stripAlignment = Alignment.Companion.BottomStart;
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // BottomStart pins the strip to the image's lower edge inside the outer box.
-            Modifier alignedStrip = stripWithLayout.then(new BoxChildData(stripAlignment, false, inspectorInfo));
+            Modifier alignedStrip = (Modifier) stripWithLayout.then(new BoxChildData(stripAlignment, false, inspectorInfo));
             Color[] stripColors = new Color[2];
-            stripColors[0] = new Color(AppColors.getDateGradientTop());
-            stripColors[1] = new Color(AppColors.getDateGradientBottom());
+            stripColors[0] = new Color(AppColors.getDateBackgroundGradient1());
+            stripColors[1] = new Color(AppColors.getDateBackgroundGradient2());
             List list = CollectionFunctions.listOf(stripColors);
             // This condition is always true, so endY is always infinity. The gradient then runs
             // vertically over the strip's whole height, from top color to bottom color.
@@ -209,7 +209,7 @@ public final class EpisodeComposablesKt {
                     dateViewConfiguration, setViewConfiguration, $composer);
             ((ComposableLambda) (Object) dateMaterializer).invoke(dateUpdater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            long dateColor = AppColors.getDateText();
+            long dateColor = AppColors.getWhiteDate();
             // The date size is produced by TextSizes.fixedSp from the current density rather than
             // given as a plain sp value.
             long dateFontSize = TextSizes.fixedSp($composer.consume(localDensity), 7);
@@ -311,8 +311,8 @@ public final class EpisodeComposablesKt {
             // cover exactly the sized area.
             Modifier ratioModifier = ComposeFunctions.aspectRatio$default(modifier, 1.23F, false, 2);
             Color[] colors = new Color[2];
-            colors[0] = new Color(AppColors.getPickGradientTop());
-            colors[1] = new Color(AppColors.getPickGradientBottom());
+            colors[0] = new Color(AppColors.getPickGradient1());
+            colors[1] = new Color(AppColors.getPickGradient2());
             List list = CollectionFunctions.listOf(colors);
             // This condition is always true, so the card gradient runs vertically over the full
             // card height.
@@ -335,7 +335,7 @@ public final class EpisodeComposablesKt {
                     public Object invoke() {
                         // The item is read when the lambda was created. A new item makes invalid
                         // true, which replaces the lambda.
-                        $navEpDetail.invoke($item.getId());
+                        $navEpDetail.invoke($item.getEpisodeId());
                         return Unit.INSTANCE;
                     }
 
@@ -369,7 +369,7 @@ public final class EpisodeComposablesKt {
                         Modifier.Companion companion = Modifier.Companion.INSTANCE;
                         // Padding is applied on the left, top and right but not the bottom,
                         // because nameAndDesc ends with its own 20-unit spacer.
-                        Modifier contentModifier = SizeKt.wrapContentHeight$default(ComposeFunctions.padding(companion, EpisodeDimens.getContentPadding(), EpisodeDimens.getContentPadding(), EpisodeDimens.getContentPadding(), 0), null, false, 3);
+                        Modifier contentModifier = SizeKt.wrapContentHeight$default(ComposeFunctions.padding(companion, HotPickSectionKt.getItemPickPaddingValues(), HotPickSectionKt.getItemPickPaddingValues(), HotPickSectionKt.getItemPickPaddingValues(), 0), null, false, 3);
                         ListItemState.EpisodeItem2 episode = $item;
                         contentComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, contentComposer, 0);
@@ -393,11 +393,11 @@ public final class EpisodeComposablesKt {
                         Updater.set(contentComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                         Updater.set(contentComposer, density, ComposeUiNode.Companion.SetDensity);
                         Updater.set(contentComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                        SkippableUpdater updater = ViewConfigurationUpdate.apply(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer);
+                        SkippableUpdater updater = ElementOpsKt.buildSubcomposition(contentComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, contentComposer);
                         ((ComposableLambda) (Object) materializer).invoke(updater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
-                        EpisodeComposablesKt.imageWithDate(episode.getImageUrl(), episode.getDate(), contentComposer, 0);
-                        ComposeFunctions.Spacer(SizeKt.height(companion, EpisodeDimens.getSectionSpacing()), contentComposer, 6);
+                        EpisodeComposablesKt.imageWithDate(episode.getImage(), episode.getDate(), contentComposer, 0);
+                        ComposeFunctions.Spacer(SizeKt.height(companion, HotPickSectionKt.getItemPickImagePaddingValues()), contentComposer, 6);
                         EpisodeComposablesKt.nameAndDesc(episode.getName(), episode.getDesc(), contentComposer, 0);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
@@ -493,10 +493,10 @@ public final class EpisodeComposablesKt {
             Updater.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set($composer, density, ComposeUiNode.Companion.SetDensity);
             Updater.set($composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            SkippableUpdater updater = ViewConfigurationUpdate.apply($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
+            SkippableUpdater updater = ElementOpsKt.buildSubcomposition($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer);
             ((ComposableLambda) (Object) materializer).invoke(updater, $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            TextStyle titleStyle = AppTypography.get().title1;
+            TextStyle titleStyle = AppTypography.getTypography().f;
             // The font size comes from fixedSp with the current density. The spacing on the next
             // line is divided by fontScale, so at a font scale of 2 the value becomes 1.05.
             long nameFontSize = TextSizes.fixedSp($composer.consume(localDensity), 16);
@@ -509,7 +509,7 @@ public final class EpisodeComposablesKt {
             TextKt.Text(name, null, 0L, nameFontSize, null, null, null, nameLetterSpacing, null, nameAlign, 0L, 2, false, 1, 0, null, titleStyle, $composer, $dirty & 14, 3120,
                     54646);
             ComposeFunctions.Spacer(SizeKt.height(companion, 6), $composer, 6);
-            TextStyle bodyStyle = AppTypography.get().body1;
+            TextStyle bodyStyle = AppTypography.getTypography().i;
             // The desc slot is shifted into the first-parameter position, the same way the date is
             // handled in imageWithDate.
             TextKt.Text(desc, null, 0L, TextSizes.fixedSp($composer.consume(localDensity), 13), null, null, null, UnitFunctions.getSp(2.1 / $composer.consume(localDensity).getFontScale()), null,

@@ -1,0 +1,99 @@
+package app.evraria
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.printScreen
+import androidx.compose.ui.platform.tap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.room.Room
+import app.usecase.CheckNetworkCapabilityUseCase
+import app.usecase.FetchBannerUseCase
+import app.usecase.FetchHomeListUseCase
+import app.usecase.FormatDateUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import repository.ApiServerRule
+import repository.BannerRepository
+import repository.CategoryRepository
+import repository.EditorPickRepository
+import repository.EpisodeRepository
+import repository.HomeListRepository
+import rthk.screen.data.database.EpisodeVideosDatabase
+import rthk.screen.viewmodels.HomeViewModel
+import kotlin.reflect.KClass
+
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @get:Rule
+    val api = ApiServerRule()
+
+    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    /** The view model built as the app's component builds it, kept in the activity's store. */
+    private fun viewModel(): HomeViewModel = ViewModelProvider.create(activity, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+            val database = Room.databaseBuilder(api.context, EpisodeVideosDatabase::class.java, "videos.db").build()
+            val dates = FormatDateUseCase(api.preferences)
+            val episodes = EpisodeRepository(
+                api.preferences, api.remote, database.videoDao(), database.bookmarkedDao(), OkHttpClient(),
+                CoroutineScope(SupervisorJob() + Dispatchers.Default), dates, Dispatchers.Default, Dispatchers.IO, api.context,
+            )
+            return HomeViewModel(
+                FetchBannerUseCase(episodes, BannerRepository(api.remote, api.preferences), Dispatchers.Default),
+                EditorPickRepository(api.remote, api.preferences), CategoryRepository(api.remote, api.preferences, dates),
+                FetchHomeListUseCase(HomeListRepository(api.remote), api.preferences, dates, Dispatchers.Default),
+                episodes, dates, CheckNetworkCapabilityUseCase(api.context), api.preferences,
+            ) as T
+        }
+    })[HomeViewModel::class]
+
+    private fun awaitScreen(vararg texts: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        var screen = ""
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            screen = activity.printScreen()
+            if (texts.all { screen.contains("Text \"$it\"") }) return screen
+            Thread.sleep(20)
+        }
+        throw AssertionError("missing ${texts.toList()} in\n$screen")
+    }
+
+    @Test
+    fun homeShowsTheCategoriesAndHomeListsAndATapOpensTheCategory() {
+        val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        val model = viewModel()
+        val done = mutableListOf<String>()
+
+        activity.setContent {
+            HomeSections.HomeScreen(model, { done += "episode $it" }, { done += "programme $it" }, { done += "series $it" },
+                { done += "category $it" }, { url, _, _ -> done += "play $url" }, { done += "live" }, { done += "menu" },
+                g0.h_2.of(currentComposer) as g0.Composer, 0, 0)
+        }
+
+        awaitScreen("新聞", "紀錄片", "最新", "兒童")
+        activity.tap("紀錄片")
+        assertEquals(listOf("category c2"), done)
+    }
+}
