@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.composeRoot
 import androidx.compose.ui.platform.printScreen
 import androidx.compose.ui.platform.tap
 import androidx.lifecycle.ViewModel
@@ -22,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,7 +80,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun homeShowsTheCategoriesAndHomeListsAndATapOpensTheCategory() {
+    fun homeShowsBannersPicksCategoriesAndHomeListsAndTheirTapsNavigate() {
         val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
@@ -92,8 +94,13 @@ class HomeScreenTest {
                 g0.h_2.of(currentComposer) as g0.Composer, 0, 0)
         }
 
-        awaitScreen("新聞", "紀錄片", "最新", "兒童")
+        awaitScreen("晚間新聞", "城市故事", "紀錄片", "最新", "科學時間", "城市與自然")
         activity.tap("紀錄片")
-        assertEquals(listOf("category c2"), done)
+        activity.tap("海港")
+        activity.tap("科學時間")
+        activity.tap("城市與自然")
+        activity.composeRoot()!!.descendants().first { it["description"] == "Play video" }.click()
+        assertEquals(listOf("category c2", "episode e1022", "programme p103", "series s1"), done.take(4))
+        assertTrue(done[4], done[4].startsWith("play http") && done.size == 5)
     }
 }
