@@ -103,4 +103,22 @@ class HomeScreenTest {
         assertEquals(listOf("category c2", "episode e1022", "programme p103", "series s1"), done.take(4))
         assertTrue(done[4], done[4].startsWith("play http") && done.size == 5)
     }
+
+    @Test
+    fun withoutANetworkHomeShowsTheNetworkErrorAndStillItsMenu() {
+        val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        val model = viewModel()
+        val done = mutableListOf<String>()
+
+        activity.setContent {
+            HomeSections.HomeScreen(model, { done += "episode $it" }, { }, { }, { }, { _, _, _ -> }, { done += "live" }, { done += "menu" },
+                g0.h_2.of(currentComposer) as g0.Composer, 0, 0)
+        }
+
+        val screen = awaitScreen("Network error")
+        assertTrue(screen, !screen.contains("LazyColumn"))
+        activity.composeRoot()!!.descendants().first { it["description"] == "Menu" }.click()
+        assertEquals(listOf("menu"), done)
+    }
 }
