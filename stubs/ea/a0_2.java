@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder that merged members of several libraries; here, kotlin.collections.CollectionsKt's, hilt-android's Contexts.getApplication (M) and the ui-util packInts (d).
+// Stand-in for a shrunk holder that merged members of several libraries; here, kotlin.collections.CollectionsKt's, hilt-android's Contexts.getApplication (M), the ui-util packInts (d) and Compose UI's alpha modifier (g).
 package ea;
 
 import java.util.List;
@@ -14,6 +14,11 @@ public class a0_2 {
     /** packInts: the first value in the high 32 bits, the second in the low ones. */
     public static long d(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.alpha */
+    public static r0.Modifier g(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (r0.Modifier) androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
     }
 
     /** throwIndexOverflow */
