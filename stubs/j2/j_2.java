@@ -12,9 +12,18 @@ public class j_2 extends ConstraintLayoutScope {
         return createRefs();
     }
 
+    /** createRef */
+    public e_2 c() {
+        return (e_2) createRef();
+    }
+
     public static class b_2 extends ConstrainedLayoutReferences {
-        public b_2(androidx.constraintlayout.compose.ConstraintLayoutScope scope) {
+        /** The scope the references come from, as the compiled class names its outer instance. */
+        public final j_2 this$0;
+
+        public b_2(j_2 scope) {
             super(scope);
+            this$0 = scope;
         }
     }
 }

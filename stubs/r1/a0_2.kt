@@ -18,4 +18,14 @@ class a0_2(
     fontWeight = fontWeight,
     fontFamily = fontFamily,
     letterSpacing = if (mask and 0x80 != 0) TextUnit(Float.NaN) else TextUnit(letterSpacing),
-)
+) {
+    /** Its span style, as the compiled TextStyle holds it. */
+    @JvmField
+    val a = t_2(
+        this.color.value.toLong(), this.fontSize.packedValue, this.fontWeight as? w1.q_2, null, null, this.fontFamily, null,
+        this.letterSpacing.packedValue, null, null, null, background, null, null, 0,
+    )
+
+    /** color, as its packed Long */
+    fun b(): Long = color.value.toLong()
+}

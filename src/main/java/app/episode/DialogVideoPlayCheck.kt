@@ -1,5 +1,7 @@
 package app.episode
 
+import app.episode.EpDetailScreen.getDialogInfo
+import app.episode.EpDetailScreen.setVideoNotAllowAlert
 import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState
 import app.feed.model.UiResult

@@ -3,15 +3,15 @@ package app.episode;
 import android.content.Context;
 
 import app.feed.model.EpisodeUiState;
-import app.usecase.AnalyticsUseCase;
+import tracking.PageTracker;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rthk.screen.viewmodels.EpDetailViewModel;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Logs a download event, then starts the view model download for the current episode.
@@ -30,10 +30,10 @@ public final class DownloadAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        AnalyticsUseCase analytics = AnalyticsUseCase.INSTANCE;
+        PageTracker analytics = PageTracker.INSTANCE;
         $epsDetailUiState.getValue().getPgName();
         $epsDetailUiState.getValue().getEpName();
-        analytics.logEvent("download",
+        analytics.track("download",
                 "/media/download/programme/" + $epsDetailUiState.getValue().getPgName() + "-" + $epsDetailUiState.getValue().getEpName());
         // The view model's result is returned as is, not replaced by Unit.
         return $viewModel.downloadCurrentEpisode($context);

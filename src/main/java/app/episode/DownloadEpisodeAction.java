@@ -3,7 +3,7 @@ package app.episode;
 import android.content.Context;
 
 import app.feed.model.ItemUiState;
-import app.usecase.Analytics;
+import tracking.PageTracker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,13 +28,13 @@ public final class DownloadEpisodeAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        Analytics analytics = Analytics.INSTANCE;
+        PageTracker analytics = PageTracker.INSTANCE;
         this.$ep.getProgramName();
         this.$ep.getEpisodeName();
         // Event path is the program name and episode name joined by a hyphen, e.g.
         // "/media/download/programme/News-Ep1".
         String content = "/media/download/programme/" + this.$ep.getProgramName() + '-' + this.$ep.getEpisodeName();
-        analytics.logEvent("download", content);
+        analytics.track("download", content);
         return this.$viewModel.downloadVideo(this.$ep, this.$context);
     }
 }

@@ -1,5 +1,10 @@
 package app.episode
 
+import app.episode.EpDetailScreen.getDialogInfo
+import app.episode.EpDetailScreen.setNoNetworkAlert
+import app.episode.EpDetailScreen.setUsingMobileAlertDialog
+import logging.AppLogger
+import kotlinx.coroutines.flow.Flow
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState
@@ -25,7 +30,7 @@ suspend fun EpDetailAlertCollector(
             // Any result but true shows the mobile-data dialog and keeps the navigation as a
             // pending task.
             setUsingMobileAlertDialog(usingMobileAlertDialog, true)
-            viewModel.setPendingTask(MyDownloadAction(myDownloadNav, viewModel, context, dialogInfoState))
+            viewModel.setPendingTask(MyDownloadAction(myDownloadNav, viewModel, context, dialogInfoState) as () -> Flow<Boolean>)
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import app.feed.model.EpisodeUiState;
-import app.media.MediaLayout;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class EpDetailItem extends Lambda implements Function3 {
             Function1<String, Unit> pgNav = this.$pgNav;
             // New handlers are built on every recomposition here, so each click sees the state
             // objects passed into this item.
-            DetailDownloadClickHandler downloadClickHandler = new DetailDownloadClickHandler(this.$composableScope, this.$viewModel, this.$context, this.$noNetworkAlert$delegate, this.$usingMobileAlertDialog$delegate, this.$epsDetailUiState);
+            LaunchDownloadCheck downloadClickHandler = new LaunchDownloadCheck(this.$composableScope, this.$viewModel, this.$context, this.$noNetworkAlert$delegate, this.$usingMobileAlertDialog$delegate, this.$epsDetailUiState);
             BookmarkToggle bookmarkToggle = new BookmarkToggle(this.$isBookmark, this.$viewModel, this.$epsDetailUiState);
             Context context = this.$context;
             State<List<Integer>> progressState = this.$downloadProgress;
@@ -84,7 +84,7 @@ public final class EpDetailItem extends Lambda implements Function3 {
             }
             // The header's change flags combine bits shifted from the caller's dirty mask with a
             // fixed mask.
-            EpDetailHeader.EpDetailHeader(uiState, bookmarkIcon, descFontSize, pgNav, downloadClickHandler, bookmarkToggle, context, progress, MediaLayout.padding(Modifier.Companion, 0, 40), composer, this.$$dirty >> 3 & 0x1c00 | 0x6200008);
+            EpisodeDetailsKt.showEpisodeDetails(uiState, bookmarkIcon, descFontSize, ue.l_2.of(pgNav), ue.a_2.of(downloadClickHandler), ue.a_2.of(bookmarkToggle), context, progress, (r0.g_2) PaddingKt.padding(Modifier.Companion, 0, 40), g0.h_2.of(composer), this.$$dirty >> 3 & 0x1c00 | 0x6200008);
         }
         return Unit.INSTANCE;
     }

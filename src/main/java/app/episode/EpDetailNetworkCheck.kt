@@ -1,11 +1,14 @@
 package app.episode
 
+import app.episode.EpDetailScreen.setNoNetworkAlert
+import app.episode.EpDetailScreen.setUsingMobileAlertDialog
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.feed.model.EpisodeUiState
 import kotlinx.coroutines.flow.catch
 import logging.AppLogger
+import kotlinx.coroutines.flow.Flow
 import rthk.screen.viewmodels.EpDetailViewModel
 
 context(EpDetailViewModel)
@@ -27,7 +30,7 @@ suspend fun epDetailNetworkCheck(
             AppLogger.debug(isWifi.toString())
             if (!isWifi) {
                 setUsingMobileAlertDialog(usingMobileAlertDialog, true)
-                setPendingTask(DownloadAction(epsDetailUiState, this@EpDetailViewModel, context))
+                setPendingTask(DownloadAction(epsDetailUiState, this@EpDetailViewModel, context) as () -> Flow<Boolean>)
             }
         }
 }

@@ -20,29 +20,30 @@ import app.media.l0_2;
 import g0.g0_2;
 import g0.k2_2;
 import g0.v0_2;
+import androidx.compose.runtime.MutableState;
 import g0.v1_2;
 import g0.x1_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import app.eventloop.e0_2;
+import lh.e0_2;
 
 import oh.h1_2;
 
 import repository.FontSizeFlow;
-import prefs.UserPreferenceRepository;
+import repository.UserPreferenceRepository;
 
 import rthk.screen.controller.api.GalleryItem;
 import rthk.screen.viewmodels.EpDetailViewModel;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 
 import ui.AppBarKt;
 import ui.ConfirmDialogsKt;
 import ui.EpisodeItemUi;
 
-import uistate.EpsDetailUiState;
+import app.feed.model.EpisodeUiState;
 import app.feed.model.ItemUiState;
 
 import v.m1_2;
@@ -60,11 +61,11 @@ public final class EpDetailScreen {
      * Every callback must be non-null; viewModel may be omitted by setting bit 8 of defaults, in
      * which case one is obtained from the current ViewModelStoreOwner.
      */
-    public static final void EpDetailContent(ue.a_2<ie.n_2> onCloseClick,
-            ue.q_2<? super String, ? super String, ? super String, ie.n_2> playVideo,
-            ue.p_2<? super Integer, ? super List<GalleryItem>, ie.n_2> galleryClick, EpDetailViewModel viewModel,
-            ue.l_2<? super String, ie.n_2> pgNav, ue.l_2<? super String, ie.n_2> epNav, ue.a_2<ie.n_2> onLiveClick,
-            ue.a_2<ie.n_2> openMenu, ue.a_2<ie.n_2> myDownloadNav, g0.h_2 parentComposer, int changed, int defaults) {
+    public static final void EpDetailContent(ue.a_2<kotlin.Unit> onCloseClick,
+            ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> playVideo,
+            ue.p_2<? super Integer, ? super List<GalleryItem>, kotlin.Unit> galleryClick, EpDetailViewModel viewModel,
+            ue.l_2<? super String, kotlin.Unit> pgNav, ue.l_2<? super String, kotlin.Unit> epNav, ue.a_2<kotlin.Unit> onLiveClick,
+            ue.a_2<kotlin.Unit> openMenu, ue.a_2<kotlin.Unit> myDownloadNav, g0.h_2 parentComposer, int changed, int defaults) {
         ve.k_2.f(onCloseClick, "onCloseClick");
         ve.k_2.f(playVideo, "playVideo");
         ve.k_2.f(galleryClick, "galleryClick");
@@ -73,7 +74,7 @@ public final class EpDetailScreen {
         ve.k_2.f(onLiveClick, "onLiveClick");
         ve.k_2.f(openMenu, "openMenu");
         ve.k_2.f(myDownloadNav, "myDownloadNav");
-        g0.h_2 composer = parentComposer.p(813042869);
+        g0.Composer composer = parentComposer.p(813042869);
         // Work out which parameters changed since the last composition.
         int dirty;
         // Each parameter owns a three-bit slot in dirty, one slot per parameter in declaration
@@ -179,7 +180,7 @@ public final class EpDetailScreen {
                 // extras.
                 d4.a_2 extras = storeOwner instanceof androidx.lifecycle.h_2
                         ? ((androidx.lifecycle.h_2) storeOwner).g() : d4.a_2.a_3.b;
-                f0_2 created = e4.b_2.b(EpDetailViewModel.class, storeOwner, null, null, extras, composer, 0);
+                var created = e4.b_2.b(EpDetailViewModel.class, storeOwner, null, null, extras, composer, 0);
                 composer.L();
                 resolvedViewModel = (EpDetailViewModel) created;
                 dirty &= ~0x1c00;
@@ -190,7 +191,7 @@ public final class EpDetailScreen {
             ue.q_2 composerMarker = g0.p_2.a_5;
             // Each flow is collected as state, so a new emission recomposes this function.
             k2_2 epsDetailUiState = o9.a_2.l(resolvedViewModel.getEpsDetailUiState(), null, composer, 8, 1);
-            h1_2<List<Integer>> downloadProgressFlow = resolvedViewModel.getDownloadProgress();
+            kotlinx.coroutines.flow.StateFlow<List<Integer>> downloadProgressFlow = resolvedViewModel.getDownloadProgress();
             composer.e(-5246129);
             // The download progress flow may be null; the group keeps slot positions the same on
             // both paths.
@@ -201,7 +202,7 @@ public final class EpDetailScreen {
             o9.a_2.l(resolvedViewModel.getErrorUiText(), null, composer, 8, 1);
             k2_2 epsListUiState = o9.a_2.l(resolvedViewModel.getPgListUiState(), null, composer, 8, 1);
             o9.a_2.l(resolvedViewModel.getPgListErrorUiText(), null, composer, 8, 1);
-            k2_2 isBookmark = o9.a_2.l(resolvedViewModel.getBookmark(), null, composer, 8, 1);
+            k2_2 isBookmark = o9.a_2.l(resolvedViewModel.isBookmark(), null, composer, 8, 1);
             Context context = composer.G(d0_2.b_4);
             composer.e(773894976);
             Object scopeValue = composer.f();
@@ -219,7 +220,7 @@ public final class EpDetailScreen {
             v0_2 blockItemDialog = (v0_2) blockItemDialogValue;
             // The selected episode for the options dialog is saved across configuration changes
             // with the item saver, starting from an empty episode.
-            v0_2 dialogInfoState = o0.g_2.a(new Object[0], EpisodeItemUi.getEpisodeItemUiStateSaver(), null,
+            v0_2 dialogInfoState = (v0_2) o0.g_2.a(new Object[0], (androidx.compose.runtime.saveable.Saver) EpisodeItemUi.getEpisodeItemUiStateSaver(), null,
                     EmptyEpInfoFactory.INSTANCE, composer, 3144, 4);
             // The description's bookmark icon follows the live bookmark flow, not the dialog's
             // episode.
@@ -229,7 +230,7 @@ public final class EpDetailScreen {
             ve.k_2.f(context, "context");
             UserPreferenceRepository.Companion repositoryCompanion = UserPreferenceRepository.Companion;
             Objects.requireNonNull(repositoryCompanion);
-            oh.d_2<v3.d_2> preferences = repositoryCompanion.getDataStore(context).b();
+            kotlinx.coroutines.flow.Flow<androidx.datastore.preferences.core.Preferences> preferences = repositoryCompanion.getDataStore(context).getData();
             // Description font size starts as "m" until the preference flow emits.
             k2_2 descFontSize = o9.a_2.k(new FontSizeFlow(preferences), "m", null, composer, 56, 2);
             composer.e(-492369756);
@@ -278,7 +279,7 @@ public final class EpDetailScreen {
             l1.g_2.a_2 nodeCompanion = l1.g_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializer = j1.s_2.b(boxModifier);
+            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializer = j1.s_2.b(boxModifier);
             // Layout nodes may only be emitted into a composer whose applier manages layout nodes;
             // otherwise this throws.
             if (!(composer.u() instanceof g0.d_2)) {
@@ -316,23 +317,23 @@ public final class EpDetailScreen {
                 // then one item per episode.
                 final class EpisodeListContent extends ve.m_2 implements ue.l_2 {
                     public final k2_2<List<ItemUiState.EpisodeItemUiState>> $epsListUiState;
-                    public final k2_2<EpsDetailUiState> $epsDetailUiState;
-                    public final ue.p_2<Integer, List<GalleryItem>, ie.n_2> $galleryClick;
+                    public final k2_2<EpisodeUiState> $epsDetailUiState;
+                    public final ue.p_2<Integer, List<GalleryItem>, kotlin.Unit> $galleryClick;
                     public final int $$dirty;
                     public final EpDetailViewModel $viewModel;
-                    public final ue.q_2<String, String, String, ie.n_2> $playVideo;
+                    public final ue.q_2<String, String, String, kotlin.Unit> $playVideo;
                     public final v0_2<Boolean> $usingMobileAlertDialog$delegate;
                     public final v0_2<String> $videoNotAllowMsg$delegate;
                     public final v0_2<Boolean> $videoNotAllowAlert$delegate;
                     public final int $bookmarkIcon;
                     public final k2_2<String> $descFontSize;
-                    public final ue.l_2<String, ie.n_2> $pgNav;
+                    public final ue.l_2<String, kotlin.Unit> $pgNav;
                     public final Context $context;
                     public final k2_2<List<Integer>> $downloadProgress;
                     public final e0_2 $composableScope;
                     public final v0_2<Boolean> $noNetworkAlert$delegate;
                     public final k2_2<Boolean> $isBookmark;
-                    public final ue.l_2<String, ie.n_2> $epNav;
+                    public final ue.l_2<String, kotlin.Unit> $epNav;
                     public final v0_2<ItemUiState.EpisodeItemUiState> $dialogInfoState$delegate;
                     public final v0_2<Boolean> $blockItemDialog;
 
@@ -340,28 +341,28 @@ public final class EpDetailScreen {
                     public Object m(Object receiver) {
                         n0_2 listScope = (n0_2) receiver;
                         ve.k_2.f(listScope, "$this$LazyColumn");
-                        Objects.requireNonNull(ComposableSingletons.INSTANCE);
-                        a1.i_2.b(listScope, null, null, ComposableSingletons.lambda_1, 3, null);
+                        Objects.requireNonNull(EpisodeScreenSingletons.INSTANCE);
+                        a1.i_2.b(listScope, null, null, EpisodeScreenSingletons.lambda_1, 3, null);
                         a1.i_2.b(listScope, null, null,
                                 n0.c_2.b(983453601, true,
-                                new EpisodeHeader($epsDetailUiState, $galleryClick, $$dirty, $viewModel, $playVideo,
+                                new EpisodeGalleryContent($epsDetailUiState, $galleryClick, $$dirty, $viewModel, $playVideo,
                                 $usingMobileAlertDialog$delegate, $videoNotAllowMsg$delegate,
                                 $videoNotAllowAlert$delegate)), 3, null);
                         a1.i_2.b(listScope, null, null,
                                 n0.c_2.b(2125801186, true,
-                                new EpisodeDescription($epsDetailUiState, $bookmarkIcon, $descFontSize, $pgNav,
+                                new EpDetailItem($epsDetailUiState, $bookmarkIcon, $descFontSize, $pgNav,
                                 $context, $downloadProgress, $$dirty, $composableScope, $viewModel,
                                 $noNetworkAlert$delegate, $usingMobileAlertDialog$delegate, $isBookmark)), 3, null);
-                        a1.i_2.b(listScope, null, null, ComposableSingletons.lambda_2, 3, null);
-                        a1.i_2.b(listScope, null, null, ComposableSingletons.lambda_3, 3, null);
+                        a1.i_2.b(listScope, null, null, EpisodeScreenSingletons.lambda_2, 3, null);
+                        a1.i_2.b(listScope, null, null, EpisodeScreenSingletons.lambda_3, 3, null);
                         List<ItemUiState.EpisodeItemUiState> episodes = $epsListUiState.getValue();
-                        ue.l_2<String, ie.n_2> epNavAction = $epNav;
+                        ue.l_2<String, kotlin.Unit> epNavAction = $epNav;
                         v0_2<ItemUiState.EpisodeItemUiState> dialogInfo = $dialogInfoState$delegate;
                         v0_2<Boolean> blockDialog = $blockItemDialog;
                         int dirtyFlags = $$dirty;
                         e0_2 itemScope = $composableScope;
                         EpDetailViewModel itemViewModel = $viewModel;
-                        ue.q_2<String, String, String, ie.n_2> playAction = $playVideo;
+                        ue.q_2<String, String, String, kotlin.Unit> playAction = $playVideo;
                         v0_2<String> notAllowMsg = $videoNotAllowMsg$delegate;
                         v0_2<Boolean> notAllowAlert = $videoNotAllowAlert$delegate;
                         v0_2<Boolean> mobileAlert = $usingMobileAlertDialog$delegate;
@@ -369,7 +370,7 @@ public final class EpDetailScreen {
                         v0_2<Boolean> noNetwork = $noNetworkAlert$delegate;
                         // Items are keyed by EpisodeItemKey over the current episode list, so the
                         // count and keys follow the list value read at this pass.
-                        listScope.c(episodes.size(), null, new EpisodeItemKey(episodes),
+                        listScope.c(episodes.size(), null, new ItemIndexAccessor(episodes),
                                 (ue.r_2) n0.c_2.b(-1091073711, true,
                                 new EpisodeItemContent(episodes, epNavAction, dialogInfo, blockDialog, dirtyFlags,
                                 itemScope, itemViewModel, playAction, notAllowMsg, notAllowAlert, mobileAlert,
@@ -378,36 +379,36 @@ public final class EpDetailScreen {
                     }
 
                     public EpisodeListContent(k2_2<? extends List<ItemUiState.EpisodeItemUiState>> epsListUiState,
-                            k2_2<EpsDetailUiState> epsDetailUiState,
-                            ue.p_2<? super Integer, ? super List<GalleryItem>, ie.n_2> galleryClick, int dirty,
+                            k2_2<EpisodeUiState> epsDetailUiState,
+                            ue.p_2<? super Integer, ? super List<GalleryItem>, kotlin.Unit> galleryClick, int dirty,
                             EpDetailViewModel viewModel,
-                            ue.q_2<? super String, ? super String, ? super String, ie.n_2> playVideo,
+                            ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> playVideo,
                             v0_2<Boolean> usingMobileAlertDialog, v0_2<String> videoNotAllowMsg,
                             v0_2<Boolean> videoNotAllowAlert, int bookmarkIcon, k2_2<String> descFontSize,
-                            ue.l_2<? super String, ie.n_2> pgNav, Context context,
+                            ue.l_2<? super String, kotlin.Unit> pgNav, Context context,
                             k2_2<? extends List<Integer>> downloadProgress, e0_2 composableScope,
                             v0_2<Boolean> noNetworkAlert, k2_2<Boolean> isBookmark,
-                            ue.l_2<? super String, ie.n_2> epNav,
+                            ue.l_2<? super String, kotlin.Unit> epNav,
                             v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState, v0_2<Boolean> blockItemDialog) {
                         super(1);
                         $epsListUiState = (k2_2<List<ItemUiState.EpisodeItemUiState>>) (k2_2) epsListUiState;
                         $epsDetailUiState = epsDetailUiState;
-                        $galleryClick = (ue.p_2<Integer, List<GalleryItem>, ie.n_2>) (ue.p_2) galleryClick;
+                        $galleryClick = (ue.p_2<Integer, List<GalleryItem>, kotlin.Unit>) (ue.p_2) galleryClick;
                         $$dirty = dirty;
                         $viewModel = viewModel;
-                        $playVideo = (ue.q_2<String, String, String, ie.n_2>) playVideo;
+                        $playVideo = (ue.q_2<String, String, String, kotlin.Unit>) playVideo;
                         $usingMobileAlertDialog$delegate = usingMobileAlertDialog;
                         $videoNotAllowMsg$delegate = videoNotAllowMsg;
                         $videoNotAllowAlert$delegate = videoNotAllowAlert;
                         $bookmarkIcon = bookmarkIcon;
                         $descFontSize = descFontSize;
-                        $pgNav = (ue.l_2<String, ie.n_2>) pgNav;
+                        $pgNav = (ue.l_2<String, kotlin.Unit>) pgNav;
                         $context = context;
                         $downloadProgress = (k2_2<List<Integer>>) (k2_2) downloadProgress;
                         $composableScope = composableScope;
                         $noNetworkAlert$delegate = noNetworkAlert;
                         $isBookmark = isBookmark;
-                        $epNav = (ue.l_2<String, ie.n_2>) epNav;
+                        $epNav = (ue.l_2<String, kotlin.Unit>) epNav;
                         $dialogInfoState$delegate = dialogInfoState;
                         $blockItemDialog = blockItemDialog;
                     }
@@ -426,8 +427,8 @@ public final class EpDetailScreen {
                 w0.v_2.a_2 colorCompanion = w0.v_2.b;
                 long textColor = w0.v_2.f;
                 r0.a_2 center = r0.a_2.a_3.f;
-                ue.l_2<r1_2, ie.n_2> inspectorInfo = p1_2.a_5;
-                ue.l_2<r1_2, ie.n_2> alignInspectorInfo = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> inspectorInfo = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> alignInspectorInfo = p1_2.a_5;
                 v.i_2 alignElement;
                 v.i_2 alignModifier = alignElement = new v.i_2(center, false, alignInspectorInfo);
                 // The result of this call is dropped; the text uses alignModifier directly.
@@ -446,8 +447,8 @@ public final class EpDetailScreen {
             // true.
             if ((Boolean) blockItemDialog.getValue()) {
                 r0.a_2 bottomAlignment = r0.a_2.a_3.h;
-                ue.l_2<r1_2, ie.n_2> inspectorInfo = p1_2.a_5;
-                ue.l_2<r1_2, ie.n_2> alignInspectorInfo = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> inspectorInfo = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> alignInspectorInfo = p1_2.a_5;
                 v.i_2 alignElement = new v.i_2(bottomAlignment, false, alignInspectorInfo);
                 modifier.D(alignElement);
                 r0.g_2 dialogModifier = b0_2.n0(alignElement, 25, 9);
@@ -485,7 +486,7 @@ public final class EpDetailScreen {
                     public final e0_2 $composableScope;
                     public final EpDetailViewModel $viewModel;
                     public final v0_2<ItemUiState.EpisodeItemUiState> $dialogInfoState$delegate;
-                    public final ue.q_2<String, String, String, ie.n_2> $playVideo;
+                    public final ue.q_2<String, String, String, kotlin.Unit> $playVideo;
                     public final v0_2<String> $videoNotAllowMsg$delegate;
                     public final v0_2<Boolean> $videoNotAllowAlert$delegate;
 
@@ -501,13 +502,13 @@ public final class EpDetailScreen {
 
                     public PlayFromDialog(e0_2 composableScope, EpDetailViewModel viewModel,
                             v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState,
-                            ue.q_2<? super String, ? super String, ? super String, ie.n_2> playVideo,
+                            ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> playVideo,
                             v0_2<String> videoNotAllowMsg, v0_2<Boolean> videoNotAllowAlert) {
                         super(0);
                         $composableScope = composableScope;
                         $viewModel = viewModel;
                         $dialogInfoState$delegate = dialogInfoState;
-                        $playVideo = (ue.q_2<String, String, String, ie.n_2>) playVideo;
+                        $playVideo = (ue.q_2<String, String, String, kotlin.Unit>) playVideo;
                         $videoNotAllowMsg$delegate = videoNotAllowMsg;
                         $videoNotAllowAlert$delegate = videoNotAllowAlert;
                     }
@@ -522,7 +523,7 @@ public final class EpDetailScreen {
                 Object programmeValue = composer.f();
                 if (navChanged || programmeValue == empty) {
                     final class OpenProgramme extends ve.m_2 implements ue.a_2 {
-                        public final ue.l_2<String, ie.n_2> $pgNav;
+                        public final ue.l_2<String, kotlin.Unit> $pgNav;
                         public final v0_2<ItemUiState.EpisodeItemUiState> $dialogInfoState$delegate;
 
                         @Override
@@ -533,10 +534,10 @@ public final class EpDetailScreen {
                             return ie.n_2.a;
                         }
 
-                        public OpenProgramme(ue.l_2<? super String, ie.n_2> pgNav,
+                        public OpenProgramme(ue.l_2<? super String, kotlin.Unit> pgNav,
                                 v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState) {
                             super(0);
-                            $pgNav = (ue.l_2<String, ie.n_2>) pgNav;
+                            $pgNav = (ue.l_2<String, kotlin.Unit>) pgNav;
                             $dialogInfoState$delegate = dialogInfoState;
                         }
                     }
@@ -552,7 +553,7 @@ public final class EpDetailScreen {
                     public final Context $context;
                     public final v0_2<ItemUiState.EpisodeItemUiState> $dialogInfoState$delegate;
                     public final v0_2<Boolean> $noNetworkAlert$delegate;
-                    public final ue.a_2<ie.n_2> $myDownloadNav;
+                    public final ue.a_2<kotlin.Unit> $myDownloadNav;
                     public final v0_2<Boolean> $usingMobileAlertDialog$delegate;
 
                     @Override
@@ -568,7 +569,7 @@ public final class EpDetailScreen {
 
                     public DownloadFromDialog(e0_2 composableScope, EpDetailViewModel viewModel, Context context,
                             v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState, v0_2<Boolean> noNetworkAlert,
-                            ue.a_2<ie.n_2> myDownloadNav, v0_2<Boolean> usingMobileAlertDialog) {
+                            ue.a_2<kotlin.Unit> myDownloadNav, v0_2<Boolean> usingMobileAlertDialog) {
                         super(0);
                         $composableScope = composableScope;
                         $viewModel = viewModel;
@@ -618,10 +619,10 @@ public final class EpDetailScreen {
                         // The toggle rereads the bookmark state on click, then closes the dialog
                         // whichever way it went.
                         if (EpDetailScreen.getDialogInfo($dialogInfoState$delegate).isBookmarked()) {
-                            $viewModel.removeBookmark(EpDetailScreen.getDialogInfo($dialogInfoState$delegate)
+                            $viewModel.deleteBookmark(EpDetailScreen.getDialogInfo($dialogInfoState$delegate)
                                     .getEpisodeId());
                         } else {
-                            $viewModel.addBookmark(EpDetailScreen.getDialogInfo($dialogInfoState$delegate)
+                            $viewModel.bookmarkVideo(EpDetailScreen.getDialogInfo($dialogInfoState$delegate)
                                     .getEpisodeId());
                         }
                         $blockItemDialog.setValue(Boolean.FALSE);
@@ -636,7 +637,7 @@ public final class EpDetailScreen {
                         $dialogInfoState$delegate = dialogInfoState;
                     }
                 }
-                EpisodeItemUi.ItemOptionsDialog(dialogModifier, onDismiss, date, programName, episodeName, onPlay,
+                EpisodeItemUi.EpisodeItemCard(dialogModifier, onDismiss, date, programName, episodeName, onPlay,
                         rthk.screen.R.drawable.icon_info, programInfoText, onProgrammeInfo, false,
                         rthk.screen.R.drawable.icon_download, downloadText, onDownload, downloadEnabled,
                         rthk.screen.R.drawable.icon_fav, bookmarkText,
@@ -825,14 +826,14 @@ public final class EpDetailScreen {
                                         break cached;
                                     }
                                 }
-                                clickValue = new CloseVideoNotAllowed(alert);
+                                clickValue = ue.a_2.of(new HideVideoNotAllowAlert(alert));
                                 buttonComposer.F(clickValue);
                             }
                             buttonComposer.L();
                             ue.a_2 onClick = (ue.a_2) clickValue;
-                            Objects.requireNonNull(ComposableSingletons.INSTANCE);
+                            Objects.requireNonNull(EpisodeScreenSingletons.INSTANCE);
                             z_2.a(onClick, null, false, null, elevation, null, null, colors, null,
-                                    ComposableSingletons.lambda_4, buttonComposer, 805306368, 366);
+                                    EpisodeScreenSingletons.lambda_4, buttonComposer, 805306368, 366);
                         }
                         return ie.n_2.a;
                     }
@@ -877,15 +878,15 @@ public final class EpDetailScreen {
         v1_2 restartScope = composer.w();
         if (restartScope != null) {
             final class RecomposeEpDetail extends ve.m_2 implements ue.p_2 {
-                public final ue.a_2<ie.n_2> $onCloseClick;
-                public final ue.q_2<String, String, String, ie.n_2> $playVideo;
-                public final ue.p_2<Integer, List<GalleryItem>, ie.n_2> $galleryClick;
+                public final ue.a_2<kotlin.Unit> $onCloseClick;
+                public final ue.q_2<String, String, String, kotlin.Unit> $playVideo;
+                public final ue.p_2<Integer, List<GalleryItem>, kotlin.Unit> $galleryClick;
                 public final EpDetailViewModel $viewModel;
-                public final ue.l_2<String, ie.n_2> $pgNav;
-                public final ue.l_2<String, ie.n_2> $epNav;
-                public final ue.a_2<ie.n_2> $onLiveClick;
-                public final ue.a_2<ie.n_2> $openMenu;
-                public final ue.a_2<ie.n_2> $myDownloadNav;
+                public final ue.l_2<String, kotlin.Unit> $pgNav;
+                public final ue.l_2<String, kotlin.Unit> $epNav;
+                public final ue.a_2<kotlin.Unit> $onLiveClick;
+                public final ue.a_2<kotlin.Unit> $openMenu;
+                public final ue.a_2<kotlin.Unit> $myDownloadNav;
                 public final int $$changed;
                 public final int $$default;
 
@@ -900,19 +901,19 @@ public final class EpDetailScreen {
                     return ie.n_2.a;
                 }
 
-                public RecomposeEpDetail(ue.a_2<ie.n_2> onCloseClick,
-                        ue.q_2<? super String, ? super String, ? super String, ie.n_2> playVideo,
-                        ue.p_2<? super Integer, ? super List<GalleryItem>, ie.n_2> galleryClick,
-                        EpDetailViewModel viewModel, ue.l_2<? super String, ie.n_2> pgNav,
-                        ue.l_2<? super String, ie.n_2> epNav, ue.a_2<ie.n_2> onLiveClick, ue.a_2<ie.n_2> openMenu,
-                        ue.a_2<ie.n_2> myDownloadNav, int changed, int defaults) {
+                public RecomposeEpDetail(ue.a_2<kotlin.Unit> onCloseClick,
+                        ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> playVideo,
+                        ue.p_2<? super Integer, ? super List<GalleryItem>, kotlin.Unit> galleryClick,
+                        EpDetailViewModel viewModel, ue.l_2<? super String, kotlin.Unit> pgNav,
+                        ue.l_2<? super String, kotlin.Unit> epNav, ue.a_2<kotlin.Unit> onLiveClick, ue.a_2<kotlin.Unit> openMenu,
+                        ue.a_2<kotlin.Unit> myDownloadNav, int changed, int defaults) {
                     super(2);
                     $onCloseClick = onCloseClick;
-                    $playVideo = (ue.q_2<String, String, String, ie.n_2>) playVideo;
-                    $galleryClick = (ue.p_2<Integer, List<GalleryItem>, ie.n_2>) (ue.p_2) galleryClick;
+                    $playVideo = (ue.q_2<String, String, String, kotlin.Unit>) playVideo;
+                    $galleryClick = (ue.p_2<Integer, List<GalleryItem>, kotlin.Unit>) (ue.p_2) galleryClick;
                     $viewModel = viewModel;
-                    $pgNav = (ue.l_2<String, ie.n_2>) pgNav;
-                    $epNav = (ue.l_2<String, ie.n_2>) epNav;
+                    $pgNav = (ue.l_2<String, kotlin.Unit>) pgNav;
+                    $epNav = (ue.l_2<String, kotlin.Unit>) epNav;
                     $onLiveClick = onLiveClick;
                     $openMenu = openMenu;
                     $myDownloadNav = myDownloadNav;
@@ -930,19 +931,19 @@ public final class EpDetailScreen {
     /**
      * Reads the selected episode at call time, so callbacks see the latest selection.
      */
-    public static final ItemUiState.EpisodeItemUiState getDialogInfo(v0_2 state) {
+    public static final ItemUiState.EpisodeItemUiState getDialogInfo(MutableState state) {
         return (ItemUiState.EpisodeItemUiState) state.getValue();
     }
 
-    public static final void setVideoNotAllowAlert(v0_2 state, boolean value) {
+    public static final void setVideoNotAllowAlert(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setUsingMobileAlertDialog(v0_2 state, boolean value) {
+    public static final void setUsingMobileAlertDialog(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setNoNetworkAlert(v0_2 state, boolean value) {
+    public static final void setNoNetworkAlert(MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -1,9 +1,11 @@
 package app.episode
 
+import app.episode.EpDetailScreen.setVideoNotAllowAlert
+import app.episode.EpDetailScreen.setUsingMobileAlertDialog
 import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState
 import app.feed.model.UiResult
-import usecase.TrackEventUseCase
+import tracking.PageTracker as TrackEventUseCase
 import logging.AppLogger
 import rthk.screen.viewmodels.EpDetailViewModel
 

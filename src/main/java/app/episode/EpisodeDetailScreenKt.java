@@ -27,11 +27,11 @@ import java.util.Objects;
 
 import rthk.screen.controller.api.GalleryItem;
 
-import state.EpsDetailUiState;
+import app.feed.model.EpisodeUiState;
 
-import theme.Colors;
+import ui.theme.AppColors;
 
-import util.Modifiers;
+import rthk.screen.ui2.ScreenKt;
 
 import v.g1_2;
 import v.m1_2;
@@ -44,7 +44,7 @@ import w0.m0_2;
  */
 public final class EpisodeDetailScreenKt {
 
-    public static final void EpisodeDetailContent(k2_2<EpsDetailUiState> epsDetailUiState, ue.p_2<? super String, ? super String, ie.n_2> onPlayClick, ue.p_2<? super Integer, ? super List<GalleryItem>, ie.n_2> galleryClick, g0.h_2 composer, int changed) {
+    public static final void EpisodeDetailContent(k2_2<EpisodeUiState> epsDetailUiState, ue.p_2<? super String, ? super String, kotlin.Unit> onPlayClick, ue.p_2<? super Integer, ? super List<GalleryItem>, kotlin.Unit> galleryClick, g0.h_2 composer, int changed) {
         ve.k_2.f(epsDetailUiState, "epsDetailUiState");
         ve.k_2.f(onPlayClick, "onPlayClick");
         ve.k_2.f(galleryClick, "galleryClick");
@@ -181,7 +181,7 @@ public final class EpisodeDetailScreenKt {
 
                             // Banner image request with placeholder and error drawables
                             r5.g_2.a_2 request = new r5.g_2.a_2(contentComposer.G(d0_2.b_4));
-                            request.c = ((EpsDetailUiState) $epsDetailUiState.getValue()).getImageUrl();
+                            request.c = ((EpisodeUiState) $epsDetailUiState.getValue()).getEpisodeImageMedium();
                             request.b(s5.e_2.c);
                             request.D = rthk.screen.R.drawable.banner_placeholder;
                             request.E = null;
@@ -214,7 +214,7 @@ public final class EpisodeDetailScreenKt {
                             w0.v_2.a_2 colorCompanion = w0.v_2.b;
                             long transparent = w0.v_2.i;
                             colors[0] = new w0.v_2(transparent);
-                            long overlayColor = Colors.getOverlayColor();
+                            long overlayColor = AppColors.getDarkSurface();
                             colors[1] = new w0.v_2(overlayColor);
                             List colorList = a0_2.Y(colors);
                             long gradientStart = v0.d_2.a(0.0F, 0.0F);
@@ -252,17 +252,17 @@ public final class EpisodeDetailScreenKt {
                                 }
                                 contentComposer.L();
                                 s.m1_2.a(playIcon, playDesc,
-                                        Modifiers.coloredShadow(s.s_2.d(playModifier, false, null, null, (ue.a_2) playClickAction, 7), Colors.getPlayShadowColor(), 0.4F,
+                                        ScreenKt.coloredShadow(s.s_2.d(playModifier, false, null, null, (ue.a_2) playClickAction, 7), AppColors.getPlayBtnShadow(), 0.4F,
                                         0.0F, 0.0F, 0.0F, 0.0F, 60), null, null, 0.0F, null, contentComposer, 8, 120);
                             }
                             contentComposer.L();
 
                             // Row with up to two gallery thumbnails
-                            Collection collection = ((EpsDetailUiState) $epsDetailUiState.getValue()).getGalleryList();
+                            Collection collection = ((EpisodeUiState) $epsDetailUiState.getValue()).getGalleryList();
                             // A null or empty gallery list leaves out the whole row, so the
                             // gallery reference gets no content.
                             if (collection != null && !collection.isEmpty()) {
-                                List<GalleryItem> galleryList = ((EpsDetailUiState) $epsDetailUiState.getValue()).getGalleryList();
+                                List<GalleryItem> galleryList = ((EpisodeUiState) $epsDetailUiState.getValue()).getGalleryList();
                                 r0.g_2 galleryModifier = m1_2.r(m1_2.i(baseModifier, 60), null, false, 3);
                                 contentComposer.e(1157296644);
                                 boolean playBtnChanged = contentComposer.O(currPlayBtn);
@@ -282,7 +282,7 @@ public final class EpisodeDetailScreenKt {
                                 t2_2 viewConfiguration = contentComposer.G(y0_2.o_3);
                                 Objects.requireNonNull(l1.g_2.e_4);
                                 ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-                                ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> skippableContent = j1.s_2.b(rowModifier);
+                                ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> skippableContent = j1.s_2.b(rowModifier);
                                 // A layout node can only be emitted into a composer whose applier
                                 // is of the expected type. Any other applier stops composition
                                 // here.
@@ -320,7 +320,7 @@ public final class EpisodeDetailScreenKt {
                                     contentComposer.e(-1131631861);
                                     ve.k_2.c(galleryList);
                                     if (galleryList.size() > index) {
-                                        String galleryUrl = galleryList.get(index).getImageUrl();
+                                        String galleryUrl = galleryList.get(index).getGalleryImage();
                                         // The index is appended to the description, giving
                                         // "<label> 0" and "<label> 1", so the two images get
                                         // different descriptions.
@@ -363,20 +363,20 @@ public final class EpisodeDetailScreenKt {
             // Recomposes this content with the same arguments
             final class RestartBlock extends ve.m_2 implements ue.p_2 {
 
-                public final k2_2<EpsDetailUiState> $epsDetailUiState;
+                public final k2_2<EpisodeUiState> $epsDetailUiState;
 
-                public final ue.p_2<String, String, ie.n_2> $onPlayClick;
+                public final ue.p_2<String, String, kotlin.Unit> $onPlayClick;
 
-                public final ue.p_2<Integer, List<GalleryItem>, ie.n_2> $galleryClick;
+                public final ue.p_2<Integer, List<GalleryItem>, kotlin.Unit> $galleryClick;
 
                 public final int $$changed;
 
-                public RestartBlock(k2_2<EpsDetailUiState> epsDetailUiState, ue.p_2<? super String, ? super String, ie.n_2> onPlayClick,
-                        ue.p_2<? super Integer, ? super List<GalleryItem>, ie.n_2> galleryClick, int changed) {
+                public RestartBlock(k2_2<EpisodeUiState> epsDetailUiState, ue.p_2<? super String, ? super String, kotlin.Unit> onPlayClick,
+                        ue.p_2<? super Integer, ? super List<GalleryItem>, kotlin.Unit> galleryClick, int changed) {
                     super(2);
                     this.$epsDetailUiState = epsDetailUiState;
-                    this.$onPlayClick = (ue.p_2<String, String, ie.n_2>) onPlayClick;
-                    this.$galleryClick = (ue.p_2<Integer, List<GalleryItem>, ie.n_2>) (ue.p_2) galleryClick;
+                    this.$onPlayClick = (ue.p_2<String, String, kotlin.Unit>) onPlayClick;
+                    this.$galleryClick = (ue.p_2<Integer, List<GalleryItem>, kotlin.Unit>) (ue.p_2) galleryClick;
                     this.$$changed = changed;
                 }
 

@@ -28,13 +28,13 @@ import j2.j0_2;
 import java.util.Map;
 import java.util.Objects;
 
-import model.EpisodeInfo;
+import app.feed.model.EpisodeUiState;
 
 import r1.a0_2;
 
 import rthk.screen.R;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 import ui.theme.AppTypography;
 
 import v.g1_2;
@@ -48,8 +48,8 @@ public final class EpisodeDetailsKt {
      * opened here must be closed by a matching L() in the same order, or the slot table gets out
      * of step.
      */
-    public static final void showEpisodeDetails(EpisodeInfo epsInfo, int bookmarkIcon, String descFontSize,
-            ue.l_2<? super String, ie.n_2> pgNav, ue.a_2<ie.n_2> downloadVideo, ue.a_2<ie.n_2> onBookmarkClick,
+    public static final void showEpisodeDetails(EpisodeUiState epsInfo, int bookmarkIcon, String descFontSize,
+            ue.l_2<? super String, kotlin.Unit> pgNav, ue.a_2<kotlin.Unit> downloadVideo, ue.a_2<kotlin.Unit> onBookmarkClick,
             Context context, Integer downloadProgress, r0.g_2 modifier, g0.h_2 parentComposer, int changed) {
         g0.h_2 composer = parentComposer.p(-239970815);
         ue.q_2 sourceMarker = g0.p_2.a_5;
@@ -67,7 +67,7 @@ public final class EpisodeDetailsKt {
         t2_2 viewConfiguration = composer.G(localViewConfiguration);
         Objects.requireNonNull(l1.g_2.e_4);
         ue.a_2<l1.g_2> nodeConstructor = l1.g_2.a_2.b_4;
-        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> columnContent = j1.s_2.b(paddedModifier);
+        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> columnContent = j1.s_2.b(paddedModifier);
         // Layout nodes can only be emitted into the expected applier type. Any other applier ends
         // here in an exception.
         if (!(composer.u() instanceof g0.d_2)) {
@@ -83,15 +83,15 @@ public final class EpisodeDetailsKt {
             composer.E();
         }
         composer.t();
-        ue.p_2<l1.g_2, e0_2, ie.n_2> setMeasurePolicy = l1.g_2.a_2.e_4;
+        ue.p_2<l1.g_2, e0_2, kotlin.Unit> setMeasurePolicy = l1.g_2.a_2.e_4;
         i4_2.d(composer, columnMeasurePolicy, setMeasurePolicy);
-        ue.p_2<l1.g_2, f2.c_2, ie.n_2> setDensity = l1.g_2.a_2.d_4;
+        ue.p_2<l1.g_2, f2.c_2, kotlin.Unit> setDensity = l1.g_2.a_2.d_4;
         i4_2.d(composer, density, setDensity);
-        ue.p_2<l1.g_2, f2.m_2, ie.n_2> setLayoutDirection = l1.g_2.a_2.f_4;
+        ue.p_2<l1.g_2, f2.m_2, kotlin.Unit> setLayoutDirection = l1.g_2.a_2.f_4;
         i4_2.d(composer, layoutDirection, setLayoutDirection);
-        ue.p_2<l1.g_2, t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
+        ue.p_2<l1.g_2, t2_2, kotlin.Unit> setViewConfiguration = l1.g_2.a_2.g;
         x1_2 columnUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, setViewConfiguration, composer);
-        ((n0.b_2) columnContent).S(columnUpdater, composer, zero);
+        ((n0.b_2) (Object) columnContent).S(columnUpdater, composer, zero);
         composer.e(2058660585);
         r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.D;
         r0.g_2 headerModifier = m1_2.p(m1_2.h(modifierCompanion, 0.0F, 1), null, false, 3);
@@ -147,7 +147,7 @@ public final class EpisodeDetailsKt {
         final class EpisodeContent extends ve.m_2 implements ue.p_2 {
             public final j2.j_2 $scope;
             public final ue.a_2 $onHelpersChanged;
-            public final EpisodeInfo $epsInfo$inlined;
+            public final EpisodeUiState $epsInfo$inlined;
             public final int $bookmarkIcon$inlined;
             public final int $$dirty$inlined;
             public final ue.a_2 $onBookmarkClick$inlined;
@@ -180,8 +180,8 @@ public final class EpisodeDetailsKt {
                         j2.j_2.b_2 refs = layoutScope.d();
                         j2.e_2 headerRef = refs.a();
                         j2.e_2 iconsRef = refs.b();
-                        String header = $epsInfo$inlined.getHeader();
-                        long headerColor = AppColors.getHeaderTextColor();
+                        String header = $epsInfo$inlined.getDate();
+                        long headerColor = AppColors.getWhiteDate();
                         r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.D;
                         // The header text is pinned with ImageConstraints, and the icon row with
                         // TextConstraints.
@@ -201,7 +201,7 @@ public final class EpisodeDetailsKt {
                         t2_2 viewConfiguration = composer.G(localViewConfiguration);
                         Objects.requireNonNull(l1.g_2.e_4);
                         ue.a_2<l1.g_2> nodeConstructor = l1.g_2.a_2.b_4;
-                        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> rowContent = j1.s_2.b(iconsModifier);
+                        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> rowContent = j1.s_2.b(iconsModifier);
                         if (!(composer.u() instanceof g0.d_2)) {
                             o9.a_2.w();
                             throw null;
@@ -213,19 +213,19 @@ public final class EpisodeDetailsKt {
                             composer.E();
                         }
                         composer.t();
-                        ue.p_2<l1.g_2, e0_2, ie.n_2> setMeasurePolicy = l1.g_2.a_2.e_4;
+                        ue.p_2<l1.g_2, e0_2, kotlin.Unit> setMeasurePolicy = l1.g_2.a_2.e_4;
                         i4_2.d(composer, rowMeasurePolicy, setMeasurePolicy);
-                        ue.p_2<l1.g_2, f2.c_2, ie.n_2> setDensity = l1.g_2.a_2.d_4;
+                        ue.p_2<l1.g_2, f2.c_2, kotlin.Unit> setDensity = l1.g_2.a_2.d_4;
                         i4_2.d(composer, density, setDensity);
-                        ue.p_2<l1.g_2, f2.m_2, ie.n_2> setLayoutDirection = l1.g_2.a_2.f_4;
+                        ue.p_2<l1.g_2, f2.m_2, kotlin.Unit> setLayoutDirection = l1.g_2.a_2.f_4;
                         i4_2.d(composer, layoutDirection, setLayoutDirection);
-                        ue.p_2<l1.g_2, t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
+                        ue.p_2<l1.g_2, t2_2, kotlin.Unit> setViewConfiguration = l1.g_2.a_2.g;
                         x1_2 rowUpdater = unnamed.ElementOpsKt.buildSubcomposition(composer, viewConfiguration, setViewConfiguration, composer);
                         Integer zero = 0;
-                        ((n0.b_2) rowContent).S(rowUpdater, composer, zero);
+                        ((n0.b_2) (Object) rowContent).S(rowUpdater, composer, zero);
                         composer.e(2058660585);
                         composer.e(-1592257978);
-                        String shareText = $epsInfo$inlined.getShareText();
+                        String shareText = $epsInfo$inlined.getShareLink();
                         // The share icon is only shown when there is something to share
                         if ((shareText != null && !kh.i_2.a0(shareText) ? 0 : 1) == 0) {
                             s.m1_2.a(o1.b_2.a(R.drawable.icon_share, composer, 0), "share icon",
@@ -254,7 +254,7 @@ public final class EpisodeDetailsKt {
                                 s.s_2.d(bookmarkModifier, false, null, null, (ue.a_2) bookmarkAction, 7), null, null,
                                 0.0F, null, composer, 56, 120);
                         $$composer$inlined.e(1181194697);
-                        String downloadUrl = $epsInfo$inlined.getDownloadUrl();
+                        String downloadUrl = $epsInfo$inlined.getDownloadVideoLink();
                         // The download column appears only when the download URL is non-null and
                         // non-empty.
                         if ((downloadUrl == null || downloadUrl.length() <= 0) ? false : true) {
@@ -279,7 +279,7 @@ public final class EpisodeDetailsKt {
                             f2.c_2 downloadDensity = composer.G(localDensity);
                             f2.m_2 downloadLayoutDirection = composer.G(localLayoutDirection);
                             t2_2 downloadViewConfiguration = composer.G(localViewConfiguration);
-                            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> downloadContent = j1.s_2.b(downloadModifier);
+                            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> downloadContent = j1.s_2.b(downloadModifier);
                             if (!(composer.u() instanceof g0.d_2)) {
                                 o9.a_2.w();
                                 throw null;
@@ -295,7 +295,7 @@ public final class EpisodeDetailsKt {
                                     setLayoutDirection, composer, downloadViewConfiguration, setViewConfiguration,
                                     composer);
                             Integer downloadZero = 0;
-                            ((n0.b_2) downloadContent).S(downloadUpdater, composer, downloadZero);
+                            ((n0.b_2) (Object) downloadContent).S(downloadUpdater, composer, downloadZero);
                             composer.e(2058660585);
                             s.m1_2.a(o1.b_2.a(R.drawable.icon_download, composer, 0), "download icon", null, null,
                                     null, 0.0F, null, composer, 56, 124);
@@ -306,7 +306,7 @@ public final class EpisodeDetailsKt {
                                 String progressText = progress.intValue() + "%";
                                 w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
                                 w1.q_2 progressFontWeight = w1.q_2.J;
-                                e6_2.b(progressText, null, AppColors.getProgressTextColor(), f0_2.o(12), null,
+                                e6_2.b(progressText, null, AppColors.getDownloadProgressText(), f0_2.o(12), null,
                                         progressFontWeight, null, f0_2.o(0), null, new c2.h_2(3), 0L, 0, false, 0, 0,
                                         null, null, composer, 12782976, 0, 130386);
                             }
@@ -325,7 +325,7 @@ public final class EpisodeDetailsKt {
                 return ie.n_2.a;
             }
 
-            public EpisodeContent(j2.j_2 scope, int changed, ue.a_2 onHelpersChanged, EpisodeInfo epsInfo,
+            public EpisodeContent(j2.j_2 scope, int changed, ue.a_2 onHelpersChanged, EpisodeUiState epsInfo,
                     int bookmarkIcon, int dirty, ue.a_2 onBookmarkClick, g0.h_2 composer, Integer downloadProgress,
                     ue.a_2 downloadVideo, Context context) {
                 super(2);
@@ -357,7 +357,7 @@ public final class EpisodeDetailsKt {
         f2.c_2 rowDensity = composer.G(localDensity);
         f2.m_2 rowLayoutDirection = composer.G(localLayoutDirection);
         t2_2 rowViewConfiguration = composer.G(localViewConfiguration);
-        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> rowContent = j1.s_2.b(rowModifier);
+        ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> rowContent = j1.s_2.b(rowModifier);
         if (!(composer.u() instanceof g0.d_2)) {
             o9.a_2.w();
             throw null;
@@ -371,14 +371,14 @@ public final class EpisodeDetailsKt {
         x1_2 rowUpdater = unnamed.LayoutNodeUpdater.update(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity,
                 setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                 setViewConfiguration, composer);
-        ((n0.b_2) rowContent).S(rowUpdater, composer, zero);
+        ((n0.b_2) (Object) rowContent).S(rowUpdater, composer, zero);
         composer.e(2058660585);
         // The title is built as annotated text so the info icon can be appended inline after the
         // programme name.
         r1.c_2.a_2 titleBuilder = new r1.c_2.a_2(0, 1);
-        titleBuilder.c(epsInfo.getProgrammeName());
+        titleBuilder.c(epsInfo.getPgName());
         long titleColor = AppTypography.getTypography().a.b();
-        w1.h_2 titleFontFamily = AppTypography.getTypography().a.a.f;
+        androidx.compose.ui.text.font.FontFamily titleFontFamily = AppTypography.getTypography().a.a.f;
         w1.q_2 titleFontWeight = AppTypography.getTypography().a.a.c;
         long titleFontSize = AppTypography.getTypography().a.a.b;
         long titleLetterSpacing = AppTypography.getTypography().a.a.h;
@@ -386,7 +386,7 @@ public final class EpisodeDetailsKt {
         // length().
         titleBuilder.b(new r1.t_2(titleColor, titleFontSize, titleFontWeight, null, null, titleFontFamily, null,
                 titleLetterSpacing, null, null, null, 0L, null, null, 16216), 0,
-                epsInfo.getProgrammeName().length());
+                epsInfo.getPgName().length());
         // The "imageId" placeholder must match the key of the inlineContent map below. Otherwise
         // the icon is not drawn.
         q0_2.a(titleBuilder, "imageId", null, 2);
@@ -394,8 +394,8 @@ public final class EpisodeDetailsKt {
         // Draws the info icon inside the title. Clicking it calls InfoClickAction with pgNav and
         // the episode.
         final class IconInfoSlot extends ve.m_2 implements ue.q_2 {
-            public final ue.l_2<String, ie.n_2> $pgNav;
-            public final EpisodeInfo $epsInfo;
+            public final ue.l_2<String, kotlin.Unit> $pgNav;
+            public final EpisodeUiState $epsInfo;
 
             @Override
             public Object S(Object o, Object o2, Object o3) {
@@ -412,15 +412,15 @@ public final class EpisodeDetailsKt {
                     int modifierMarker = r0.g_2.l;
                     s.m1_2.a(infoPainter, "icon_info",
                             b0_2.n0(s.s_2.d(m1_2.f(r0.g_2.a_2.D, 0.0F, 1), false, null, null,
-                            new InfoClickAction($pgNav, $epsInfo), 7), 10, 0), null, null, 0.0F, null, composer, 56,
+                            new ProgramNavAction($pgNav, $epsInfo), 7), 10, 0), null, null, 0.0F, null, composer, 56,
                             120);
                 }
                 return ie.n_2.a;
             }
 
-            public IconInfoSlot(ue.l_2<? super String, ie.n_2> pgNav, EpisodeInfo epsInfo) {
+            public IconInfoSlot(ue.l_2<? super String, kotlin.Unit> pgNav, EpisodeUiState epsInfo) {
                 super(3);
-                $pgNav = (ue.l_2<String, ie.n_2>) pgNav;
+                $pgNav = (ue.l_2<String, kotlin.Unit>) pgNav;
                 $epsInfo = epsInfo;
             }
         }
@@ -430,7 +430,7 @@ public final class EpisodeDetailsKt {
         Map inlineContent = d2.a_2.Q(new ie.g_2<>("imageId", infoIconContent));
         composer.e(1181197106);
         // The title row stays empty when the programme name is blank.
-        if (!kh.i_2.a0(epsInfo.getProgrammeName())) {
+        if (!kh.i_2.a0(epsInfo.getPgName())) {
             e6_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null,
                     null, composer, 0, 0, 229374);
         }
@@ -439,7 +439,7 @@ public final class EpisodeDetailsKt {
         composer.M();
         composer.L();
         composer.L();
-        String episodeTitle = epsInfo.getTitle();
+        String episodeTitle = epsInfo.getEpName();
         a0_2 episodeTitleStyle = AppTypography.getTypography().g;
         e6_2.b(episodeTitle, null, 0L, f0_2.o(18), null, null, null, f0_2.o(0), null, null, 0L, 0, false, 0, 0, null,
                 episodeTitleStyle, composer, 12585984, 0, 65398);
@@ -490,7 +490,7 @@ public final class EpisodeDetailsKt {
         composer.L();
         // Description and details are separated by a blank line. Java string concatenation turns a
         // null part into the text "null".
-        String description = epsInfo.getDescription() + "\n\n" + epsInfo.getDetails();
+        String description = epsInfo.getEpDsc() + "\n\n" + epsInfo.getExpiryDay();
         a0_2 descriptionStyle = AppTypography.getTypography().i;
         e6_2.b(description, m1_2.h(modifierCompanion, 0.0F, 1), 0L, descriptionFontSize, null, null, null, 0L, null,
                 new c2.h_2(5), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65012);
@@ -503,12 +503,12 @@ public final class EpisodeDetailsKt {
         v1_2 scopeUpdate = composer.w();
         if (scopeUpdate != null) {
             final class EpisodeDetailsRetry extends ve.m_2 implements ue.p_2 {
-                public final EpisodeInfo $epsInfo;
+                public final EpisodeUiState $epsInfo;
                 public final int $bookmarkIcon;
                 public final String $descFontSize;
-                public final ue.l_2<String, ie.n_2> $pgNav;
-                public final ue.a_2<ie.n_2> $downloadVideo;
-                public final ue.a_2<ie.n_2> $onBookmarkClick;
+                public final ue.l_2<String, kotlin.Unit> $pgNav;
+                public final ue.a_2<kotlin.Unit> $downloadVideo;
+                public final ue.a_2<kotlin.Unit> $onBookmarkClick;
                 public final Context $context;
                 public final Integer $downloadProgress;
                 public final r0.g_2 $modifier;
@@ -524,15 +524,15 @@ public final class EpisodeDetailsKt {
                     return ie.n_2.a;
                 }
 
-                public EpisodeDetailsRetry(EpisodeInfo epsInfo, int bookmarkIcon, String descFontSize,
-                        ue.l_2<? super String, ie.n_2> pgNav, ue.a_2<ie.n_2> downloadVideo,
-                        ue.a_2<ie.n_2> onBookmarkClick, Context context, Integer downloadProgress,
+                public EpisodeDetailsRetry(EpisodeUiState epsInfo, int bookmarkIcon, String descFontSize,
+                        ue.l_2<? super String, kotlin.Unit> pgNav, ue.a_2<kotlin.Unit> downloadVideo,
+                        ue.a_2<kotlin.Unit> onBookmarkClick, Context context, Integer downloadProgress,
                         r0.g_2 modifier, int changed) {
                     super(2);
                     $epsInfo = epsInfo;
                     $bookmarkIcon = bookmarkIcon;
                     $descFontSize = descFontSize;
-                    $pgNav = (ue.l_2<String, ie.n_2>) pgNav;
+                    $pgNav = (ue.l_2<String, kotlin.Unit>) pgNav;
                     $downloadVideo = downloadVideo;
                     $onBookmarkClick = onBookmarkClick;
                     $context = context;

@@ -2,24 +2,24 @@ package app.episode;
 
 import app.feed.model.EpisodeUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import rthk.screen.controller.api.GalleryItem;
 import rthk.screen.viewmodels.EpDetailViewModel;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Gallery list item that wraps the episode detail, handing it a play handler and the gallery click
@@ -66,10 +66,10 @@ public final class EpisodeGalleryContent extends Lambda implements Function3 {
             // A fresh PlayVideoHandler is made on each composition that is not skipped, and it
             // shares the outer state holders, so a dialog it opens is seen by the enclosing
             // screen.
-            EpisodeDetailScreenKt.EpisodeDetailContent(state,
-                    new PlayVideoHandler(this.$viewModel, state, this.$playVideo, this.$usingMobileAlertDialog$delegate,
-                    this.$videoNotAllowMsg$delegate, this.$videoNotAllowAlert$delegate),
-                    this.$galleryClick, composer, this.$$dirty & 0x380);
+            EpisodeDetailScreenKt.EpisodeDetailContent((g0.k2_2) state,
+                    ue.p_2.of(new PlayVideoHandler(this.$viewModel, state, this.$playVideo, this.$usingMobileAlertDialog$delegate,
+                    this.$videoNotAllowMsg$delegate, this.$videoNotAllowAlert$delegate)),
+                    ue.p_2.of(this.$galleryClick), g0.h_2.of(composer), this.$$dirty & 0x380);
         }
         return Unit.INSTANCE;
     }

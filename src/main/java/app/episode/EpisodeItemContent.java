@@ -3,20 +3,19 @@ package app.episode;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import v.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.DividerKt;
+import e0.DividerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import g0.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.LinearGradient;
-import androidx.compose.ui.layout.LayoutKt;
+import v0.OffsetKt;
+import w0.Color;
+import j1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -24,12 +23,11 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.compose.ComposeErrors;
 import app.compose.Updaters;
 import app.feed.model.ItemUiState;
-import app.media.ListUtils;
-import app.media.MediaLayout;
-import app.theme.AppColors;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import ui.theme.AppColors;
 
 import java.util.List;
 import java.util.Objects;
@@ -46,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import rthk.screen.viewmodels.EpDetailViewModel;
 
-import ui.EpisodeItem2;
+import ui.EpisodeItemKt;
 
 /**
  * Lazy-list item body for one episode row: the row, a gradient divider, then a spacer, inside a
@@ -110,7 +108,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 composer2.startReplaceableGroup(-483455358);
                 Modifier.Companion companion = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical vertical = Arrangement.Top;
                 Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 0);
                 composer2.startReplaceableGroup(-1323940314);
@@ -123,7 +121,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 // The node can only be attached under an Applier; otherwise composition errors out
                 // before any node is made.
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    o9.a_2.w();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -140,7 +138,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 Updaters.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 // The updaters must run before the materializer so the node has its policy,
                 // density and direction when content is applied.
-                SkippableUpdater<ComposeUiNode> updater = unnamed.ElementOpsKt.buildSubcomposition(composer2, viewConfiguration, (ue.p_2) ComposeUiNode.Companion.getSetViewConfiguration(), composer2);
+                SkippableUpdater<ComposeUiNode> updater = unnamed.ElementOpsKt.buildSubcomposition(g0.h_2.of(composer2), viewConfiguration, (ue.p_2) ComposeUiNode.Companion.getSetViewConfiguration(), g0.h_2.of(composer2));
                 Integer integer = 0;
                 materializerOf.invoke(updater, composer2, integer);
                 composer2.startReplaceableGroup(2058660585);
@@ -159,20 +157,20 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 composer2.endReplaceableGroup();
                 // Unlike the dialog callback, the play and download handlers are rebuilt on every
                 // pass.
-                EpisodeItem2.EpisodeItem(item, episodeIdPlayHandler, downloadClickHandler, epNavigation, (Function1) rememberedValue, false, composer2, this.$$dirty$inlined >> 6 & 0x1c00 | 0x30000, 0);
+                EpisodeItemKt.EpisodeItem(item, episodeIdPlayHandler, downloadClickHandler, epNavigation, (Function1) rememberedValue, false, composer2, this.$$dirty$inlined >> 6 & 0x1c00 | 0x30000, 0);
                 Color[] colorArr = new Color[2];
-                long h0 = AppColors.dividerColor();
+                long h0 = AppColors.getProgramBlockDividerGradient();
                 colorArr[0] = new Color(h0);
-                Color.Companion companion3 = Color.Companion;
-                long j = Color.Companion.getTransparent();
+                w0.v_2.a_2 companion3 = w0.v_2.b;
+                long j = w0.v_2.i;
                 colorArr[1] = new Color(j);
                 // Gradient runs from the divider colour at the left edge to transparent, and the
                 // infinite end x stretches it across the full width.
-                List colors = ListUtils.listOf(colorArr);
+                List colors = CollectionsKt.listOf(colorArr);
                 long start = OffsetKt.Offset(0.0f, 0.0f);
                 long end = OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f);
-                DividerKt.Divider(MediaLayout.background(companion, new LinearGradient(colors, null, start, end, 0, null), null, 0.0f, 6), 0L, 2, 0.0f, composer2, 384, 10);
-                MediaLayout.spacer(SizeKt.height(companion, 40), composer2, 6);
+                DividerKt.a(ea.b0_2.E(companion, new w0.e0_2(colors, null, start, end, 0, null), null, 0.0f, 6), 0L, 2, 0.0f, composer2, 384, 10);
+                SpacerKt.Spacer(SizeKt.height(companion, 40), composer2, 6);
                 // Groups and the node are closed in reverse order of opening; a mismatch corrupts
                 // the composer's slot table.
                 composer2.endReplaceableGroup();

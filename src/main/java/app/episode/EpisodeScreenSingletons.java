@@ -1,16 +1,16 @@
 package app.episode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one shared instance of each stateless content lambda, created once when the class loads,

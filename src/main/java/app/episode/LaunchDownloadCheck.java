@@ -5,18 +5,18 @@ import android.content.Context;
 import app.feed.model.EpisodeUiState;
 import app.media.CoroutineBuilders;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rthk.screen.viewmodels.EpDetailViewModel;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Starts the download check asynchronously so the click handler itself never blocks.

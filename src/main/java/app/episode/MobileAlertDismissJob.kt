@@ -1,5 +1,6 @@
 package app.episode
 
+import app.episode.EpDetailScreen.setUsingMobileAlertDialog
 import androidx.compose.runtime.MutableState
 import rthk.screen.viewmodels.EpDetailViewModel
 

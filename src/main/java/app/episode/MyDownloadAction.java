@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.feed.model.ItemUiState;
-import app.usecase.Analytics;
+import tracking.PageTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class MyDownloadAction extends Lambda implements Function0 {
     public final EpDetailViewModel $viewModel;
     public final Context $context;
 
-    public MyDownloadAction(Function0<Unit> function0, EpDetailViewModel epDetailViewModel, Context context, MutableState<ItemUiState.EpisodeItemUiState> mutableState) {
+    public MyDownloadAction(Function0<Unit> function0, EpDetailViewModel epDetailViewModel, Context context, MutableState mutableState) {
         super(0);
         this.$myDownloadNav = function0;
         this.$viewModel = epDetailViewModel;
@@ -35,13 +35,13 @@ public final class MyDownloadAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Navigation runs first, so the screen changes even if the later download call throws.
         this.$myDownloadNav.invoke();
-        Analytics analytics = Analytics.INSTANCE;
+        PageTracker analytics = PageTracker.INSTANCE;
         EpDetailScreen.getDialogInfo(this.$dialogInfoState$delegate).getProgramName();
         EpDetailScreen.getDialogInfo(this.$dialogInfoState$delegate).getEpisodeName();
         // Path is built from the episode in the dialog state; that state must hold an episode by
         // the time this runs.
         String content = "/media/download/programme/" + EpDetailScreen.getDialogInfo(this.$dialogInfoState$delegate).getProgramName() + '-' + EpDetailScreen.getDialogInfo(this.$dialogInfoState$delegate).getEpisodeName();
-        analytics.logEvent("download", content);
+        analytics.track("download", content);
         return this.$viewModel.downloadCurrentEpisode(this.$context);
     }
 }

@@ -1,23 +1,23 @@
 package app.episode;
 
-import app.media.LayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import rthk.screen.R;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ProgramListScreen;
 
@@ -45,7 +45,7 @@ public final class OtherEpisodeTextContent extends Lambda implements Function3 {
             String stringResource = StringResources_androidKt.stringResource(R.string.other_episode, composer, 0);
             // Every side gets zero padding except the second argument, the top, which gets 40.
             float f = 0;
-            ProgramListScreen.Title(stringResource, LayoutKt.padding(Modifier.Companion.INSTANCE, f, 40, f, f), composer, 48, 0);
+            ProgramListScreen.TitleHeader(stringResource, (r0.Modifier) PaddingKt.padding(Modifier.Companion, f, 40, f, f), g0.h_2.of(composer), 48, 0);
         }
         return Unit.INSTANCE;
     }

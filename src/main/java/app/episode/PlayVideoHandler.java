@@ -1,22 +1,22 @@
 package app.episode;
 
 import app.feed.model.EpisodeUiState;
-import app.usecase.AnalyticsUseCase;
+import tracking.PageTracker;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import rthk.screen.viewmodels.EpDetailViewModel;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Called with a stream url and an episode name; it decides whether to warn or to play.
@@ -50,26 +50,26 @@ public final class PlayVideoHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(epName, "epName");
         // The network check comes first: on a network where play is not allowed, only the
         // mobile-data dialog opens, and the restriction message is never looked at.
-        if (!$viewModel.canPlayOnCurrentNetwork()) {
-            EpisodeScreenKt.setUsingMobileAlertDialog($usingMobileAlertDialog$delegate, true);
-        } else if (StringsKt.isBlank($epsDetailUiState.getValue().getVideoNotAllowMsg())) {
+        if (!$viewModel.getNetworkAllow().getValue()) {
+            EpDetailScreen.setUsingMobileAlertDialog($usingMobileAlertDialog$delegate, true);
+        } else if (StringsKt.isBlank($epsDetailUiState.getValue().getStreamNotAllowedMsg())) {
             // No restriction message: log the stream and play
-            AnalyticsUseCase analytics = AnalyticsUseCase.INSTANCE;
+            PageTracker analytics = PageTracker.INSTANCE;
             $epsDetailUiState.getValue().getPgName();
             $epsDetailUiState.getValue().getEpName();
             // The event path joins the programme code and the episode code with a hyphen, for
             // example programme A1 and episode 7 give /media/streaming/programme/A1-7.
-            analytics.logEvent("archive",
-                    "/media/streaming/programme/" + $epsDetailUiState.getValue().getProgrammeCode() + "-"
-                    + $epsDetailUiState.getValue().getEpisodeCode());
+            analytics.track("archive",
+                    "/media/streaming/programme/" + $epsDetailUiState.getValue().getPgName() + "-"
+                    + $epsDetailUiState.getValue().getEpName());
             // The program name comes from the current UI state, while the episode name comes from
             // the caller.
             $playVideo.invoke(url, $epsDetailUiState.getValue().getPgName(), epName);
         } else {
             // The message has to be stored before the alert flag is set, so the dialog shows the
             // current text when it opens.
-            $videoNotAllowMsg$delegate.setValue($epsDetailUiState.getValue().getVideoNotAllowMsg());
-            EpisodeScreenKt.setVideoNotAllowAlert($videoNotAllowAlert$delegate, true);
+            $videoNotAllowMsg$delegate.setValue($epsDetailUiState.getValue().getStreamNotAllowedMsg());
+            EpDetailScreen.setVideoNotAllowAlert($videoNotAllowAlert$delegate, true);
         }
         return Unit.INSTANCE;
     }

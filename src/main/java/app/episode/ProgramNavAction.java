@@ -1,6 +1,6 @@
 package app.episode;
 
-import state.EpsDetailUiState;
+import app.feed.model.EpisodeUiState;
 
 /**
  * Navigates with the program ID of the episode captured when the action was built, not a later
@@ -8,19 +8,19 @@ import state.EpsDetailUiState;
  */
 public final class ProgramNavAction extends ve.m_2 implements ue.a_2 {
 
-    public final EpsDetailUiState $epsInfo;
+    public final EpisodeUiState $epsInfo;
 
-    public final ue.l_2<String, ie.n_2> $pgNav;
+    public final ue.l_2<String, kotlin.Unit> $pgNav;
 
-    public ProgramNavAction(ue.l_2<? super String, ie.n_2> pgNav, EpsDetailUiState epsInfo) {
+    public ProgramNavAction(ue.l_2<? super String, kotlin.Unit> pgNav, EpisodeUiState epsInfo) {
         super(0);
-        this.$pgNav = (ue.l_2<String, ie.n_2>) pgNav;
+        this.$pgNav = (ue.l_2<String, kotlin.Unit>) pgNav;
         this.$epsInfo = epsInfo;
     }
 
     @Override
     public Object F() {
-        this.$pgNav.m(this.$epsInfo.getProgramId());
+        this.$pgNav.m(this.$epsInfo.getPid());
         return ie.n_2.a;
     }
 }

@@ -1,28 +1,28 @@
 package app.episode;
 
-import analytics.Tracker;
+import tracking.PageTracker;
 
 import android.content.Context;
 import android.content.Intent;
 
-import model.EpisodeInfo;
+import app.feed.model.EpisodeUiState;
 
 /**
  * Shares the episode's share text through the system chooser and records an analytics event first.
  */
-public final class ShareAction extends ve.m_2 implements ue.a_2<ie.n_2> {
+public final class ShareAction extends ve.m_2 implements ue.a_2 {
     public final Context $context;
-    public final EpisodeInfo $epsInfo;
+    public final EpisodeUiState $epsInfo;
 
     @Override
-    public ie.n_2 F() {
+    public kotlin.Unit F() {
         // The event path joins programme and title with '-'. For example, programme "A" and title
         // "B" give "/share/programme/A-B".
-        Tracker.INSTANCE.trackEvent("share", "/share/programme/" + $epsInfo.getProgrammeName() + '-' + $epsInfo.getTitle());
+        PageTracker.INSTANCE.track("share", "/share/programme/" + $epsInfo.getPgName() + '-' + $epsInfo.getEpName());
         Intent intent = new Intent();
-        EpisodeInfo episode = $epsInfo;
+        EpisodeUiState episode = $epsInfo;
         intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", episode.getShareText());
+        intent.putExtra("android.intent.extra.TEXT", episode.getShareLink());
         intent.setType("text/plain");
         // Passing null as the chooser title uses the platform default title.
         Intent createChooser = Intent.createChooser(intent, null);
@@ -32,7 +32,7 @@ public final class ShareAction extends ve.m_2 implements ue.a_2<ie.n_2> {
         return ie.n_2.a;
     }
 
-    public ShareAction(EpisodeInfo epsInfo, Context context) {
+    public ShareAction(EpisodeUiState epsInfo, Context context) {
         super(0);
         $epsInfo = epsInfo;
         $context = context;

@@ -1,21 +1,21 @@
 package app.episode;
 
-import app.media.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless list item that draws a single spacer; use it through INSTANCE rather than a new
@@ -39,7 +39,7 @@ public final class SpacerLargeContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Padding is 35 + 40 = 75 on every side, giving a larger gap than the small spacer.
-            LayoutKt.Spacer(PaddingKt.padding(Modifier.Companion.INSTANCE, (float) 35 + 40), composer, 6);
+            SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, (float) 35 + 40), composer, 6);
         }
         return Unit.INSTANCE;
     }

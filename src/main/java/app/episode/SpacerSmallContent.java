@@ -1,21 +1,21 @@
 package app.episode;
 
-import app.media.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SpacerSmallContent extends Lambda implements Function3 {
     public static final SpacerSmallContent INSTANCE = new SpacerSmallContent();
@@ -36,7 +36,7 @@ public final class SpacerSmallContent extends Lambda implements Function3 {
         } else {
             // Padding of 20 on every side; this is the small counterpart of the 75 used by the
             // large spacer.
-            LayoutKt.Spacer(PaddingKt.padding(Modifier.Companion.INSTANCE, 20), composer, 6);
+            SpacerKt.Spacer(PaddingKt.padding(Modifier.Companion, 20), composer, 6);
         }
         return Unit.INSTANCE;
     }
