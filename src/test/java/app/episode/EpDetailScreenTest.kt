@@ -1,5 +1,6 @@
 package app.episode
 
+import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -17,6 +18,8 @@ import app.usecase.IsMobileNetworkAllowedUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,9 +40,11 @@ class EpDetailScreenTest {
     @get:Rule
     val api = ApiServerRule()
 
-    @Test
-    fun theEpisodePageShowsTheEpisodeAndItsProgrammeAndItsTapsNavigate() {
-        val database = Room.databaseBuilder(api.context, EpisodeVideosDatabase::class.java, "videos.db").build()
+    private val database by lazy { Room.databaseBuilder(api.context, EpisodeVideosDatabase::class.java, "videos.db").build() }
+    private val done = mutableListOf<String>()
+
+    /** The screen over episode e1022, with its view model built as the app's component builds it. */
+    private fun showScreen(): ComponentActivity {
         val episodes = EpisodeRepository(
             api.preferences, api.remote, database.videoDao(), database.bookmarkedDao(), OkHttpClient(),
             CoroutineScope(SupervisorJob() + Dispatchers.Default), FormatDateUseCase(api.preferences), Dispatchers.Default, Dispatchers.IO, api.context,
@@ -52,7 +57,6 @@ class EpDetailScreenTest {
             GetPgListUseCase(programmes, episodes, FormatDateUseCase(api.preferences)), GetStreamUrlFromApiUseCase(episodes),
             api.preferences, network, mobileData, SavedStateHandle(mapOf("epsId" to "e1022")),
         )
-        val done = mutableListOf<String>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             EpDetailScreen.EpDetailContent(
@@ -62,7 +66,12 @@ class EpDetailScreenTest {
                 ue.a_2.of { done += "downloads" }, g0.h_2.of(currentComposer), 0, 0,
             )
         }
+        return activity
+    }
 
+    @Test
+    fun theEpisodePageShowsTheEpisodeAndItsProgrammeAndItsTapsNavigate() {
+        val activity = showScreen()
         val screen = await { activity.printScreen().takeIf { it.contains("海港") && it.contains("老街") } }
         assertTrue(screen, screen.contains("Text \"城市故事\""))
         val nodes = { activity.composeRoot()!!.descendants() }
@@ -74,6 +83,22 @@ class EpDetailScreenTest {
         nodes().first { it["image"].toString().endsWith("e1021/small.jpg") }.click()
         await { done.takeIf { it.size == 2 } }
         assertEquals(listOf("programme p102", "play ${api.server.baseUrl}video/e1021.m3u8 城市故事 老街"), done)
+    }
+
+    @Test
+    fun theFavouriteIconBookmarksTheEpisodeAndTheShareIconSharesItsLink() {
+        val activity = showScreen()
+        val icon = { activity.composeRoot()!!.descendants().first { it["description"] == "favourite icon" } }
+        await { icon().takeIf { activity.printScreen().contains("海港") } }.click()
+
+        // The bookmark is stored and the icon turns to the bookmarked one.
+        await { icon().takeIf { it["image"] == "icon_favhi_blue_" } }
+        assertEquals(listOf("e1022"), runBlocking { database.bookmarkedDao().getAll().first() }.map { it.episodeId })
+
+        activity.composeRoot()!!.descendants().first { it["description"] == "share icon" }.click()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("${api.server.baseUrl}share/e1022", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     private fun <T> await(read: () -> T?): T {
