@@ -72,8 +72,5 @@ fun c(
     }
 }
 
-// The cast goes through an erased type, since a composable lambda implements several function arities at once.
-@Suppress("UNCHECKED_CAST")
-private fun <T> erased(value: Any?): T = value as T
-
-private fun inlineChild(children: Function3<*, *, *, *>): @Composable (String) -> Unit = erased(children)
+/** Through an erased cast: a composable lambda's arity counts its composer and change flags. */
+private fun inlineChild(children: Function3<*, *, *, *>): @Composable (String) -> Unit = n0.scopedContent<String>(children)

@@ -27,6 +27,9 @@ val Double.sp: TextUnit get() = TextUnit(toFloat())
 interface Density : f2.c_2 {
     val density: Float
     val fontScale: Float
+
+    /** A length in dp as sp, through the font scale. */
+    fun toSp(dp: Float): Long = TextUnit(dp / fontScale).packedValue
 }
 
 /** The density the stand-in's screen reports. */
