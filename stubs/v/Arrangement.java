@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name with the shrunk members of v.e_2 (d Top, f Center).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name with the shrunk members of v.e_2 (d Top, f Center; INSTANCE the object, Vertical its vertical arrangements).
 package v;
 
 public final class Arrangement extends e_2 {
+    public static final Arrangement INSTANCE = new Arrangement();
+
+    public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
 }

@@ -16,6 +16,6 @@ public class e_2 {
     public interface e_3 extends Arrangement.HorizontalOrVertical, l_2 {
     }
 
-    public interface l_2 extends Arrangement.Vertical {
+    public interface l_2 extends v.Arrangement.Vertical {
     }
 }

@@ -58,6 +58,16 @@ public final class LayoutHelpersKt {
     }
 
     /**
+     * Sets the last of a node's values (here its layout direction), ends the reusing the node's
+     * start disabled, and gives the node's updater for its modifier's content.
+     */
+    public static g0.x1_2 setLastAndWrap(g0.h_2 slot, Object value, ue.p_2 block, g0.h_2 composition) {
+        e0.i4_2.d(slot, value, block);
+        slot.h();
+        return new g0.x1_2(composition);
+    }
+
+    /**
      * The order L, M, L, L has to match the groups opened earlier on this slot.
      */
     public static void flushGroups(g0.h_2 slot) {

@@ -42,7 +42,7 @@ public final class AppGridItem extends ve.m_2 implements ue.r_2 {
             // The index comes from the grid, which was sized from this same list. If the list
             // shrinks between sizing and this read, get throws.
             RthkAppState rthkAppState = this.$rthkAppsUiState.getValue().get(intValue);
-            AppUiKt.AppUi(rthkAppState, new LaunchAppAction(this.$context, rthkAppState), composer, 0);
+            AppUiKt.AppUi(rthkAppState, new LaunchAppAction(this.$context, rthkAppState), (g0.Composer) composer, 0);
         }
         return ie.n_2.a;
     }

@@ -31,7 +31,7 @@ import p1.y_2;
 import rthk.screen.viewmodels.RthkAppsViewModel;
 
 import ui.AppBarKt;
-import ui.ProgramListScreenKt;
+import ui.ProgramListScreen;
 
 import v.m1_2;
 import v.z0_2;
@@ -43,8 +43,8 @@ import w0.v_2;
  * top and a network error line when offline.
  */
 public final class AppsScreenKt {
-    public static final void AppsScreen(RthkAppsViewModel viewModel, ue.a_2<ie.n_2> onCloseClick,
-            ue.a_2<ie.n_2> onLiveClick, ue.a_2<ie.n_2> openMenu, g0.h_2 composer, int changed, int defaults) {
+    public static final void AppsScreen(RthkAppsViewModel viewModel, ue.a_2<kotlin.Unit> onCloseClick,
+            ue.a_2<kotlin.Unit> onLiveClick, ue.a_2<kotlin.Unit> openMenu, g0.h_2 composer, int changed, int defaults) {
         ve.k_2.f(onCloseClick, "onCloseClick");
         ve.k_2.f(onLiveClick, "onLiveClick");
         ve.k_2.f(openMenu, "openMenu");
@@ -108,7 +108,7 @@ public final class AppsScreenKt {
                             .toString());
                 }
                 // Owners without a default factory get empty creation extras.
-                d4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                var extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : d4.a_2.a_3.b;
                 ViewModel createdViewModel = e4.b_2.b(RthkAppsViewModel.class, owner, null, null, extras,
@@ -122,11 +122,11 @@ public final class AppsScreenKt {
             restartComposer.N();
             ue.q_2 composerTrace = g0.p_2.a_5;
             // The UI state is collected as Compose state, so a new app list recomposes the grid.
-            k2_2 appsUiState = o9.a_2.l(resolvedViewModel.getRthkAppsUiState(), null, restartComposer, 8, 1);
+            k2_2 appsUiState = o9.a_2.l(resolvedViewModel.getRthkAppStateList(), null, restartComposer, 8, 1);
             Context context = restartComposer.G(AndroidCompositionLocals_androidKt.LocalContext);
             // Read once per composition; the error text only appears after something else triggers
             // recomposition.
-            boolean networkAvailable = resolvedViewModel.isNetworkAvailable();
+            boolean networkAvailable = resolvedViewModel.hasNetworkCapability();
             restartComposer.e(733328855);
             r0.g_2.a_2 modifier = r0.g_2.a_2.D;
             e0_2 boxMeasurePolicy = v.j_2.d(r0.a_2.a_3.b, false, restartComposer, 0);
@@ -137,7 +137,7 @@ public final class AppsScreenKt {
             l1.g_2.a_2 nodeCompanion = l1.g_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> boxContent = j1.s_2.b(modifier);
+            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> boxContent = j1.s_2.b(modifier);
             // Nodes can only be inserted under the expected applier; any other applier throws
             // here.
             if (!(restartComposer.u() instanceof g0.d_2)) {
@@ -167,7 +167,7 @@ public final class AppsScreenKt {
             restartComposer.e(2058660585);
             // Only the three callback fields of dirty are forwarded, so AppBar skips by the same
             // change info.
-            AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, restartComposer,
+            AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, (g0.Composer) restartComposer,
                     dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 1);
             r0.g_2 fillModifier = m1_2.f(modifier, 0.0F, 1);
             restartComposer.e(-270267587);
@@ -284,9 +284,9 @@ public final class AppsScreenKt {
                                 innerComposer.F(titleConstraints);
                             }
                             innerComposer.L();
-                            ProgramListScreenKt.Title(title,
+                            ProgramListScreen.TitleHeader(title,
                                     layoutScope.b(modifierCompanion, headerRef, (ue.l_2) titleConstraints),
-                                    innerComposer, 0, 0);
+                                    (g0.Composer) innerComposer, 0, 0);
                             // Fixed count of 3 columns; each cell gets a 20 content padding around
                             // the grid.
                             x.b_2.a_2 gridCells = new x.b_2.a_2(3);
@@ -370,9 +370,9 @@ public final class AppsScreenKt {
         if (scopeUpdater != null) {
             final class AppsScreenRestart extends ve.m_2 implements ue.p_2 {
                 public final RthkAppsViewModel $viewModel;
-                public final ue.a_2<ie.n_2> $onCloseClick;
-                public final ue.a_2<ie.n_2> $onLiveClick;
-                public final ue.a_2<ie.n_2> $openMenu;
+                public final ue.a_2<kotlin.Unit> $onCloseClick;
+                public final ue.a_2<kotlin.Unit> $onLiveClick;
+                public final ue.a_2<kotlin.Unit> $openMenu;
                 public final int $$changed;
                 public final int $$default;
 
@@ -385,8 +385,8 @@ public final class AppsScreenKt {
                     return ie.n_2.a;
                 }
 
-                public AppsScreenRestart(RthkAppsViewModel viewModelArg, ue.a_2<ie.n_2> onCloseClickArg,
-                        ue.a_2<ie.n_2> onLiveClickArg, ue.a_2<ie.n_2> openMenuArg, int changedArg, int defaultArg) {
+                public AppsScreenRestart(RthkAppsViewModel viewModelArg, ue.a_2<kotlin.Unit> onCloseClickArg,
+                        ue.a_2<kotlin.Unit> onLiveClickArg, ue.a_2<kotlin.Unit> openMenuArg, int changedArg, int defaultArg) {
                     super(2);
                     $viewModel = viewModelArg;
                     $onCloseClick = onCloseClickArg;

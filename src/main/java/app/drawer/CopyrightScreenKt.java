@@ -15,7 +15,7 @@ import g0.v0_2;
 import g0.v1_2;
 import g0.x1_2;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j1.e0_2;
 
@@ -37,19 +37,19 @@ import rthk.screen.viewmodels.CopyrightViewModel;
 import s.p2_2;
 import s.v2_2;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.AppBarKt;
 import ui.ProgramListScreen;
-import ui.UrlText;
+import ui.WebViewKt;
 
 import v.m1_2;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CopyrightScreenKt {
     public static final void CopyrightScreen(
@@ -125,7 +125,7 @@ public final class CopyrightScreenKt {
                 // Owners that provide default creation extras pass them on; every other owner gets
                 // the empty extras.
                 d4.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).g() : d4.a_2.a_3.b;
-                f0_2 createdViewModel = e4.b_2.b(CopyrightViewModel.class, owner, null, null, extras, composer3, 0);
+                var createdViewModel = e4.b_2.b(CopyrightViewModel.class, owner, null, null, extras, composer3, 0);
                 composer3.L();
                 viewModel = (CopyrightViewModel) createdViewModel;
                 dirty &= -7169;
@@ -221,12 +221,12 @@ public final class CopyrightScreenKt {
                     this.measurer = measurer;
                 }
 
-                @Override // ue.Function1
+                @Override // kotlin.jvm.functions.Function1
                 public Object invoke(Object obj) {
                     y_2 semantics = (y_2) obj;
                     Intrinsics.f(semantics, "$this$semantics");
                     j0_2.a(semantics, measurer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -250,7 +250,7 @@ public final class CopyrightScreenKt {
                     this.changed = changed;
                 }
 
-                @Override // ue.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer contentComposer = (Composer) composerArg;
                     // Only the low bits matter here: a value of 2 means unchanged, so the lambda
@@ -292,7 +292,7 @@ public final class CopyrightScreenKt {
                                 contentComposer.F(titleConstraints);
                             }
                             contentComposer.L();
-                            ProgramListScreen.Title(title, layoutScope.b(companion, header, (Function1) titleConstraints), contentComposer, 0, 0);
+                            ProgramListScreen.TitleHeader(title, layoutScope.b(companion, header, (Function1) titleConstraints), contentComposer, 0, 0);
                             Modifier scrollModifier = p2_2.d(companion, scrollState, false, null, false, 14);
                             contentComposer.e(1157296644);
                             boolean headerChanged = contentComposer.O(header);
@@ -336,15 +336,15 @@ public final class CopyrightScreenKt {
                             String value = (String) url.getValue();
                             // A null URL renders an empty column instead of the link.
                             if (value != null) {
-                                UrlText.Text(value, companion, contentComposer, 48);
+                                WebViewKt.LoadWebUrl(value, companion, contentComposer, 48);
                             }
                             // This closes the groups and the node opened for the column. It must
                             // mirror the starts above.
-                            LayoutHelpersKt.endNodeGroups(contentComposer);
+                            LayoutHelpersKt.flushGroups(contentComposer);
                         }
                         Objects.requireNonNull(scope);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -383,14 +383,14 @@ public final class CopyrightScreenKt {
                     this.defaults = defaults;
                 }
 
-                @Override // ue.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing 1 forces the restart path, which keeps the view model captured
                     // earlier.
                     CopyrightScreenKt.CopyrightScreen(onCloseClick, onLiveClick, openMenu, viewModel, recomposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new RecomposeCopyrightScreen(onCloseClick, onLiveClick, openMenu, viewModel, changed, defaults));

@@ -95,7 +95,7 @@ public final class DrawerMenuKt {
             l1.g_2.a_2 nodeCompanion = l1.g_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> skippableContent = j1.s_2.b(modifier);
+            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> skippableContent = j1.s_2.b(modifier);
             // Moves the modifier's change bits into the slot the layout content expects, and or-s
             // in 6 for its own static first slot.
             int contentChanged = (modifierDirty << 3 & 112) << 9 & 7168 | 6;
@@ -123,7 +123,7 @@ public final class DrawerMenuKt {
             Objects.requireNonNull(nodeCompanion);
             i4_2.d(startedComposer, layoutDirection, l1.g_2.a_2.f_4);
             Objects.requireNonNull(nodeCompanion);
-            x1_2 skippableUpdater = ComposerUtilsKt.setLastAndWrap(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer);
+            x1_2 skippableUpdater = ElementOpsKt.buildSubcomposition(startedComposer, viewConfiguration, l1.g_2.a_2.g, startedComposer);
             Integer updaterChanged = contentChanged >> 3 & 112;
             ((n0.b_2) (Object) skippableContent).S(skippableUpdater, startedComposer, updaterChanged);
             startedComposer.e(2058660585);
@@ -163,7 +163,7 @@ public final class DrawerMenuKt {
                 v_2.a_2 dividerColorCompanion = v_2.b;
                 long edgeColor = v_2.c;
                 dividerColors[0] = new v_2(edgeColor);
-                long centerColor = AppColors.getDividerGradientCenter();
+                long centerColor = AppColors.getProgramBlockDividerGradient();
                 dividerColors[1] = new v_2(centerColor);
                 dividerColors[2] = new v_2(edgeColor);
                 // The edge colour on both ends with the center colour in the middle gives a band
@@ -178,7 +178,7 @@ public final class DrawerMenuKt {
                 // thickness argument as static.
                 p0_2.a(b0_2.E(dividerModifier, new w0.e0_2(dividerColorList, null, dividerStart, dividerEnd, 0, null), null, 0.0F, 6), 0L, dividerThickness, 0.0F, startedComposer, 384, 10);
             }
-            ElementOpsKt.endColumnGroups(startedComposer);
+            LayoutHelpersKt.flushGroups(startedComposer);
         }
         // A non-null scope means this call can be recomposed alone. The registered lambda
         // re-enters with the same arguments and with bit 0 of changed set to force the call.
@@ -210,7 +210,7 @@ public final class DrawerMenuKt {
         }
     }
 
-    public static final void NavigationDrawer(ue.a_2<ie.n_2> onCloseClick, ue.a_2<ie.n_2> homeNav, ue.a_2<ie.n_2> searchNav, ue.a_2<ie.n_2> epgNav, ue.a_2<ie.n_2> pgOverviewNav, ue.a_2<ie.n_2> favNav, ue.a_2<ie.n_2> subscribeNav, ue.a_2<ie.n_2> downloadNav, ue.a_2<ie.n_2> settingNav, ue.a_2<ie.n_2> stationAppNav, ue.l_2<? super Context, ie.n_2> onShareClick, ue.a_2<ie.n_2> privacyNav, ue.a_2<ie.n_2> copyrightNav, g0.h_2 composer, int changed, int changed1) {
+    public static final void NavigationDrawer(ue.a_2<kotlin.Unit> onCloseClick, ue.a_2<kotlin.Unit> homeNav, ue.a_2<kotlin.Unit> searchNav, ue.a_2<kotlin.Unit> epgNav, ue.a_2<kotlin.Unit> pgOverviewNav, ue.a_2<kotlin.Unit> favNav, ue.a_2<kotlin.Unit> subscribeNav, ue.a_2<kotlin.Unit> downloadNav, ue.a_2<kotlin.Unit> settingNav, ue.a_2<kotlin.Unit> stationAppNav, ue.l_2<? super Context, kotlin.Unit> onShareClick, ue.a_2<kotlin.Unit> privacyNav, ue.a_2<kotlin.Unit> copyrightNav, g0.h_2 composer, int changed, int changed1) {
         ve.k_2.f(onCloseClick, "onCloseClick");
         ve.k_2.f(homeNav, "homeNav");
         ve.k_2.f(searchNav, "searchNav");
@@ -291,27 +291,27 @@ public final class DrawerMenuKt {
             // Content of the outer BoxWithConstraints. It keeps the callbacks and dirty bits so
             // the inner menu content can be built from them.
             final class DrawerBoxContent extends ve.m_2 implements ue.q_2 {
-                public final ue.a_2<ie.n_2> $onCloseClick;
+                public final ue.a_2<kotlin.Unit> $onCloseClick;
                 public final int $$dirty;
-                public final ue.a_2<ie.n_2> $homeNav;
-                public final ue.a_2<ie.n_2> $searchNav;
-                public final ue.a_2<ie.n_2> $epgNav;
-                public final ue.a_2<ie.n_2> $pgOverviewNav;
-                public final ue.a_2<ie.n_2> $favNav;
-                public final ue.a_2<ie.n_2> $subscribeNav;
-                public final ue.a_2<ie.n_2> $downloadNav;
-                public final ue.a_2<ie.n_2> $settingNav;
-                public final ue.a_2<ie.n_2> $stationAppNav;
-                public final ue.a_2<ie.n_2> $privacyNav;
-                public final ue.a_2<ie.n_2> $copyrightNav;
+                public final ue.a_2<kotlin.Unit> $homeNav;
+                public final ue.a_2<kotlin.Unit> $searchNav;
+                public final ue.a_2<kotlin.Unit> $epgNav;
+                public final ue.a_2<kotlin.Unit> $pgOverviewNav;
+                public final ue.a_2<kotlin.Unit> $favNav;
+                public final ue.a_2<kotlin.Unit> $subscribeNav;
+                public final ue.a_2<kotlin.Unit> $downloadNav;
+                public final ue.a_2<kotlin.Unit> $settingNav;
+                public final ue.a_2<kotlin.Unit> $stationAppNav;
+                public final ue.a_2<kotlin.Unit> $privacyNav;
+                public final ue.a_2<kotlin.Unit> $copyrightNav;
                 public final int $$dirty1;
-                public final ue.l_2<Context, ie.n_2> $onShareClick;
+                public final ue.l_2<Context, kotlin.Unit> $onShareClick;
                 public final Context $context;
 
-                public DrawerBoxContent(ue.a_2<ie.n_2> onCloseClick, int dirty, ue.a_2<ie.n_2> homeNav, ue.a_2<ie.n_2> searchNav, ue.a_2<ie.n_2> epgNav,
-                        ue.a_2<ie.n_2> pgOverviewNav, ue.a_2<ie.n_2> favNav, ue.a_2<ie.n_2> subscribeNav, ue.a_2<ie.n_2> downloadNav,
-                        ue.a_2<ie.n_2> settingNav, ue.a_2<ie.n_2> stationAppNav, ue.a_2<ie.n_2> privacyNav, ue.a_2<ie.n_2> copyrightNav, int dirty1,
-                        ue.l_2<? super Context, ie.n_2> onShareClick, Context context) {
+                public DrawerBoxContent(ue.a_2<kotlin.Unit> onCloseClick, int dirty, ue.a_2<kotlin.Unit> homeNav, ue.a_2<kotlin.Unit> searchNav, ue.a_2<kotlin.Unit> epgNav,
+                        ue.a_2<kotlin.Unit> pgOverviewNav, ue.a_2<kotlin.Unit> favNav, ue.a_2<kotlin.Unit> subscribeNav, ue.a_2<kotlin.Unit> downloadNav,
+                        ue.a_2<kotlin.Unit> settingNav, ue.a_2<kotlin.Unit> stationAppNav, ue.a_2<kotlin.Unit> privacyNav, ue.a_2<kotlin.Unit> copyrightNav, int dirty1,
+                        ue.l_2<? super Context, kotlin.Unit> onShareClick, Context context) {
                     super(3);
                     $onCloseClick = onCloseClick;
                     $$dirty = dirty;
@@ -327,7 +327,7 @@ public final class DrawerMenuKt {
                     $privacyNav = privacyNav;
                     $copyrightNav = copyrightNav;
                     $$dirty1 = dirty1;
-                    $onShareClick = (ue.l_2<Context, ie.n_2>) onShareClick;
+                    $onShareClick = (ue.l_2<Context, kotlin.Unit>) onShareClick;
                     $context = context;
                 }
 
@@ -342,11 +342,11 @@ public final class DrawerMenuKt {
                         boxComposer.y();
                     } else {
                         ue.q_2 contentGroupInfo = g0.p_2.a_5;
-                        j2.l_2 constraintSet = j2.h_2.a(DrawerConstraints.INSTANCE);
+                        j2.l_2 constraintSet = j2.h_2.a(MenuConstraintSet.INSTANCE);
                         r0.g_2.a_2 modifierCompanion = r0.g_2.a_2.D;
                         r0.g_2 fillModifier = m1_2.h(modifierCompanion, 0.0F, 1);
                         n0.a_2 menuContent = n0.c_2.a(boxComposer, 61687959, true,
-                                new DrawerMenuContent($onCloseClick, $$dirty, $homeNav, $searchNav, $epgNav, $pgOverviewNav, $favNav,
+                                new MenuContent($onCloseClick, $$dirty, $homeNav, $searchNav, $epgNav, $pgOverviewNav, $favNav,
                                 $subscribeNav, $downloadNav, $settingNav, $stationAppNav, $privacyNav, $copyrightNav,
                                 $$dirty1, $onShareClick, $context));
                         boxComposer.e(-270262697);
@@ -388,7 +388,7 @@ public final class DrawerMenuKt {
                             f2.m_2 layoutDirection = boxComposer.G(y0_2.k_3);
                             Objects.requireNonNull(l1.g_2.e_4);
                             ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-                            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> skippableContent = j1.s_2.b(modifierCompanion);
+                            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> skippableContent = j1.s_2.b(modifierCompanion);
                             if (!(boxComposer.u() instanceof g0.d_2)) {
                                 o9.a_2.w();
                                 throw null;
@@ -444,26 +444,26 @@ public final class DrawerMenuKt {
         v1_2 scope = startedComposer.w();
         if (scope != null) {
             final class NavigationDrawerUpdate extends ve.m_2 implements ue.p_2 {
-                public final ue.a_2<ie.n_2> $onCloseClick;
-                public final ue.a_2<ie.n_2> $homeNav;
-                public final ue.a_2<ie.n_2> $searchNav;
-                public final ue.a_2<ie.n_2> $epgNav;
-                public final ue.a_2<ie.n_2> $pgOverviewNav;
-                public final ue.a_2<ie.n_2> $favNav;
-                public final ue.a_2<ie.n_2> $subscribeNav;
-                public final ue.a_2<ie.n_2> $downloadNav;
-                public final ue.a_2<ie.n_2> $settingNav;
-                public final ue.a_2<ie.n_2> $stationAppNav;
-                public final ue.l_2<Context, ie.n_2> $onShareClick;
-                public final ue.a_2<ie.n_2> $privacyNav;
-                public final ue.a_2<ie.n_2> $copyrightNav;
+                public final ue.a_2<kotlin.Unit> $onCloseClick;
+                public final ue.a_2<kotlin.Unit> $homeNav;
+                public final ue.a_2<kotlin.Unit> $searchNav;
+                public final ue.a_2<kotlin.Unit> $epgNav;
+                public final ue.a_2<kotlin.Unit> $pgOverviewNav;
+                public final ue.a_2<kotlin.Unit> $favNav;
+                public final ue.a_2<kotlin.Unit> $subscribeNav;
+                public final ue.a_2<kotlin.Unit> $downloadNav;
+                public final ue.a_2<kotlin.Unit> $settingNav;
+                public final ue.a_2<kotlin.Unit> $stationAppNav;
+                public final ue.l_2<Context, kotlin.Unit> $onShareClick;
+                public final ue.a_2<kotlin.Unit> $privacyNav;
+                public final ue.a_2<kotlin.Unit> $copyrightNav;
                 public final int $$changed;
                 public final int $$changed1;
 
-                public NavigationDrawerUpdate(ue.a_2<ie.n_2> onCloseClick, ue.a_2<ie.n_2> homeNav, ue.a_2<ie.n_2> searchNav, ue.a_2<ie.n_2> epgNav,
-                        ue.a_2<ie.n_2> pgOverviewNav, ue.a_2<ie.n_2> favNav, ue.a_2<ie.n_2> subscribeNav, ue.a_2<ie.n_2> downloadNav,
-                        ue.a_2<ie.n_2> settingNav, ue.a_2<ie.n_2> stationAppNav, ue.l_2<? super Context, ie.n_2> onShareClick,
-                        ue.a_2<ie.n_2> privacyNav, ue.a_2<ie.n_2> copyrightNav, int changed, int changed1) {
+                public NavigationDrawerUpdate(ue.a_2<kotlin.Unit> onCloseClick, ue.a_2<kotlin.Unit> homeNav, ue.a_2<kotlin.Unit> searchNav, ue.a_2<kotlin.Unit> epgNav,
+                        ue.a_2<kotlin.Unit> pgOverviewNav, ue.a_2<kotlin.Unit> favNav, ue.a_2<kotlin.Unit> subscribeNav, ue.a_2<kotlin.Unit> downloadNav,
+                        ue.a_2<kotlin.Unit> settingNav, ue.a_2<kotlin.Unit> stationAppNav, ue.l_2<? super Context, kotlin.Unit> onShareClick,
+                        ue.a_2<kotlin.Unit> privacyNav, ue.a_2<kotlin.Unit> copyrightNav, int changed, int changed1) {
                     super(2);
                     $onCloseClick = onCloseClick;
                     $homeNav = homeNav;
@@ -475,7 +475,7 @@ public final class DrawerMenuKt {
                     $downloadNav = downloadNav;
                     $settingNav = settingNav;
                     $stationAppNav = stationAppNav;
-                    $onShareClick = (ue.l_2<Context, ie.n_2>) onShareClick;
+                    $onShareClick = (ue.l_2<Context, kotlin.Unit>) onShareClick;
                     $privacyNav = privacyNav;
                     $copyrightNav = copyrightNav;
                     $$changed = changed;

@@ -3,14 +3,14 @@ package app.drawer;
 import android.content.Context;
 
 import g0.Composer;
-import ie.Unit;
+import kotlin.Unit;
 import r0.Modifier;
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.CloseButtonKt;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the drawer menu; the layout ids it tags ("closeIcon", "divider", "priMenu",
@@ -80,7 +80,7 @@ public final class MenuContent extends Lambda implements Function2 {
         // Each mask keeps one 3-bit slot of $$dirty in place, because homeNav through settingNav
         // sit in the same slots here as in PrimaryMenu's parameters 1 to 8.
         NavMenu.PrimaryMenu(o9.a_2.B(Modifier.Companion.D, "priMenu"), $homeNav, $searchNav, $epgNav, $pgOverviewNav, $favNav, $subscribeNav, $downloadNav, $settingNav, composer, 6 | ($$dirty & 112) | ($$dirty & 896) | ($$dirty & 7168) | ($$dirty & 57344) | ($$dirty & 458752) | ($$dirty & 3670016) | ($$dirty & 29360128) | ($$dirty & 234881024));
-        ShareAction clickHandler = new ShareAction($onShareClick, $context);
+        ShareAction clickHandler = new ShareAction(ue.l_2.of((Function1) $onShareClick), $context);
         SecondaryMenuKt.SecondaryMenu(o9.a_2.B(Modifier.Companion.D, "secMenu"), $rthkAppNav, clickHandler, $privacyNav, $copyrightNav, composer, 6 | (($$dirty >> 24) & 112) | (($$dirty1 << 6) & 7168) | (($$dirty1 << 6) & 57344));
     }
 }

@@ -7,23 +7,23 @@ import c2.TextAlign;
 
 import e0.TextKt;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
-import g0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j1.LayoutKt;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import l1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import o1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import r0.Alignment;
 import r0.Modifier;
@@ -31,22 +31,22 @@ import r0.Modifier;
 import s.ClickableKt;
 import s.ImageKt;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 
-import ue.Function0;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import unnamed.LayoutHelpersKt;
 
-import util.FontSizeUtils;
+import util.TextUnits;
 
 import v.Arrangement;
 import v.ColumnKt;
 import v.RowKt;
 
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -91,9 +91,9 @@ public final class NavMenu {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, centerVertically, $composer2, 48);
             $composer2.e(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
             Density density = $composer2.consume(localDensity);
-            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.k_3);
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.o_3);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
             Objects.requireNonNull(nodeCompanion);
@@ -133,7 +133,7 @@ public final class NavMenu {
             // Title text at 22 sp; the line height 3.7 is divided by the density's font scale, so
             // it does not grow with the system font size; ($dirty >> 3) & 14 passes title's change
             // state.
-            TextKt.Text(title, null, AppColors.getMenuTitle(), FontSizeUtils.toSp($composer2.consume(localDensity), 22), null, null, null, ea.f0_2.l(3.7 / $composer2.consume(localDensity).h0()), null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 3) & 14) | 384, 0, 130418);
+            TextKt.Text(title, null, AppColors.getMenuTitle(), TextUnits.dpToSp($composer2.consume(localDensity), 22), null, null, null, ea.f0_2.l(3.7 / $composer2.consume(localDensity).getFontScale()), null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer2, (($dirty >> 3) & 14) | 384, 0, 130418);
             LayoutHelpersKt.flushGroups($composer2);
         }
         ScopeUpdateScope endRestartGroup = $composer2.w();
@@ -252,8 +252,8 @@ public final class NavMenu {
             int policyChanged = columnChanged >> 3;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, $composer2, policyChanged & 14 | policyChanged & 112);
             $composer2.e(-1323940314);
-            Density density = $composer2.consume(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.k_3);
+            Density density = $composer2.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = $composer2.consume(CompositionLocalsKt.o_3);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e_4;
             Objects.requireNonNull(nodeCompanion);

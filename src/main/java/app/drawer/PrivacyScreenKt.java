@@ -40,7 +40,7 @@ import s.v2_2;
 
 import ui.AppBarKt;
 import ui.ProgramListScreen;
-import ui.WebPageKt;
+import ui.WebViewKt;
 
 import unnamed.ElementOpsKt;
 import unnamed.LayoutHelpersKt;
@@ -59,9 +59,9 @@ public final class PrivacyScreenKt {
      * get a view model from the current ViewModelStoreOwner.
      */
     public static final void PrivacyScreen(
-            final ue.a_2<ie.n_2> onCloseClick,
-            final ue.a_2<ie.n_2> onLiveClick,
-            final ue.a_2<ie.n_2> openMenu,
+            final ue.a_2<kotlin.Unit> onCloseClick,
+            final ue.a_2<kotlin.Unit> onLiveClick,
+            final ue.a_2<kotlin.Unit> openMenu,
             PrivacyViewModel model,
             g0.h_2 composer,
             int changed,
@@ -149,7 +149,7 @@ public final class PrivacyScreenKt {
 
                 // Owners that provide a default factory also supply creation extras. Other owners
                 // fall back to the empty extras object.
-                d4.a_2 creationExtras =
+                var creationExtras =
                         owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : d4.a_2.a_3.b;
@@ -185,7 +185,7 @@ public final class PrivacyScreenKt {
             // The URL is observed as state, so the web page recomposes when the view model
             // publishes a new value.
             k2_2 urlState =
-                    o9.a_2.l(model2.getUrl(), null, composer2, 8, 1);
+                    o9.a_2.l(model2.getPrivacyUrl(), null, composer2, 8, 1);
 
             composer2.e(733328855);
             r0.g_2.a_2 fillAll = r0.g_2.a_2.D;
@@ -198,13 +198,13 @@ public final class PrivacyScreenKt {
 
             f2.m_2 layoutDirection = composer2.G(y0_2.k_3);
 
-            ViewConfiguration viewConfig = composer2.G(y0_2.o_3);
+            ViewConfiguration viewConfig = (ViewConfiguration) composer2.G(y0_2.o_3);
 
             l1.g_2.a_2 constructor = l1.g_2.e_4;
             Objects.requireNonNull(constructor);
             ue.a_2<l1.g_2> factory = l1.g_2.a_2.b_4;
 
-            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materialize =
+            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materialize =
                     j1.s_2.b(fillAll);
 
             // Emit the root layout node
@@ -433,8 +433,8 @@ public final class PrivacyScreenKt {
                                             title,
                                             (ue.l_2) lambda1);
 
-                            ProgramListScreen.ScreenTitle(
-                                    title1, titleModifier, composerParam, 0, 0);
+                            ProgramListScreen.TitleHeader(
+                                    title1, (r0.Modifier) titleModifier, (g0.Composer) composerParam, 0, 0);
 
                             v2_2 scroll = scrollState;
 
@@ -494,7 +494,7 @@ public final class PrivacyScreenKt {
                                             y0_2.k_3);
 
                             ViewConfiguration viewConfig =
-                                    composerParam.G(
+                                    (ViewConfiguration) composerParam.G(
                                             y0_2.o_3);
 
                             Objects.requireNonNull(l1.g_2.e_4);
@@ -502,7 +502,7 @@ public final class PrivacyScreenKt {
                             ue.a_2<l1.g_2> factory =
                                     l1.g_2.a_2.b_4;
 
-                            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materialize =
+                            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materialize =
                                     j1.s_2.b(
                                             subtitleModifier);
 
@@ -559,7 +559,7 @@ public final class PrivacyScreenKt {
                             // Nothing is rendered in the column until the view model provides a
                             // URL.
                             if (urlValue != null) {
-                                WebPageKt.WebPage(
+                                WebViewKt.LoadWebUrl(
                                         urlValue,
                                         modifierCompanion,
                                         composerParam,
@@ -588,11 +588,11 @@ public final class PrivacyScreenKt {
                             int dirty1 = dirty << 3;
 
                             AppBarKt.AppBar(
-                                    centered,
+                                    (r0.Modifier) centered,
                                     onCloseClick,
                                     onLiveClick,
                                     openMenu,
-                                    composerParam,
+                                    (g0.Composer) composerParam,
                                     dirty1 & 112
                                             | dirty1 & 896
                                             | dirty1 & 7168,
@@ -679,9 +679,9 @@ public final class PrivacyScreenKt {
         // registered.
         if (scopeUpdate != null) {
             final class PrivacyScreenWrapper extends ve.m_2 implements ue.p_2 {
-                public final ue.a_2<ie.n_2> onCloseClick;
-                public final ue.a_2<ie.n_2> onLiveClick;
-                public final ue.a_2<ie.n_2> openMenu;
+                public final ue.a_2<kotlin.Unit> onCloseClick;
+                public final ue.a_2<kotlin.Unit> onLiveClick;
+                public final ue.a_2<kotlin.Unit> openMenu;
                 public final PrivacyViewModel viewModel;
                 public final int changed;
                 public final int defaults;
@@ -697,9 +697,9 @@ public final class PrivacyScreenKt {
                 }
 
                 public PrivacyScreenWrapper(
-                        ue.a_2<ie.n_2> onCloseClick,
-                        ue.a_2<ie.n_2> onLiveClick,
-                        ue.a_2<ie.n_2> openMenu,
+                        ue.a_2<kotlin.Unit> onCloseClick,
+                        ue.a_2<kotlin.Unit> onLiveClick,
+                        ue.a_2<kotlin.Unit> openMenu,
                         PrivacyViewModel viewModel,
                         int changed,
                         int defaults) {
