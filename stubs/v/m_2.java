@@ -2,5 +2,6 @@
 package v;
 
 public class m_2 implements BoxScope {
-    public static final m_2 a = BoxScopeInstance.INSTANCE;
+    // Its own instance: read through BoxScopeInstance first, the subclass's instance would not be made yet.
+    public static final m_2 a = new m_2();
 }

@@ -61,7 +61,7 @@ import s.v2_2;
 import ue.l_2;
 import ue.q_2;
 
-import ui.TopBarKt;
+import ui.AppBarKt;
 
 import v.j_2;
 import v.m1_2;
@@ -326,7 +326,7 @@ public final class LiveStreamComposables {
             if (liveFeedUiState != null) {
                 // onEpgClick's 0xe000 slot shifted right by 9 lands in 0x70, the second-parameter
                 // slot of LiveTvButton.
-                LiveTvButton(liveFeedUiState.getChannelId(), onEpgClick, restartComposer, dirtyFlags >> 9 & 0x70);
+                LiveTvButton(liveFeedUiState.getChannelNumber(), onEpgClick, restartComposer, dirtyFlags >> 9 & 0x70);
             }
             unnamed.LayoutHelpersKt.flushGroups(restartComposer);
         }
@@ -467,7 +467,7 @@ public final class LiveStreamComposables {
                             app.feed.model.LiveFeedUiState state = $liveFeedUiState$inlined;
                             // A null state sets no logo resource, so the image request has no
                             // data.
-                            requestBuilder.c = state != null ? Integer.valueOf(state.getLogoRes()) : null;
+                            requestBuilder.c = state != null ? Integer.valueOf(state.getChannelLogo()) : null;
                             requestBuilder.b(s5.e_2.c);
                             h5.c_2 logoPainter = i1_2.l(requestBuilder.a(), null, null, null, 0, contentComposer, 8, 30);
                             contentComposer.e(1157296644);
@@ -541,9 +541,9 @@ public final class LiveStreamComposables {
                                 contentComposer.e(-1731062041);
                                 // Blank titles are not drawn at all, so they take up no row in the
                                 // column.
-                                if (!i_2.a0($liveFeedUiState$inlined.getProgrammeTitle())) {
-                                    String title = $liveFeedUiState$inlined.getProgrammeTitle();
-                                    long titleColor = ui.theme.AppColors.getProgrammeTitleColor();
+                                if (!i_2.a0($liveFeedUiState$inlined.getPgName())) {
+                                    String title = $liveFeedUiState$inlined.getPgName();
+                                    long titleColor = ui.theme.AppColors.getLiveScreenHeaderTitleText();
                                     long fontSize = f0_2.o(14);
                                     long letterSpacing = f0_2.l(2.5);
                                     w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
@@ -552,9 +552,9 @@ public final class LiveStreamComposables {
                                 }
                                 contentComposer.L();
                                 // A blank time is omitted in the same way.
-                                if (!i_2.a0($liveFeedUiState$inlined.getProgrammeTime())) {
-                                    String programmeTime = $liveFeedUiState$inlined.getProgrammeTime();
-                                    long timeColor = ui.theme.AppColors.getProgrammeTimeColor();
+                                if (!i_2.a0($liveFeedUiState$inlined.getEpName())) {
+                                    String programmeTime = $liveFeedUiState$inlined.getEpName();
+                                    long timeColor = ui.theme.AppColors.getLiveScreenHeaderDescText();
                                     long fontSize = f0_2.o(12);
                                     long letterSpacing = f0_2.l(1.7);
                                     w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
@@ -603,7 +603,7 @@ public final class LiveStreamComposables {
                             app.feed.model.LiveFeedUiState captionState = $liveFeedUiState$inlined;
                             // Captions are shown only when the channel has no blocking message
                             if (captionState != null) {
-                                String notAllowedMessage = captionState.getNotAllowedMessage();
+                                String notAllowedMessage = captionState.getLiveNotAllowedMessage();
                                 // A null message counts as not allowed. Only a non-null blank
                                 // message enables captions.
                                 if (notAllowedMessage != null && i_2.a0(notAllowedMessage)) {
@@ -611,8 +611,8 @@ public final class LiveStreamComposables {
                                 }
                             }
                             if (showCaptions != 0) {
-                                String leadingCaption = $liveFeedUiState$inlined.getLeadingCaption();
-                                long captionColor = ui.theme.AppColors.getProgrammeCaptionColor();
+                                String leadingCaption = $liveFeedUiState$inlined.getStartTime();
+                                long captionColor = ui.theme.AppColors.getLiveScreenHeaderTimeText();
                                 long fontSize = f0_2.o(12);
                                 long letterSpacing = f0_2.l(1.7);
                                 w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
@@ -621,8 +621,8 @@ public final class LiveStreamComposables {
                                         0, null, null, contentComposer, 12782976, 0, 130898);
                                 // A 1-by-4 vertical divider in the caption colour sits between the
                                 // leading and trailing captions.
-                                p0_2.a(m1_2.i(m1_2.o(modifierCompanion, 1), 4), ui.theme.AppColors.getProgrammeCaptionColor(), 0.0F, 0.0F, contentComposer, 54, 12);
-                                e6_2.b($liveFeedUiState$inlined.getTrailingCaption(), null, ui.theme.AppColors.getProgrammeCaptionColor(), f0_2.o(12), null, captionWeight, null,
+                                p0_2.a(m1_2.i(m1_2.o(modifierCompanion, 1), 4), ui.theme.AppColors.getLiveScreenHeaderTimeText(), 0.0F, 0.0F, contentComposer, 54, 12);
+                                e6_2.b($liveFeedUiState$inlined.getEndTime(), null, ui.theme.AppColors.getLiveScreenHeaderTimeText(), f0_2.o(12), null, captionWeight, null,
                                         f0_2.l(1.7), null, null, 0L, 0, false, 0, 0, null, null, contentComposer, 12782976, 0,
                                         130898);
                             }
@@ -744,7 +744,7 @@ public final class LiveStreamComposables {
                 // Owners that supply default creation extras pass them on. Otherwise empty extras
                 // are used.
                 d4.a_2 extras = storeOwner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) storeOwner).g() : d4.a_2.a_3.b;
-                androidx.lifecycle.f0_2 createdModel = e4.b_2.b(LiveStreamViewModel.class, storeOwner, null, null, extras, restartComposer, 0);
+                var createdModel = e4.b_2.b(LiveStreamViewModel.class, storeOwner, null, null, extras, restartComposer, 0);
                 restartComposer.L();
                 viewModel = (LiveStreamViewModel) createdModel;
                 dirty &= ~0x1c00;
@@ -755,8 +755,8 @@ public final class LiveStreamComposables {
             q_2 sourceInformationMarker = p_2.a_5;
             // liveFeeds and loading are collected as state, so a change in either recomposes this
             // screen.
-            k2_2 liveFeeds = o9.a_2.l(viewModel.getLiveFeeds(), null, restartComposer, 8, 1);
-            boolean isLoading = (Boolean) o9.a_2.l(viewModel.getLoading(), null, restartComposer, 8, 1).getValue();
+            k2_2 liveFeeds = o9.a_2.l(viewModel.getLiveFeedListUiState(), null, restartComposer, 8, 1);
+            boolean isLoading = (Boolean) o9.a_2.l(viewModel.isLoading(), null, restartComposer, 8, 1).getValue();
             v2_2 scrollState = p2_2.b(0, restartComposer, 0, 1);
             restartComposer.e(773894976);
             Object cachedScope = restartComposer.f();
@@ -768,7 +768,7 @@ public final class LiveStreamComposables {
             Context context = restartComposer.G(androidx.compose.ui.platform.d0_2.b_4);
             // This is read directly, not as state. A change in network availability only takes
             // effect on the next recomposition.
-            boolean networkAvailable = viewModel.isNetworkAvailable();
+            boolean networkAvailable = viewModel.hasNetworkCapability();
             restartComposer.e(-492369756);
             Object cachedDialogState = restartComposer.f();
             if (cachedDialogState == empty) {
@@ -779,7 +779,7 @@ public final class LiveStreamComposables {
             // This flag drives the mobile-data confirmation dialog. The tasks started from clicks
             // can set it.
             v0_2 usingMobileAlertDialog = (v0_2) cachedDialogState;
-            Boolean mobileNetworkAllowed = (Boolean) o9.a_2.l(viewModel.getMobileNetworkAllowed(), null, restartComposer, 8, 1).getValue();
+            Boolean mobileNetworkAllowed = (Boolean) o9.a_2.l(viewModel.getNetworkAllow(), null, restartComposer, 8, 1).getValue();
             restartComposer.e(-492369756);
             Object cachedErrorState = restartComposer.f();
             if (cachedErrorState == empty) {
@@ -888,7 +888,7 @@ public final class LiveStreamComposables {
                                 int allowed = 1;
                                 String notAllowedMessage;
                                 // A blank message means the channel may be played
-                                if (item == null || (notAllowedMessage = item.getNotAllowedMessage()) == null || !i_2.a0(notAllowedMessage)) {
+                                if (item == null || (notAllowedMessage = item.getLiveNotAllowedMessage()) == null || !i_2.a0(notAllowedMessage)) {
                                     allowed = 0;
                                 }
                                 if (allowed != 0) {
@@ -898,7 +898,7 @@ public final class LiveStreamComposables {
                                 } else {
                                     v0_2<String> errorState = $liveNotAllowedError;
                                     app.feed.model.LiveFeedUiState current = $it;
-                                    errorState.setValue(current != null ? current.getNotAllowedMessage() : null);
+                                    errorState.setValue(current != null ? current.getLiveNotAllowedMessage() : null);
                                 }
                                 return n_2.a;
                             }
@@ -939,8 +939,8 @@ public final class LiveStreamComposables {
                 v_2.a_2 colorCompanion = v_2.b;
                 long textColor = v_2.f;
                 r0.a_2 center = r0.a_2.a_3.f;
-                l_2<r1_2, n_2> noInspectorInfo = p1_2.a_5;
-                l_2<r1_2, n_2> inspectorInfo = p1_2.a_5;
+                l_2<r1_2, n_2> noInspectorInfo = (l_2) p1_2.a_5;
+                l_2<r1_2, n_2> inspectorInfo = (l_2) p1_2.a_5;
                 v.i_2 alignModifier;
                 modifierCompanion.D(alignModifier = new v.i_2(center, false, inspectorInfo));
                 e6_2.b(errorText, alignModifier, textColor, f0_2.o(20), null, null, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0, null,
@@ -949,7 +949,7 @@ public final class LiveStreamComposables {
             }
             // The top bar is drawn after the content so it sits above it in the box. openMenu's
             // 0xe000 slot shifted right by 3 moves to 0x1c00, and onCloseClick moves to 0x70.
-            TopBarKt.TopBar(null, onCloseClick, null, openMenu, restartComposer, dirty >> 3 & 0x1c00 | (dirty << 3 & 0x70 | 0x180), 1);
+            AppBarKt.AppBar(null, (ue.a_2) onCloseClick, null, (ue.a_2) openMenu, (g0.Composer) restartComposer, dirty >> 3 & 0x1c00 | (dirty << 3 & 0x70 | 0x180), 1);
             String errorMessage = (String) liveNotAllowedError.getValue();
             restartComposer.e(860471556);
             // The error dialog is shown while a blocked channel's message is stored. Dismissing or
@@ -1005,8 +1005,8 @@ public final class LiveStreamComposables {
                             ue.a_2 onConfirm = (ue.a_2) onClick;
                             // The confirm button's label comes from a singleton lambda, so it is
                             // not re-created.
-                            Objects.requireNonNull(LiveStreamComposableSingletons.INSTANCE);
-                            z_2.a(onConfirm, null, false, null, null, null, null, null, null, LiveStreamComposableSingletons.lambda_1, dialogComposer, 805306368, 510);
+                            Objects.requireNonNull(ui.ComposableSingletons.INSTANCE);
+                            z_2.a(onConfirm, null, false, null, null, null, null, null, null, ui.ComposableSingletons.lambda_12, dialogComposer, 805306368, 510);
                         }
                         return n_2.a;
                     }
@@ -1115,7 +1115,7 @@ public final class LiveStreamComposables {
                     restartComposer.F(onDialogCancel);
                 }
                 restartComposer.L();
-                ui.ConfirmDialogsKt.MobileNetworkAlertDialog(dismissAction, confirmAction, (ue.a_2) onDialogCancel, restartComposer, 0);
+                ui.ConfirmDialogsKt.ConfirmDismissDialog(dismissAction, confirmAction, (ue.a_2) onDialogCancel, (g0.Composer) restartComposer, 0);
             }
             q_2 sourceInformationMarkerEnd = p_2.a_5;
         }
@@ -1237,8 +1237,8 @@ public final class LiveStreamComposables {
                 restartComposer.y();
             } else {
                 // The URL is logged on every recomposition of the body, including when it is null.
-                nj.Logger.log(liveFeedUiState != null ? liveFeedUiState.getThumbnailUrl() : null);
-                String thumbnailUrl = liveFeedUiState != null ? liveFeedUiState.getThumbnailUrl() : null;
+                nj.Logger.log(liveFeedUiState != null ? liveFeedUiState.getThumbnail() : null);
+                String thumbnailUrl = liveFeedUiState != null ? liveFeedUiState.getThumbnail() : null;
                 z0.c_2 placeholder = o1.b_2.a(rthk.screen.R.drawable.banner_placeholder, restartComposer, 0);
                 g_2.a_2 modifierCompanion = g_2.a_2.D;
                 h5.l_2.b(thumbnailUrl, "programme thumbnail", m1_2.h(modifierCompanion, 0.0F, 1), placeholder, null, null, null, null, null, null,
@@ -1248,7 +1248,7 @@ public final class LiveStreamComposables {
                 // A null state or a null message gives no play icon. Only a non-null blank message
                 // counts as playable.
                 if (liveFeedUiState != null) {
-                    String notAllowedMessage = liveFeedUiState.getNotAllowedMessage();
+                    String notAllowedMessage = liveFeedUiState.getLiveNotAllowedMessage();
                     if (notAllowedMessage != null) {
                         boolean blank = i_2.a0(notAllowedMessage);
                         playable = 1;
@@ -1277,7 +1277,7 @@ public final class LiveStreamComposables {
                             @Override
                             public Object F() {
                                 // Fires the callback with this channel's id.
-                                $onPlayClick.m($liveFeedUiState.getChannelId());
+                                $onPlayClick.m($liveFeedUiState.getChannelNumber());
                                 return n_2.a;
                             }
 
@@ -1294,7 +1294,7 @@ public final class LiveStreamComposables {
                     // The clickable modifier goes on before the shadow, so the click area matches
                     // the icon and excludes the shadow.
                     s.m1_2.a(playIcon, "icon play bg",
-                            rthk.screen.ui2.ScreenKt.coloredShadow(s_2.d(iconModifier, false, null, null, (ue.a_2) onClick, 7), ui.theme.AppColors.getPlayIconShadowColor(), 0.4F, 0.0F, 0.0F, 0.0F,
+                            rthk.screen.ui2.ScreenKt.coloredShadow(s_2.d(iconModifier, false, null, null, (ue.a_2) onClick, 7), ui.theme.AppColors.getPlayBtnShadow(), 0.4F, 0.0F, 0.0F, 0.0F,
                             0.0F, 60), null, null, 0.0F, null, restartComposer, 56, 120);
                 }
             }

@@ -26,7 +26,10 @@ open class Colors(
     val onSurface: Color,
     val onError: Color,
     val isLight: Boolean,
-)
+) {
+    /** surface as a packed colour, under its shrunk name */
+    fun l(): Long = surface.value.toLong()
+}
 
 fun lightColors(
     primary: Color = Color(0xFF6200EE),
