@@ -5,6 +5,7 @@ package e0
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.Node
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -38,3 +39,38 @@ fun b(
         textAlign?.let { TextAlign(it.value) }, TextUnit(lineHeight), maxLines, style ?: TextStyle.Default,
     )
 }
+
+/** Text with inline content (an AnnotatedString): the text less its placeholders, each inline content composed in it by its id. */
+@Composable
+fun c(
+    text: r1.c_2,
+    modifier: Modifier = Modifier,
+    color: Long = 0L,
+    fontSize: Long = TextUnit(Float.NaN).packedValue,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = TextUnit(Float.NaN).packedValue,
+    textDecoration: Any? = null,
+    textAlign: c2.h_2? = null,
+    lineHeight: Long = TextUnit(Float.NaN).packedValue,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, c0.p0_2> = emptyMap(),
+    onTextLayout: Any? = null,
+    style: TextStyle? = null,
+) {
+    val marks = text.annotations.filter { it[0] == r1.c_2.INLINE_CONTENT_TAG }
+    val shown = marks.sortedByDescending { it[2] as Int }.fold(text.text) { s, mark -> s.removeRange(mark[2] as Int, mark[3] as Int) }
+    Node("Text", modifier, mapOf("text" to shown)) {
+        for (mark in marks) {
+            val id = mark[1] as String
+            inlineContent[id]?.let { inlineChild(it.children)(id) }
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun inlineChild(children: Function3<*, *, *, *>): @Composable (String) -> Unit = (children as Any?) as @Composable (String) -> Unit

@@ -2,4 +2,8 @@
 package f2;
 
 public interface c_2 {
+    /** Dp.toSp: the size in sp, as its packed Long. */
+    default long M(float dp) {
+        return util.TextUnits.dpToSp((androidx.compose.ui.unit.Density) this, dp);
+    }
 }

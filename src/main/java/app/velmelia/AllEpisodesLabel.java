@@ -39,8 +39,8 @@ public final class AllEpisodesLabel extends Lambda implements Function3 {
         }
         // Label text comes from R.string.all_episode. 40 is passed as the second padding value,
         // and the others are 0.
-        ProgramListScreen.Label(StringResourcesKt.stringResource(R.string.all_episode, composer, 0),
-                LayoutHelpers.padding(Modifier.Companion, 0.0F, 40, 0.0F, 0.0F), composer, 0x30, 0);
+        ProgramListScreen.TitleHeader(StringResourcesKt.stringResource(R.string.all_episode, composer, 0),
+                LayoutHelpers.padding(Modifier.Companion, 0.0F, 40, 0.0F, 0.0F), g0.h_2.of(composer), 0x30, 0);
         return Unit.INSTANCE;
     }
 }

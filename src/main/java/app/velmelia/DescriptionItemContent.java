@@ -4,10 +4,10 @@ import app.media.b0_2;
 
 import g0.k2_2;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 import ie.Unit;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import g0.Composer;
 import r0.Modifier;
 import app.util.f_2;
@@ -27,7 +27,7 @@ public final class DescriptionItemContent extends Lambda implements Function3 {
         this.$descFontSize = descFontSize;
     }
 
-    public Object S(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((f_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }

@@ -38,6 +38,6 @@ public final class DownloadClickHandler extends Lambda implements Function0 {
         $myDownloadNav.invoke();
         // The dialog state is read at click time, not at construction, so the most recently
         // selected episode is the one downloaded.
-        return $viewModel.startDownload($dialogInfoState.getValue(), $context);
+        return $viewModel.downloadEpisode($dialogInfoState.getValue(), $context);
     }
 }

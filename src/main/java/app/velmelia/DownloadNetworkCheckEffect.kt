@@ -3,7 +3,8 @@ package app.velmelia
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState
-import app.logging.AppLogger
+import logging.AppLogger
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import rthk.screen.viewmodels.VelmeLiaViewModel
 
@@ -16,7 +17,7 @@ suspend fun DownloadNetworkCheckEffect(
     usingMobileAlertDialog: MutableState<Boolean>
 ) {
     viewModel
-        .checkMobileData(dialogInfoState.value, context)
+        .downloadEpisode(dialogInfoState.value, context)
         .catch { exception ->
             AppLogger.error(exception.toString())
             // Any error from the check ends the flow here and shows the no-network alert;
@@ -33,7 +34,7 @@ suspend fun DownloadNetworkCheckEffect(
                 // 1: This alert will open
                 usingMobileAlertDialog.value = true
                 // 2: Set the pending action
-                viewModel.setPendingAction(DownloadClickHandler(myDownloadNav, viewModel, dialogInfoState, context))
+                viewModel.setPendingTask(DownloadClickHandler(myDownloadNav, viewModel, dialogInfoState, context) as () -> Flow<Boolean>)
             }
         }
 }

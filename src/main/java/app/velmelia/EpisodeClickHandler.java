@@ -6,15 +6,15 @@ import app.media.l0_2;
 
 import g0.v0_2;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import rthk.screen.viewmodels.VelmeLiaViewModel;
 
 import ue.Function1;
 import ie.Unit;
 import ve.Intrinsics;
-import ve.Lambda;
-import app.feed.model.EpisodesUiState;
+import kotlin.jvm.internal.Lambda;
+import app.feed.model.ItemUiState;
 
 /**
  * Episode tap handler that launches a network check before playback, which may raise the
@@ -37,11 +37,11 @@ public final class EpisodeClickHandler extends Lambda implements Function1 {
     }
 
     public Object m(Object obj) {
-        invoke((EpisodesUiState.EpisodeItemUiState) obj);
+        invoke((ItemUiState.EpisodeItemUiState) obj);
         return Unit.a;
     }
 
-    public final void invoke(EpisodesUiState.EpisodeItemUiState ep) {
+    public final void invoke(ItemUiState.EpisodeItemUiState ep) {
         Intrinsics.f(ep, "ep");
         // The check runs as a coroutine, so the tap returns right away and the alerts are set
         // later.

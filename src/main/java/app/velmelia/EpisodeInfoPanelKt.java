@@ -31,7 +31,7 @@ import r1.a0_2;
 
 import rthk.screen.R;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 import ui.theme.AppTypography;
 
 import v.m1_2;
@@ -79,7 +79,7 @@ public final class EpisodeInfoPanelKt {
             l1.g_2.a_2 nodeCompanion = l1.g_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             ue.a_2<l1.g_2> nodeFactory = l1.g_2.a_2.b_4;
-            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> columnContent = j1.s_2.b(paddedModifier);
+            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> columnContent = j1.s_2.b(paddedModifier);
             // The column node can only be emitted into a composer whose applier is of the expected
             // node type; any other applier stops here by throwing.
             if (!(composer2.u() instanceof g0.d_2)) {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import g0.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y0_2;
@@ -34,7 +34,7 @@ import app.feed.model.ItemUiState;
 
 import rthk.screen.viewmodels.VelmeLiaViewModel;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 
 import ui.EpisodeItemKt;
 
@@ -148,10 +148,10 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 Integer zero = 0;
                 ((n0.b_2) (Object) materializer).S(updater, composer, zero);
                 composer.e(2058660585);
-                VideoClickHandler videoClick = new VideoClickHandler($composableScope$inlined, $viewModel$inlined, $playVideo$inlined, episodeItemUiState,
-                        $videoNotAllowMsg$delegate$inlined, $videoNotAllowAlert$delegate$inlined);
-                PlayClickHandler playClick = new PlayClickHandler($composableScope$inlined, $viewModel$inlined, $context$inlined,
-                        $noNetworkAlert$inlined, $usingMobileAlertDialog$inlined);
+                VideoUrlHandler videoClick = new VideoUrlHandler($composableScope$inlined, $viewModel$inlined, $playVideo$inlined, episodeItemUiState,
+                        (g0.v0_2) $videoNotAllowMsg$delegate$inlined, (g0.v0_2) $videoNotAllowAlert$delegate$inlined);
+                EpisodeClickHandler playClick = new EpisodeClickHandler($composableScope$inlined, $viewModel$inlined, $context$inlined,
+                        (g0.v0_2) $noNetworkAlert$inlined, (g0.v0_2) $usingMobileAlertDialog$inlined);
                 Function1 function1 = $epNav$inlined;
                 composer.e(511388516);
                 // The more-options handler is rebuilt only when either dialog state object changes
@@ -160,7 +160,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 boolean stateChanged = composer.O($dialogInfoState$inlined) | composer.O($openDialog$inlined);
                 Object onMoreClick = composer.f();
                 if (stateChanged || onMoreClick == Composer.Companion.getEmpty()) {
-                    onMoreClick = new ShowDialogHandler($dialogInfoState$inlined, $openDialog$inlined);
+                    onMoreClick = new ShowDialogHandler((g0.v0_2) $dialogInfoState$inlined, (g0.v0_2) $openDialog$inlined);
                     composer.F(onMoreClick);
                 }
                 composer.L();
@@ -169,7 +169,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                 EpisodeItemKt.EpisodeItem(episodeItemUiState, videoClick, playClick, function1, (Function1) onMoreClick, false, composer, ($$dirty$inlined & 7168) | 196608, 0);
                 // Horizontal gradient used as the divider below the item
                 w0.v_2[] colors = new w0.v_2[2];
-                long startColor = AppColors.getDividerGradientStart();
+                long startColor = AppColors.getProgramBlockDividerGradient();
                 colors[0] = new w0.v_2(startColor);
                 w0.v_2.a_2 colorCompanion = w0.v_2.b;
                 long endColor = w0.v_2.i;

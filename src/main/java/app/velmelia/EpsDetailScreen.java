@@ -1,18 +1,18 @@
 package app.velmelia;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import g0.ScopeUpdateScope;
+import g0.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.Measurer;
+import j2.ConstrainedLayoutReference;
+import j2.ConstraintLayoutScope;
+import j2.Measurer;
 
 import e0.i4_2;
 
@@ -35,9 +35,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.EpsDetailUiState;
+import app.feed.model.ProgramUiState;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 
 import unnamed.LayoutHelpersKt2;
 
@@ -48,7 +48,7 @@ import w0.m0_2;
 
 public final class EpsDetailScreen {
     // Banner image with a gradient overlay and a row holding the subscribe and share controls.
-    public static final void ProgramHeader(EpsDetailUiState epsDetailUiState, boolean isSubscribe, Function0<Unit> onSubscribe, Composer composer, int changed) {
+    public static final void ProgramHeader(ProgramUiState epsDetailUiState, boolean isSubscribe, Function0<Unit> onSubscribe, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(epsDetailUiState, "epsDetailUiState");
         Intrinsics.checkNotNullParameter(onSubscribe, "onSubscribe");
         Composer headerComposer = composer.p(-2076827569);
@@ -99,9 +99,9 @@ public final class EpsDetailScreen {
             headerComposer.L();
             // This returns the measure policy and a callback to run when helpers change; both are
             // derived from the same scope and measurer.
-            Pair measureResult = j2.h_2.c(257, constraintLayoutScope, (MutableState) rememberedState, measurer, headerComposer, 4544);
-            e0_2 measurePolicy = (e0_2) measureResult.getFirst();
-            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
+            ie.g_2 measureResult = j2.h_2.c(257, constraintLayoutScope, (MutableState) rememberedState, measurer, headerComposer, 4544);
+            e0_2 measurePolicy = (e0_2) measureResult.D;
+            Function0 onHelpersChanged = (Function0) measureResult.E;
             // This exposes the measurer's layout information through semantics so that the
             // constraint layout can be inspected.
             final class MeasurerSemantics extends Lambda implements Function1 {
@@ -123,7 +123,7 @@ public final class EpsDetailScreen {
             final class SubscribeContent extends Lambda implements Function2 {
                 public final ConstraintLayoutScope $scope;
                 public final Function0 $onHelpersChanged;
-                public final EpsDetailUiState $epsDetailUiState$inlined;
+                public final ProgramUiState $epsDetailUiState$inlined;
                 public final boolean $isSubscribe$inlined;
                 public final Function0 $onSubscribe$inlined;
                 public final int $$dirty$inlined;
@@ -217,11 +217,11 @@ public final class EpsDetailScreen {
                             boolean subscribed = $isSubscribe$inlined;
                             Function0 subscribeAction = $onSubscribe$inlined;
                             int headerDirty = $$dirty$inlined;
-                            EpsDetailScreenKt.SubscribeSection(modifierCompanion, subscribed, subscribeAction, contentComposer, headerDirty & 896 | (headerDirty & 112 | 6));
+                            VelmeLiaComponentsKt.SubscribeSection(modifierCompanion, subscribed, subscribeAction, contentComposer, headerDirty & 896 | (headerDirty & 112 | 6));
                             b0_2.i(m1_2.o(modifierCompanion, 4), contentComposer, 6);
                             // The header's state slot is shifted left by three so that it lands in
                             // the parameter's position, with the modifier marked static.
-                            EpsDetailScreenKt.ShareLinkSection(modifierCompanion, $epsDetailUiState$inlined, contentComposer, $$dirty$inlined << 3 & 112 | 6);
+                            VelmeLiaComponentsKt.ShareLinkSection(modifierCompanion, $epsDetailUiState$inlined, contentComposer, $$dirty$inlined << 3 & 112 | 6);
                             contentComposer.L();
                             contentComposer.M();
                             contentComposer.L();
@@ -232,7 +232,7 @@ public final class EpsDetailScreen {
                     return Unit.INSTANCE;
                 }
 
-                public SubscribeContent(ConstraintLayoutScope scopeArg, int changedArg, Function0 helpersChanged, EpsDetailUiState uiState, boolean subscribed, Function0 subscribeAction, int dirtyArg) {
+                public SubscribeContent(ConstraintLayoutScope scopeArg, int changedArg, Function0 helpersChanged, ProgramUiState uiState, boolean subscribed, Function0 subscribeAction, int dirtyArg) {
                     super(2);
                     $scope = scopeArg;
                     $onHelpersChanged = helpersChanged;
@@ -255,7 +255,7 @@ public final class EpsDetailScreen {
         ScopeUpdateScope updateScope = headerComposer.w();
         if (updateScope != null) {
             final class EpsDetailRetry extends Lambda implements Function2 {
-                public final EpsDetailUiState $epsDetailUiState;
+                public final ProgramUiState $epsDetailUiState;
                 public final boolean $isSubscribe;
                 public final Function0<Unit> $onSubscribe;
                 public final int $$changed;
@@ -270,7 +270,7 @@ public final class EpsDetailScreen {
                     return Unit.INSTANCE;
                 }
 
-                public EpsDetailRetry(EpsDetailUiState uiState, boolean subscribed, Function0<Unit> subscribeAction, int changedArg) {
+                public EpsDetailRetry(ProgramUiState uiState, boolean subscribed, Function0<Unit> subscribeAction, int changedArg) {
                     super(2);
                     $epsDetailUiState = uiState;
                     $isSubscribe = subscribed;

@@ -3,7 +3,8 @@ package app.velmelia
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState
-import app.logging.AppLogger
+import logging.AppLogger
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import rthk.screen.viewmodels.VelmeLiaViewModel
 
@@ -15,7 +16,7 @@ suspend fun MobileDataCheckEffect(
     usingMobileAlertDialog: MutableState<Boolean>
 ) {
     viewModel
-        .checkMobileData(ep, context)
+        .downloadEpisode(ep, context)
         .catch { exception ->
             AppLogger.error(exception.toString())
             // Any error from the check ends the flow here and shows the no-network alert instead
@@ -26,7 +27,7 @@ suspend fun MobileDataCheckEffect(
             if (!res) { // User need to handle the alert
                 // On false, the pending action is stored so playback can resume once the user
                 // answers the mobile-data alert.
-                viewModel.setPendingAction(PlayEpisodeAction(viewModel, ep, context))
+                viewModel.setPendingTask(PlayEpisodeAction(viewModel, ep, context) as () -> Flow<Boolean>)
                 usingMobileAlertDialog.value = true
             }
         }

@@ -3,7 +3,7 @@ package app.velmelia
 import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState
 import app.feed.model.UiResult
-import app.logging.AppLogger
+import logging.AppLogger
 import rthk.screen.viewmodels.VelmeLiaViewModel
 
 /**
@@ -18,7 +18,7 @@ suspend fun PlayVideoEffect(
     videoNotAllowMsg: MutableState<String>,
     videoNotAllowAlert: MutableState<Boolean>
 ) {
-    viewModel.fetchVideoLink(episodeId).collect { result ->
+    viewModel.getStreamUrl(episodeId).collect { result ->
         when (result) {
             is UiResult.DataResult<*> -> {
                 val videoUrl = result.data as String?
@@ -28,11 +28,11 @@ suspend fun PlayVideoEffect(
                     playVideo(videoUrl, item.programName ?: "", item.episodeName)
                 }
             }
-            is UiResult.MessageResult -> {
+            is UiResult.MessageResult<*> -> {
                 // The message is stored before the flag is raised, so the alert never opens with a
                 // stale text.
                 videoNotAllowMsg.value = result.uiText.toString()
-                videoNotAllowAlert.setDialogFlag(true)
+                videoNotAllowAlert.value = true
             }
             else -> {}
         }

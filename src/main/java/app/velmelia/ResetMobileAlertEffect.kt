@@ -8,7 +8,7 @@ suspend fun ResetMobileAlertEffect(
     usingMobileAlertDialog: MutableState<Boolean>
 ) {
     // The alert is dismissed before the mobile state is reset.
-    viewModel.dismissMobileAlert()
+    viewModel.enableMobileNetworking()
     usingMobileAlertDialog.value = false
-    viewModel.resetMobileState()
+    viewModel.runPendingTask()
 }

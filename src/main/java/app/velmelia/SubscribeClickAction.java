@@ -8,9 +8,9 @@ import rthk.screen.viewmodels.VelmeLiaViewModel;
 
 import ue.Function0;
 import ie.Unit;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.feed.model.ProgramUiState;
-import app.usecase.AnalyticsTracker;
+import tracking.PageTracker;
 
 /**
  * Flips the programme's subscription; only a new subscribe logs an analytics event, unsubscribing
@@ -34,11 +34,11 @@ public final class SubscribeClickAction extends Lambda implements Function0 {
         if (this.$isSubscribe.getValue().booleanValue()) {
             this.$viewModel.unsubscribe();
         } else {
-            AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+            PageTracker tracker = PageTracker.INSTANCE;
             Objects.requireNonNull(this.$velmeLiaUiState);
             // The event path joins a fixed prefix with the programme id, for example id 42 gives
             // "/subscribe/programme/42".
-            tracker.logEvent("subscription", "/subscribe/programme/" + this.$velmeLiaUiState.getProgrammeId());
+            tracker.track("subscription", "/subscribe/programme/" + this.$velmeLiaUiState.getProgrammeId());
             this.$viewModel.subscribe();
         }
         return Unit.a;

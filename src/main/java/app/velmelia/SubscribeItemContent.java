@@ -2,10 +2,10 @@ package app.velmelia;
 
 import g0.k2_2;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 import ie.Unit;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import g0.Composer;
 import app.util.f_2;
 import app.feed.model.ProgramUiState;
@@ -26,7 +26,7 @@ public final class SubscribeItemContent extends Lambda implements Function3 {
         this.$viewModel = model;
     }
 
-    public Object S(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((f_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
@@ -39,7 +39,7 @@ public final class SubscribeItemContent extends Lambda implements Function3 {
             Function3 trace = g0.p_2.a_5;
             // The state is read inside the item, so a subscription change recomposes only this
             // item; the click action is rebuilt on every pass.
-            ProgrammeSubscribeKt.ProgrammeSubscribe(this.$velmeLiaUiState, this.$isSubscribe.getValue().booleanValue(), new SubscribeClickAction(this.$isSubscribe, this.$viewModel, this.$velmeLiaUiState), composer, 0);
+            EpsDetailScreen.ProgramHeader(this.$velmeLiaUiState, this.$isSubscribe.getValue().booleanValue(), new SubscribeClickAction(this.$isSubscribe, this.$viewModel, this.$velmeLiaUiState), composer, 0);
         } else {
             composer.y();
         }

@@ -32,13 +32,13 @@ import v.m1_2;
 
 import w0.e0_2;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
-import ie.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import g0.Composer;
 import r0.Modifier;
 import ui.theme.AppColors;
@@ -86,7 +86,7 @@ public final class VelmeLiaComponentsKt {
             w0.v_2.a_2 colorCompanion = w0.v_2.b;
             long startColor = w0.v_2.c;
             colors[0] = new w0.v_2(startColor);
-            long endColor = AppColors.overlayColor();
+            long endColor = AppColors.getGreyTransparent();
             colors[1] = new w0.v_2(endColor);
             List list = a0_2.Y(colors);
             long start = v0.d_2.a(0.0F, 0.0F);
@@ -105,9 +105,9 @@ public final class VelmeLiaComponentsKt {
                     public final Function0<Unit> $onSubscribe;
 
                     @Override
-                    public Object F() {
-                        $onSubscribe.F();
-                        return Unit.a;
+                    public Object invoke() {
+                        $onSubscribe.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public SubscribeClick(Function0<Unit> onSubscribe) {
@@ -161,7 +161,7 @@ public final class VelmeLiaComponentsKt {
             // otherwise no icon is drawn beside the label.
             q0_2.a(builder, "imageId", null, 2);
             builder.c(subscribedText);
-            long textColor = AppColors.labelColor();
+            long textColor = AppColors.getSeriesLabelTextColor();
             long letterSpacing = f0_2.l(1.7);
             // The style covers exactly the subscribed text, from 0 to its length, and the inline
             // placeholder comes before it.
@@ -173,8 +173,8 @@ public final class VelmeLiaComponentsKt {
             long placeholderHeight = f0_2.o(18);
             // The inline icon keeps an 18 by 18 box so the label text flows around it.
             r1.o_2 placeholder = new r1.o_2(placeholderWidth, placeholderHeight, 4, null);
-            Objects.requireNonNull(VelmeLiaComposableSingletons.INSTANCE);
-            Function3<String, Composer, Integer, Unit> iconContent = VelmeLiaComposableSingletons.lambda_1;
+            Objects.requireNonNull(SubscribeIconLambdas.INSTANCE);
+            Function3<String, Composer, Integer, Unit> iconContent = (Function3) SubscribeIconLambdas.lambda1;
             p0_2 inlineContent = new p0_2(placeholder, iconContent);
             Map map = d2.a_2.Q(new ie.g_2<>("imageId", inlineContent));
             // The subscribed state shows the annotated label with the icon; the other state shows
@@ -191,7 +191,7 @@ public final class VelmeLiaComponentsKt {
             } else {
                 currentComposer.e(-1510249610);
                 String subscribeText = o9.a_2.L(rthk.screen.R.string.subscribe, currentComposer, 0);
-                long color = AppColors.labelColor();
+                long color = AppColors.getSeriesLabelTextColor();
                 r0.a_2 center = r0.a_2.a_3.c;
                 Function1<r1_2, Unit> noInspector = p1_2.a_5;
                 Function1<r1_2, Unit> inspector = p1_2.a_5;
@@ -219,11 +219,11 @@ public final class VelmeLiaComponentsKt {
                 public final int $$changed;
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     VelmeLiaComponentsKt.SubscribeSection($modifier, $isSubscribe, $onSubscribe, restartComposer, $$changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SubscribeSectionRestart(Modifier modifier, boolean isSubscribe, Function0<Unit> onSubscribe, int changed) {
@@ -265,7 +265,7 @@ public final class VelmeLiaComponentsKt {
                 w0.v_2.a_2 colorCompanion = w0.v_2.b;
                 long startColor = w0.v_2.c;
                 colors[0] = new w0.v_2(startColor);
-                long endColor = AppColors.overlayColor();
+                long endColor = AppColors.getGreyTransparent();
                 colors[1] = new w0.v_2(endColor);
                 List list = a0_2.Y(colors);
                 // The constant mask always picks positive infinity, which matches the vertical
@@ -279,7 +279,7 @@ public final class VelmeLiaComponentsKt {
                     public final Context $context;
 
                     @Override
-                    public Object F() {
+                    public Object invoke() {
                         // The link is read when the click happens, not while composing, so the
                         // latest value held by epsInfo is used.
                         Uri uri = Uri.parse($epsInfo.getShareLink());
@@ -290,7 +290,7 @@ public final class VelmeLiaComponentsKt {
                         // The VIEW intent goes out with no options bundle; which app opens it is
                         // up to the system.
                         a3.a_2.a_3.b(context, intent, null);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OpenShareLink(ProgramUiState epsInfo, Context context) {
@@ -334,7 +334,7 @@ public final class VelmeLiaComponentsKt {
                 ((n0.b_2) (Object) skippableContent).S(updater, currentComposer, zero);
                 currentComposer.e(2058660585);
                 String webText = o9.a_2.L(rthk.screen.R.string.spcWeb, currentComposer, 0);
-                long color = AppColors.labelColor();
+                long color = AppColors.getSeriesLabelTextColor();
                 r0.a_2 center = r0.a_2.a_3.c;
                 Function1<r1_2, Unit> noInspector = p1_2.a_5;
                 Function1<r1_2, Unit> inspector = p1_2.a_5;
@@ -355,11 +355,11 @@ public final class VelmeLiaComponentsKt {
                 public final int $$changed;
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     VelmeLiaComponentsKt.ShareLinkSection($modifier, $epsInfo, restartComposer, $$changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShareLinkSectionRestart(Modifier modifier, ProgramUiState epsInfo, int changed) {

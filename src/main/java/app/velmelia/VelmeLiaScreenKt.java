@@ -34,7 +34,7 @@ import g0.x_2;
 import java.util.List;
 import java.util.Objects;
 
-import app.eventloop.e0_2;
+import lh.e0_2;
 import app.eventloop.o0_2;
 
 import repository.FontSizeFlow;
@@ -57,14 +57,14 @@ public final class VelmeLiaScreenKt {
     private static final int ITEM_PADDING = 40;
 
     public static final void VelmeLiaScreen(
-        final ue.a_2<ie.n_2> onCloseClick,
-        final ue.q_2<? super String, ? super String, ? super String, ie.n_2> playVideo,
+        final ue.a_2<kotlin.Unit> onCloseClick,
+        final ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> playVideo,
         VelmeLiaViewModel viewModel,
-        final ue.l_2<? super String, ie.n_2> epNav,
-        final ue.l_2<? super String, ie.n_2> pgNav,
-        final ue.a_2<ie.n_2> onLiveClick,
-        final ue.a_2<ie.n_2> openMenu,
-        final ue.a_2<ie.n_2> myDownloadNav,
+        final ue.l_2<? super String, kotlin.Unit> epNav,
+        final ue.l_2<? super String, kotlin.Unit> pgNav,
+        final ue.a_2<kotlin.Unit> onLiveClick,
+        final ue.a_2<kotlin.Unit> openMenu,
+        final ue.a_2<kotlin.Unit> myDownloadNav,
         g0.h_2 composer,
         int changed,
         final int defaultFlags
@@ -153,7 +153,7 @@ public final class VelmeLiaScreenKt {
                 // Owners that supply default creation extras pass them to the factory. Otherwise
                 // an empty extras object is used.
                 d4.a_2 extras = current instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) current).g() : d4.a_2.a_3.b;
-                f0_2 defaultVm = e4.b_2.b(VelmeLiaViewModel.class, current, null, null, extras, screenComposer, 0);
+                androidx.lifecycle.ViewModel defaultVm = e4.b_2.b(VelmeLiaViewModel.class, current, null, null, extras, screenComposer, 0);
                 screenComposer.L();
                 viewModel = (VelmeLiaViewModel) defaultVm;
                 // Clears the viewModel slot bits (896 = 0x380) so later flag forwarding does not
@@ -169,9 +169,9 @@ public final class VelmeLiaScreenKt {
             // Only the program header state is unwrapped here. The other flows stay as state
             // holders so that reading them happens inside the lazy list and dialogs.
             ProgramUiState uiState = (ProgramUiState) o9.a_2.l(viewModel.getVelmeLiaUiState(), null, screenComposer, 8, 1).getValue();
-            k2_2 subscribed = o9.a_2.l(viewModel.getIsSubscribe(), null, screenComposer, 8, 1);
+            k2_2 subscribed = o9.a_2.l(viewModel.isSubscribe(), null, screenComposer, 8, 1);
             k2_2 epList = o9.a_2.l(viewModel.getPgListUiState(), null, screenComposer, 8, 1);
-            k2_2 errorMsg = o9.a_2.l(viewModel.getErrorMsg(), null, screenComposer, 8, 1);
+            k2_2 errorMsg = o9.a_2.l(viewModel.getErrorUiText(), null, screenComposer, 8, 1);
             screenComposer.e(773894976);
             Object rememberedComposableScope = screenComposer.f();
             Object empty = g0.h_2.a_2.b;
@@ -192,11 +192,11 @@ public final class VelmeLiaScreenKt {
             v0_2 openDialog = (v0_2) openDialogState;
             // The selected episode survives saved-state restore through the episode saver. Before
             // any selection it holds the placeholder episode from DefaultDialogInfoProvider.
-            v0_2 dialogInfo = o0.g_2.a(new Object[0], EpisodeItemUi.episodeItemSaver(), null, DefaultDialogInfoProvider.INSTANCE, screenComposer, 3144, 4);
+            v0_2 dialogInfo = (v0_2) o0.g_2.a(new Object[0], (androidx.compose.runtime.saveable.Saver) EpisodeItemUi.getEpisodeItemUiStateSaver(), null, DefaultDialogInfoProvider.INSTANCE, screenComposer, 3144, 4);
             ve.k_2.f(context, "context");
             UserPreferenceRepository.Companion repositoryCompanion = UserPreferenceRepository.Companion;
             Objects.requireNonNull(repositoryCompanion);
-            oh.d_2<v3.d_2> preferences = repositoryCompanion.getInstance(context).getPreferencesFlow();
+            var preferences = repositoryCompanion.getDataStoreDelegate(context).getData();
             // Description font size from user preferences. It falls back to "m" until the
             // preferences flow emits.
             k2_2 descFontSize = o9.a_2.k(new FontSizeFlow(preferences), "m", null, screenComposer, 56, 2);
@@ -253,7 +253,7 @@ public final class VelmeLiaScreenKt {
             l1.g_2.a_2 nodeCompanion = l1.g_2.e_4;
             Objects.requireNonNull(nodeCompanion);
             ue.a_2<l1.g_2> uiNode = l1.g_2.a_2.b_4;
-            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> materializedModifier = j1.s_2.b(fillMax);
+            ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> materializedModifier = j1.s_2.b(fillMax);
             // A layout node can only be emitted into a composer whose applier builds UI nodes. Any
             // other applier aborts here.
             if (!(screenComposer.u() instanceof g0.d_2)) {
@@ -270,19 +270,19 @@ public final class VelmeLiaScreenKt {
             }
             screenComposer.t();
             Objects.requireNonNull(nodeCompanion);
-            ue.p_2<l1.g_2, j1.e0_2, ie.n_2> setMeasurePolicy = l1.g_2.a_2.e_4;
+            ue.p_2<l1.g_2, j1.e0_2, kotlin.Unit> setMeasurePolicy = l1.g_2.a_2.e_4;
             // The measure policy, density, layout direction and view configuration are written to
             // the node in this order. Each write happens only when its value differs from the last
             // one.
             i4_2.d(screenComposer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            ue.p_2<l1.g_2, f2.c_2, ie.n_2> setDensity = l1.g_2.a_2.d_4;
+            ue.p_2<l1.g_2, f2.c_2, kotlin.Unit> setDensity = l1.g_2.a_2.d_4;
             i4_2.d(screenComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            ue.p_2<l1.g_2, f2.m_2, ie.n_2> setLayoutDirection = l1.g_2.a_2.f_4;
+            ue.p_2<l1.g_2, f2.m_2, kotlin.Unit> setLayoutDirection = l1.g_2.a_2.f_4;
             i4_2.d(screenComposer, layoutDirection, setLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ue.p_2<l1.g_2, t2_2, ie.n_2> setViewConfiguration = l1.g_2.a_2.g;
+            ue.p_2<l1.g_2, t2_2, kotlin.Unit> setViewConfiguration = l1.g_2.a_2.g;
             x1_2 updater = unnamed.ElementOpsKt.buildSubcomposition(screenComposer, viewConfiguration, setViewConfiguration, screenComposer);
             Integer zero = 0;
             ((n0.b_2) (Object) materializedModifier).S(updater, screenComposer, zero);
@@ -295,8 +295,8 @@ public final class VelmeLiaScreenKt {
                 w0.v_2.a_2 colorCompanion = w0.v_2.b;
                 long textColor = w0.v_2.f;
                 r0.a_2 center = r0.a_2.a_3.f;
-                ue.l_2<r1_2, ie.n_2> inspector = p1_2.a_5;
-                ue.l_2<r1_2, ie.n_2> inspectorInfo = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> inspector = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> inspectorInfo = p1_2.a_5;
                 v.i_2 alignModifier;
                 companion.D(alignModifier = new v.i_2(center, false, inspectorInfo));
                 // The offline text is centered in white at size 20.
@@ -313,7 +313,7 @@ public final class VelmeLiaScreenKt {
                 f2.m_2 errorLayoutDirection = screenComposer.G(localLayoutDirection);
                 t2_2 errorViewConfiguration = screenComposer.G(localViewConfiguration);
                 Objects.requireNonNull(nodeCompanion);
-                ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, ie.n_2> errorModifier = j1.s_2.b(fillError);
+                ue.q_2<x1_2<l1.g_2>, g0.h_2, Integer, kotlin.Unit> errorModifier = j1.s_2.b(fillError);
                 if (!(screenComposer.u() instanceof g0.d_2)) {
                     o9.a_2.w();
                     throw null;
@@ -334,8 +334,8 @@ public final class VelmeLiaScreenKt {
                 screenComposer.e(2058660585);
                 String errMsg = (String) errorMsg.getValue();
                 r0.a_2 center = r0.a_2.a_3.f;
-                ue.l_2<r1_2, ie.n_2> inspector = p1_2.a_5;
-                ue.l_2<r1_2, ie.n_2> inspectorInfo = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> inspector = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> inspectorInfo = p1_2.a_5;
                 v.i_2 alignModifier = new v.i_2(center, false, inspectorInfo);
                 companion.D(alignModifier);
                 r0.g_2 paddedError = b0_2.m0(alignModifier, 16);
@@ -359,12 +359,12 @@ public final class VelmeLiaScreenKt {
                     public final k2_2<Boolean> $isSubscribe;
                     public final VelmeLiaViewModel $viewModel;
                     public final k2_2<String> $descFontSize;
-                    public final ue.l_2<String, ie.n_2> $epNav;
+                    public final ue.l_2<String, kotlin.Unit> $epNav;
                     public final v0_2<ItemUiState.EpisodeItemUiState> $dialogInfoState;
                     public final v0_2<Boolean> $openDialog;
                     public final int $$dirty;
                     public final e0_2 $composableScope;
-                    public final ue.q_2<String, String, String, ie.n_2> $playVideo;
+                    public final ue.q_2<String, String, String, kotlin.Unit> $playVideo;
                     public final v0_2<String> $videoNotAllowMsg$delegate;
                     public final v0_2<Boolean> $videoNotAllowAlert$delegate;
                     public final Context $context;
@@ -375,18 +375,18 @@ public final class VelmeLiaScreenKt {
                     public Object m(Object scope) {
                         n0_2 lazyListScope = (n0_2) scope;
                         ve.k_2.f(lazyListScope, "$this$LazyColumn");
-                        Objects.requireNonNull(ComposableSingletons$VelmeLiaScreenKt.INSTANCE);
-                        a1.i_2.b(lazyListScope, null, null, ComposableSingletons$VelmeLiaScreenKt.lambda_1, 3, null);
+                        Objects.requireNonNull(EpisodeListLambdas.INSTANCE);
+                        a1.i_2.b(lazyListScope, null, null, EpisodeListLambdas.lambda1, 3, null);
                         a1.i_2.b(lazyListScope, null, null,
-                                n0.c_2.b(-47822752, true, new PgHeaderItem($velmeLiaUiState, $isSubscribe, $viewModel)), 3, null);
-                        a1.i_2.b(lazyListScope, null, null, n0.c_2.b(995965217, true, new PgDescriptionItem($velmeLiaUiState, $descFontSize)),
+                                n0.c_2.b(-47822752, true, new SubscribeItemContent($velmeLiaUiState, $isSubscribe, $viewModel)), 3, null);
+                        a1.i_2.b(lazyListScope, null, null, n0.c_2.b(995965217, true, new DescriptionItemContent($velmeLiaUiState, $descFontSize)),
                                 3, null);
-                        a1.i_2.b(lazyListScope, null, null, ComposableSingletons$VelmeLiaScreenKt.lambda_2, 3, null);
-                        a1.i_2.b(lazyListScope, null, null, ComposableSingletons$VelmeLiaScreenKt.lambda_3, 3, null);
+                        a1.i_2.b(lazyListScope, null, null, EpisodeListLambdas.lambda2, 3, null);
+                        a1.i_2.b(lazyListScope, null, null, EpisodeListLambdas.lambda3, 3, null);
                         // The episode count is read from the current list value each time the
                         // content lambda runs. A new list emission therefore rebuilds the rows.
                         List<ItemUiState.EpisodeItemUiState> episodes = $pgListUiState.getValue();
-                        ue.l_2<String, ie.n_2> epNav = $epNav;
+                        ue.l_2<String, kotlin.Unit> epNav = $epNav;
                         v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState = $dialogInfoState;
                         v0_2<Boolean> openDialog = $openDialog;
                         // The parent's dirty flags are forwarded so that episode rows can reuse
@@ -394,7 +394,7 @@ public final class VelmeLiaScreenKt {
                         int dirty = $$dirty;
                         e0_2 composableScope = $composableScope;
                         VelmeLiaViewModel viewModel = $viewModel;
-                        ue.q_2<String, String, String, ie.n_2> playVideo = $playVideo;
+                        ue.q_2<String, String, String, kotlin.Unit> playVideo = $playVideo;
                         v0_2<String> videoNotAllowMsg = $videoNotAllowMsg$delegate;
                         v0_2<Boolean> videoNotAllowAlert = $videoNotAllowAlert$delegate;
                         Context context = $context;
@@ -402,7 +402,7 @@ public final class VelmeLiaScreenKt {
                         v0_2<Boolean> usingMobileAlertDialog = $usingMobileAlertDialog;
                         // Each row gets every dialog and alert state, so that a row can open the
                         // action sheet or raise the network, mobile-data and video alerts itself.
-                        lazyListScope.c(episodes.size(), null, new EpisodeContentType(episodes),
+                        lazyListScope.c(episodes.size(), null, new ItemAccessor(episodes),
                                 (ue.r_2) n0.c_2.b(-1091073711, true,
                                 new EpisodeItemContent(episodes, epNav, dialogInfoState, openDialog, dirty, composableScope, viewModel, playVideo,
                                         videoNotAllowMsg, videoNotAllowAlert, context, noNetworkAlert, usingMobileAlertDialog)));
@@ -411,9 +411,9 @@ public final class VelmeLiaScreenKt {
 
                     public LazyColumnContent(k2_2<? extends List<ItemUiState.EpisodeItemUiState>> pgListUiState, ProgramUiState velmeLiaUiState,
                             k2_2<Boolean> isSubscribe, VelmeLiaViewModel viewModel, k2_2<String> descFontSize,
-                            ue.l_2<? super String, ie.n_2> epNav, v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState,
+                            ue.l_2<? super String, kotlin.Unit> epNav, v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState,
                             v0_2<Boolean> openDialog, int dirty, e0_2 composableScope,
-                            ue.q_2<? super String, ? super String, ? super String, ie.n_2> playVideo, v0_2<String> videoNotAllowMsg,
+                            ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> playVideo, v0_2<String> videoNotAllowMsg,
                             v0_2<Boolean> videoNotAllowAlert, Context context, v0_2<Boolean> noNetworkAlert,
                             v0_2<Boolean> usingMobileAlertDialog) {
                         super(1);
@@ -422,12 +422,12 @@ public final class VelmeLiaScreenKt {
                         $isSubscribe = isSubscribe;
                         $viewModel = viewModel;
                         $descFontSize = descFontSize;
-                        $epNav = (ue.l_2<String, ie.n_2>) epNav;
+                        $epNav = (ue.l_2<String, kotlin.Unit>) epNav;
                         $dialogInfoState = dialogInfoState;
                         $openDialog = openDialog;
                         $$dirty = dirty;
                         $composableScope = composableScope;
-                        $playVideo = (ue.q_2<String, String, String, ie.n_2>) playVideo;
+                        $playVideo = (ue.q_2<String, String, String, kotlin.Unit>) playVideo;
                         $videoNotAllowMsg$delegate = videoNotAllowMsg;
                         $videoNotAllowAlert$delegate = videoNotAllowAlert;
                         $context = context;
@@ -448,14 +448,14 @@ public final class VelmeLiaScreenKt {
             // bits 8-10 and openMenu (bits 20-22) to bits 11-13.
             int shiftedDirty = dirty >> 9;
             // The app bar is drawn after the content, so it sits on top of the list in the box.
-            AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, screenComposer, dirty << 3 & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 1);
+            AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, (g0.Composer) screenComposer, dirty << 3 & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00, 1);
             screenComposer.e(1203422934);
             // The action sheet for the selected episode is drawn at the bottom center. It shows
             // only while openDialog is true.
             if ((Boolean) openDialog.getValue()) {
                 r0.a_2 bottomCenter = r0.a_2.a_3.h;
-                ue.l_2<r1_2, ie.n_2> inspector = p1_2.a_5;
-                ue.l_2<r1_2, ie.n_2> inspectorInfo = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> inspector = p1_2.a_5;
+                ue.l_2<r1_2, kotlin.Unit> inspectorInfo = p1_2.a_5;
                 v.i_2 alignModifier = new v.i_2(bottomCenter, false, inspectorInfo);
                 companion.D(alignModifier);
                 r0.g_2 infoDialogModifier = b0_2.n0(alignModifier, 25, 9);
@@ -486,14 +486,14 @@ public final class VelmeLiaScreenKt {
                 ue.a_2 onDismiss = (ue.a_2) closeDialog;
                 // Title, subtitle and description are read from the selected episode at
                 // composition time. Changing the selection recomposes the sheet.
-                String title = ((ItemUiState.EpisodeItemUiState) dialogInfo.getValue()).getTitle();
-                String subtitle = ((ItemUiState.EpisodeItemUiState) dialogInfo.getValue()).getSubtitle();
-                String description = ((ItemUiState.EpisodeItemUiState) dialogInfo.getValue()).getDescription();
+                String title = ((ItemUiState.EpisodeItemUiState) dialogInfo.getValue()).getDate();
+                String subtitle = ((ItemUiState.EpisodeItemUiState) dialogInfo.getValue()).getProgramName();
+                String description = ((ItemUiState.EpisodeItemUiState) dialogInfo.getValue()).getEpisodeName();
                 final class PlayClick extends ve.m_2 implements ue.a_2 {
                     public final e0_2 $composableScope;
                     public final VelmeLiaViewModel $viewModel;
                     public final v0_2<ItemUiState.EpisodeItemUiState> $dialogInfoState;
-                    public final ue.q_2<String, String, String, ie.n_2> $playVideo;
+                    public final ue.q_2<String, String, String, kotlin.Unit> $playVideo;
                     public final v0_2<String> $videoNotAllowMsg$delegate;
                     public final v0_2<Boolean> $videoNotAllowAlert$delegate;
 
@@ -508,13 +508,13 @@ public final class VelmeLiaScreenKt {
                     }
 
                     public PlayClick(e0_2 composableScope, VelmeLiaViewModel viewModel, v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState,
-                            ue.q_2<? super String, ? super String, ? super String, ie.n_2> playVideo, v0_2<String> videoNotAllowMsg,
+                            ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> playVideo, v0_2<String> videoNotAllowMsg,
                             v0_2<Boolean> videoNotAllowAlert) {
                         super(0);
                         $composableScope = composableScope;
                         $viewModel = viewModel;
                         $dialogInfoState = dialogInfoState;
-                        $playVideo = (ue.q_2<String, String, String, ie.n_2>) playVideo;
+                        $playVideo = (ue.q_2<String, String, String, kotlin.Unit>) playVideo;
                         $videoNotAllowMsg$delegate = videoNotAllowMsg;
                         $videoNotAllowAlert$delegate = videoNotAllowAlert;
                     }
@@ -528,18 +528,18 @@ public final class VelmeLiaScreenKt {
                 Object programmeAction = screenComposer.f();
                 if (programmeChanged || programmeAction == empty) {
                     final class ProgrammeClick extends ve.m_2 implements ue.a_2 {
-                        public final ue.l_2<String, ie.n_2> $pgNav;
+                        public final ue.l_2<String, kotlin.Unit> $pgNav;
                         public final v0_2<ItemUiState.EpisodeItemUiState> $dialogInfoState;
 
                         @Override
                         public Object F() {
-                            $pgNav.m($dialogInfoState.getValue().getProgrammeId());
+                            $pgNav.m($dialogInfoState.getValue().getProgramId());
                             return ie.n_2.a;
                         }
 
-                        public ProgrammeClick(ue.l_2<? super String, ie.n_2> pgNav, v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState) {
+                        public ProgrammeClick(ue.l_2<? super String, kotlin.Unit> pgNav, v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState) {
                             super(0);
-                            $pgNav = (ue.l_2<String, ie.n_2>) pgNav;
+                            $pgNav = (ue.l_2<String, kotlin.Unit>) pgNav;
                             $dialogInfoState = dialogInfoState;
                         }
                     }
@@ -555,7 +555,7 @@ public final class VelmeLiaScreenKt {
                     public final v0_2<ItemUiState.EpisodeItemUiState> $dialogInfoState;
                     public final Context $context;
                     public final v0_2<Boolean> $noNetworkAlert;
-                    public final ue.a_2<ie.n_2> $myDownloadNav;
+                    public final ue.a_2<kotlin.Unit> $myDownloadNav;
                     public final v0_2<Boolean> $usingMobileAlertDialog;
 
                     @Override
@@ -569,7 +569,7 @@ public final class VelmeLiaScreenKt {
                     }
 
                     public DownloadClick(e0_2 composableScope, VelmeLiaViewModel viewModel, v0_2<ItemUiState.EpisodeItemUiState> dialogInfoState,
-                            Context context, v0_2<Boolean> noNetworkAlert, ue.a_2<ie.n_2> myDownloadNav,
+                            Context context, v0_2<Boolean> noNetworkAlert, ue.a_2<kotlin.Unit> myDownloadNav,
                             v0_2<Boolean> usingMobileAlertDialog) {
                         super(0);
                         $composableScope = composableScope;
@@ -586,7 +586,7 @@ public final class VelmeLiaScreenKt {
                 // Download is offered only for episodes not yet downloaded that have a download URL
                 boolean downloadEnabled;
                 if (!((ItemUiState.EpisodeItemUiState) dialogInfo.getValue()).isDownloaded()) {
-                    CharSequence downloadUrl = ((ItemUiState.EpisodeItemUiState) dialogInfo.getValue()).getDownloadUrl();
+                    CharSequence downloadUrl = ((ItemUiState.EpisodeItemUiState) dialogInfo.getValue()).getDownloadVideoLink();
                     if ((downloadUrl != null && downloadUrl.length() != 0 ? 0 : 1) == 0) {
                         downloadEnabled = true;
                     } else {
@@ -619,13 +619,13 @@ public final class VelmeLiaScreenKt {
                         // different context argument and start flag than removing.
                         if ($dialogInfoState.getValue().isBookmarked()) {
                             VelmeLiaViewModel model = $viewModel;
-                            String eid = $dialogInfoState.getValue().getEid();
+                            String eid = $dialogInfoState.getValue().getEpisodeId();
                             Objects.requireNonNull(model);
                             ve.k_2.f(eid, "eid");
                             l0_2.q(ea.f0_2.r(model), null, 0, new PgDeleteBookmarkCoroutine(model, eid, null), 3, null);
                         } else {
                             VelmeLiaViewModel model = $viewModel;
-                            String eid = $dialogInfoState.getValue().getEid();
+                            String eid = $dialogInfoState.getValue().getEpisodeId();
                             Objects.requireNonNull(model);
                             ve.k_2.f(eid, "eid");
                             l0_2.q(ea.f0_2.r(model), o0_2.b, 0, new PgBookmarkVideoCoroutine(model, eid, null), 2, null);
@@ -647,7 +647,7 @@ public final class VelmeLiaScreenKt {
                 // The programme-info entry is passed false as its enabled-style flag, and the
                 // bookmark entry is passed false as its final flag. Download uses the computed
                 // downloadEnabled.
-                EpisodeItemUi.EpisodeDialog(infoDialogModifier, onDismiss, title, subtitle, description, playClick, rthk.screen.R.drawable.icon_info,
+                EpisodeItemUi.EpisodeItemCard(infoDialogModifier, onDismiss, title, subtitle, description, playClick, rthk.screen.R.drawable.icon_info,
                         programmeInfoLabel, programmeClick, false, rthk.screen.R.drawable.icon_download, downloadLabel, downloadClick,
                         downloadEnabled, rthk.screen.R.drawable.icon_fav, bookmarkLabel,
                         new BookmarkClick(dialogInfo, viewModel, openDialog), false, screenComposer, 0, 0, 131584);
@@ -723,7 +723,7 @@ public final class VelmeLiaScreenKt {
                     screenComposer.F(cancelMobileAction);
                 }
                 screenComposer.L();
-                ConfirmDialogsKt.UsingMobileDataDialog(onDismissMobile, confirmMobile, (ue.a_2) cancelMobileAction, screenComposer, 0);
+                ConfirmDialogsKt.ConfirmDismissDialog(onDismissMobile, confirmMobile, (ue.a_2) cancelMobileAction, (g0.Composer) screenComposer, 0);
             }
             screenComposer.L();
             screenComposer.e(1203427321);
@@ -775,7 +775,7 @@ public final class VelmeLiaScreenKt {
                     screenComposer.F(dismissNoNetworkAction);
                 }
                 screenComposer.L();
-                ConfirmDialogsKt.NoNetworkDialog(onDismissNoNetwork, (ue.a_2) dismissNoNetworkAction, screenComposer, 0);
+                ConfirmDialogsKt.SingleButtonDialog(onDismissNoNetwork, (ue.a_2) dismissNoNetworkAction, (g0.Composer) screenComposer, 0);
             }
             screenComposer.L();
             // The video-not-allowed alert shows the stored message on the dark surface color, with
@@ -834,13 +834,13 @@ public final class VelmeLiaScreenKt {
                                         break cached;
                                     }
                                 }
-                                onClick = new VideoNotAllowOkClick(alertState);
+                                onClick = new VideoAlertDismissAction(alertState);
                                 buttonComposer.F(onClick);
                             }
                             buttonComposer.L();
                             ue.a_2 onClickAction = (ue.a_2) onClick;
-                            Objects.requireNonNull(ComposableSingletons$VelmeLiaScreenKt.INSTANCE);
-                            z_2.a(onClickAction, null, false, null, elevation, null, null, colors, null, ComposableSingletons$VelmeLiaScreenKt.lambda_4,
+                            Objects.requireNonNull(EpisodeListLambdas.INSTANCE);
+                            z_2.a(onClickAction, null, false, null, elevation, null, null, colors, null, EpisodeListLambdas.lambda4,
                                     buttonComposer, 805306368, 366);
                         }
                         return ie.n_2.a;
@@ -886,14 +886,14 @@ public final class VelmeLiaScreenKt {
         v1_2 endRestartGroup = screenComposer.w();
         if (endRestartGroup != null) {
             final class VelmeLiaScreenContent extends ve.m_2 implements ue.p_2 {
-                public final ue.a_2<ie.n_2> $onCloseClick;
-                public final ue.q_2<String, String, String, ie.n_2> $playVideo;
+                public final ue.a_2<kotlin.Unit> $onCloseClick;
+                public final ue.q_2<String, String, String, kotlin.Unit> $playVideo;
                 public final VelmeLiaViewModel $viewModel;
-                public final ue.l_2<String, ie.n_2> $epNav;
-                public final ue.l_2<String, ie.n_2> $pgNav;
-                public final ue.a_2<ie.n_2> $onLiveClick;
-                public final ue.a_2<ie.n_2> $openMenu;
-                public final ue.a_2<ie.n_2> $myDownloadNav;
+                public final ue.l_2<String, kotlin.Unit> $epNav;
+                public final ue.l_2<String, kotlin.Unit> $pgNav;
+                public final ue.a_2<kotlin.Unit> $onLiveClick;
+                public final ue.a_2<kotlin.Unit> $openMenu;
+                public final ue.a_2<kotlin.Unit> $myDownloadNav;
                 public final int $$changed;
                 public final int $$default;
 
@@ -909,16 +909,16 @@ public final class VelmeLiaScreenKt {
                     return ie.n_2.a;
                 }
 
-                public VelmeLiaScreenContent(ue.a_2<ie.n_2> onCloseClick, ue.q_2<? super String, ? super String, ? super String, ie.n_2> playVideo,
-                        VelmeLiaViewModel viewModel, ue.l_2<? super String, ie.n_2> epNav,
-                        ue.l_2<? super String, ie.n_2> pgNav, ue.a_2<ie.n_2> onLiveClick, ue.a_2<ie.n_2> openMenu,
-                        ue.a_2<ie.n_2> myDownloadNav, int changed, int defaultFlags) {
+                public VelmeLiaScreenContent(ue.a_2<kotlin.Unit> onCloseClick, ue.q_2<? super String, ? super String, ? super String, kotlin.Unit> playVideo,
+                        VelmeLiaViewModel viewModel, ue.l_2<? super String, kotlin.Unit> epNav,
+                        ue.l_2<? super String, kotlin.Unit> pgNav, ue.a_2<kotlin.Unit> onLiveClick, ue.a_2<kotlin.Unit> openMenu,
+                        ue.a_2<kotlin.Unit> myDownloadNav, int changed, int defaultFlags) {
                     super(2);
                     $onCloseClick = onCloseClick;
-                    $playVideo = (ue.q_2<String, String, String, ie.n_2>) playVideo;
+                    $playVideo = (ue.q_2<String, String, String, kotlin.Unit>) playVideo;
                     $viewModel = viewModel;
-                    $epNav = (ue.l_2<String, ie.n_2>) epNav;
-                    $pgNav = (ue.l_2<String, ie.n_2>) pgNav;
+                    $epNav = (ue.l_2<String, kotlin.Unit>) epNav;
+                    $pgNav = (ue.l_2<String, kotlin.Unit>) pgNav;
                     $onLiveClick = onLiveClick;
                     $openMenu = openMenu;
                     $myDownloadNav = myDownloadNav;

@@ -4,7 +4,7 @@ import g0.v0_2;
 
 import ue.Function0;
 import ie.Unit;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the video-not-allowed dialog by clearing its flag state.
@@ -18,7 +18,7 @@ public final class VideoAlertDismissAction extends Lambda implements Function0 {
     }
 
     public final Object F() {
-        VelmeLiaScreenKt.setDialogFlag(this.$videoNotAllowAlert$delegate, false);
+        VelmeLiaScreenKt.setVideoNotAllowAlert(this.$videoNotAllowAlert$delegate, false);
         return Unit.a;
     }
 }

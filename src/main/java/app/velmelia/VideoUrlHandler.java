@@ -4,16 +4,16 @@ import app.media.l0_2;
 
 import g0.v0_2;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import rthk.screen.viewmodels.VelmeLiaViewModel;
 
 import ue.Function1;
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 import ie.Unit;
 import ve.Intrinsics;
-import ve.Lambda;
-import app.feed.model.EpisodesUiState;
+import kotlin.jvm.internal.Lambda;
+import app.feed.model.ItemUiState;
 
 /**
  * Takes a resolved video URL and hands the playback check to a coroutine started in the
@@ -21,7 +21,7 @@ import app.feed.model.EpisodesUiState;
  */
 public final class VideoUrlHandler extends Lambda implements Function1 {
     public final CoroutineScope $composableScope;
-    public final EpisodesUiState.EpisodeItemUiState $item;
+    public final ItemUiState.EpisodeItemUiState $item;
     public final Function3<String, String, String, Unit> $playVideo;
     public final VelmeLiaViewModel $viewModel;
     public final v0_2<Boolean> $videoNotAllowAlert$delegate;
@@ -31,7 +31,7 @@ public final class VideoUrlHandler extends Lambda implements Function1 {
      * Playback may be refused, so the message and alert states are handed on for the effect to
      * set.
      */
-    public VideoUrlHandler(CoroutineScope scope, VelmeLiaViewModel model, Function3<? super String, ? super String, ? super String, Unit> playVideo, EpisodesUiState.EpisodeItemUiState item, v0_2<String> videoNotAllowMsg, v0_2<Boolean> videoNotAllowAlert) {
+    public VideoUrlHandler(CoroutineScope scope, VelmeLiaViewModel model, Function3<? super String, ? super String, ? super String, Unit> playVideo, ItemUiState.EpisodeItemUiState item, v0_2<String> videoNotAllowMsg, v0_2<Boolean> videoNotAllowAlert) {
         super(1);
         this.$composableScope = scope;
         this.$viewModel = model;

@@ -35,6 +35,10 @@ public final class ProgramUiState {
         return this.pgName;
     }
 
+    public final String getProgrammeId() {
+        return this.pid;
+    }
+
     public final String getProgramImageMedium() {
         return this.programImageMedium;
     }
