@@ -72,5 +72,5 @@ fun c(
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun inlineChild(children: Function3<*, *, *, *>): @Composable (String) -> Unit = (children as Any?) as @Composable (String) -> Unit
+/** Through an erased cast: a composable lambda's arity counts its composer and change flags. */
+private fun inlineChild(children: Function3<*, *, *, *>): @Composable (String) -> Unit = n0.scopedContent<String>(children)

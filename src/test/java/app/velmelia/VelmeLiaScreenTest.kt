@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.ApiServerRule
 import repository.EpisodeRepository
 import repository.ProgramRepository
+import tracking.PageTracker
 import rthk.screen.data.database.EpisodeVideosDatabase
 import rthk.screen.viewmodels.VelmeLiaViewModel
 
@@ -65,11 +66,11 @@ class VelmeLiaScreenTest {
         throw AssertionError("no \"$shows\" within 10 s:\n" + printScreen())
     }
 
-    @Test
-    fun theProgrammePageListsItsEpisodesAndTheirTapsOpenTheEpisodeAndTheProgramme() {
+    private val done = mutableListOf<String>()
+
+    private fun showProgramme(pid: String): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = viewModel("p101")
-        val done = mutableListOf<String>()
+        val viewModel = viewModel(pid)
         activity.setContent {
             VelmeLiaScreenKt.VelmeLiaScreen(
                 { done += "close" }, { url, title, subTitle -> done += "play $url $title $subTitle" }, viewModel,
@@ -77,7 +78,12 @@ class VelmeLiaScreenTest {
                 { done += "downloads" }, g0.h_2.of(currentComposer), 0, 0,
             )
         }
+        return activity
+    }
 
+    @Test
+    fun theProgrammePageListsItsEpisodesAndTheirTapsOpenTheEpisodeAndTheProgramme() {
+        val activity = showProgramme("p101")
         val screen = activity.awaitScreen("六月二日")
         assertTrue(screen, screen.contains("晚間新聞") && screen.contains("每晚的本地及國際新聞。") && screen.contains("六月一日")
             && screen.contains("All episodes") && screen.contains("Subscribe"))
@@ -86,5 +92,32 @@ class VelmeLiaScreenTest {
         activity.awaitScreen("Programme info")
         activity.tap("Programme info")
         assertEquals(listOf("episode e1011", "programme p101"), done)
+    }
+
+    @Test
+    fun subscribingMarksTheProgrammeSubscribedAndTracksIt() {
+        val activity = showProgramme("p101")
+        activity.awaitScreen("Subscribe")
+        activity.tap("Subscribe")
+
+        val screen = activity.awaitScreen("Subscribed")
+        assertTrue(screen, screen.contains("image=icon_subscribe_hilite"))
+        assertTrue(PageTracker.tracked.toString(), PageTracker.tracked.contains("subscription" to "/subscribe/programme/p101"))
+    }
+
+    @Test
+    fun playingFromAnEpisodesSheetHandsItsStreamOnWithItsNames() {
+        val activity = showProgramme("p101")
+        activity.awaitScreen("六月二日")
+        activity.composeRoot()!!.descendants().filter { it["description"] == "More" }.last().click()
+        activity.awaitScreen("Programme info")
+        activity.composeRoot()!!.descendants().filter { it["text"] == "六月二日" }.last().click()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (done.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("play ${api.server.baseUrl}video/e1012.m3u8 晚間新聞 六月二日"), done)
     }
 }
