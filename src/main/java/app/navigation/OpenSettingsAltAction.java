@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that routes to the live destination despite its name.
  */
-public final class OpenSettingsAltAction extends Lambda implements Function0<Unit> {
+public final class OpenSettingsAltAction extends Lambda<Unit> implements Function0<Unit> {
     public final l4.u_2 $navController;
 
     public OpenSettingsAltAction(l4.u_2 navController) {
@@ -17,7 +17,7 @@ public final class OpenSettingsAltAction extends Lambda implements Function0<Uni
 
     @Override
     public Unit invoke() {
-        AppNavGraphKt.NavigateToLive(this.$navController);
+        AppNavGraphKt.navigateToLive(this.$navController);
         return Unit.INSTANCE;
     }
 }
