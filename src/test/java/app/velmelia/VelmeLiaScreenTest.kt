@@ -97,7 +97,7 @@ class VelmeLiaScreenTest {
     @Test
     fun subscribingMarksTheProgrammeSubscribedAndTracksIt() {
         val activity = showProgramme("p101")
-        activity.awaitScreen("Subscribe")
+        activity.awaitScreen("晚間新聞")
         activity.tap("Subscribe")
 
         val screen = activity.awaitScreen("Subscribed")
