@@ -1,5 +1,8 @@
 package app.velmelia
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -18,6 +21,8 @@ import app.usecase.IsMobileNetworkAllowedUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import repository.ApiServerRule
 import repository.EpisodeRepository
 import repository.ProgramRepository
@@ -119,5 +125,30 @@ class VelmeLiaScreenTest {
             Thread.sleep(20)
         }
         assertEquals(listOf("play ${api.server.baseUrl}video/e1012.m3u8 晚間新聞 六月二日"), done)
+    }
+
+    @Test
+    fun downloadingOverMobileDataAsksFirstAndOnConfirmAllowsItAndOpensTheDownloads() {
+        val activity = showProgramme("p101")
+        val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, cellular)
+        activity.awaitScreen("六月一日")
+        activity.composeRoot()!!.descendants().first { it["description"] == "More" }.click()
+        activity.awaitScreen("Download episode")
+        activity.tap("Download episode")
+
+        activity.awaitScreen("Playing over mobile data is turned off in Settings.")
+        assertTrue(done.isEmpty())
+        activity.tap("OK")
+        activity.awaitScreen("六月一日")
+        val end = System.currentTimeMillis() + 10_000
+        while ("downloads" !in done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done.toString(), "downloads" in done)
+        assertEquals(true, runBlocking { api.preferences.getMobileNetworkingEnable().first() })
     }
 }
