@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -29,9 +30,9 @@ import effects.coloredShadow
 import logging.AppLogger
 import rthk.screen.R
 import rthk.screen.viewmodels.SubscribeViewModel
-import ui.AppBar
+import ui.AppBarKt
 import ui.ProgramListScreen
-import ui.theme.AppColors
+import theme.AppColors
 
 @Composable
 fun SubscribeScreen(
@@ -93,26 +94,26 @@ fun SubscribeScreen(
             )
             // The cast requires the view model state to be SubscribedProgramList. Any other state
             // throws ClassCastException here.
-            ProgramListScreen(
-                modifier = Modifier
+            ProgramListScreen.ProgramContent(
+                Modifier
                     .fillMaxSize()
-                    .weight(weight = 1f, true),
-                pgListUiState = (pgListState.value as LibraryState.SubscribedProgramList),
-                screenTitle = stringResource(R.string.my_subscribe),
-                isNetworkAvailable = isNetworkAvailable.value,
-                onUpdateLastSeen = {
+                    .weight(weight = 1f, true) as r0.Modifier,
+                (pgListState.value as LibraryState.SubscribedProgramList?),
+                stringResource(R.string.my_subscribe), null, null, null, null, null, null, null,
+                {
                     viewModel.updateLastSeen(it)
-                },
-                onProgramClick = { pid ->
+                }, null,
+                { pid ->
                     pgNav(pid)
-                },
+                }, null, null, null,
+                isNetworkAvailable.value, g0.h_2.of(currentComposer), 0, 0, 60408
             )
         }
         // It is placed after the Column in the Box, so the bar draws on top of the scrolled
         // content at the top start.
-        AppBar(
-            onCloseClick = onCloseClick,
-            onHomeClick = onLiveClick,
-            openMenu = openMenu)
+        AppBarKt.AppBar(
+            null, onCloseClick,
+            onLiveClick,
+            openMenu, g0.h_2.of(currentComposer), 0, 1)
     }
 }

@@ -3,13 +3,13 @@ package app.dorrezo;
 import app.feed.model.ItemUiState;
 import app.media.b0_2;
 import g0.Composer;
-import g0.MutableState;
-import ie.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import r0.Modifier;
-import ue.Function1;
-import ue.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 import ui.ProgramScreenKt;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.LazyItemScope;
 
 /**

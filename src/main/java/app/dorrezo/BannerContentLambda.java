@@ -1,20 +1,20 @@
 package app.dorrezo;
 
 import g0.Composer;
-import g0.State;
+import androidx.compose.runtime.State;
 import h5.l_2;
-import ie.Unit;
+import kotlin.Unit;
 import j1.ContentScale;
 import j2.ConstrainedLayoutReference;
 import j2.ConstraintLayoutScope;
 import r0.Modifier;
 import rthk.screen.R;
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.ProgramListScreenKt;
 import v.m1_2;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z0.Painter;
 
 /**

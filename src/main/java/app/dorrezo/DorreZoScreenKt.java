@@ -21,7 +21,7 @@ import g0.v0_2;
 import g0.v1_2;
 import g0.x1_2;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j1.e0_2;
 import j1.s_2;
@@ -35,10 +35,10 @@ import rthk.screen.viewmodels.DorreZoViewModel;
 
 import app.feed.model.PgListModels;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.AppBarKt;
 
@@ -49,8 +49,8 @@ import v.i_2;
 import v.j_2;
 import v.m1_2;
 
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.n0_2;
 

@@ -2,21 +2,21 @@ package app.dorrezo;
 
 import app.media.y_2;
 import g0.Composer;
-import g0.MutableState;
-import g0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ie.Pair;
-import ie.Unit;
+import kotlin.Unit;
 import j1.MeasurePolicy;
 import j1.s_2;
 import j2.ConstraintLayoutScope;
 import j2.Measurer;
 import j2.h_2;
 import r0.Modifier;
-import ue.Function0;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.LayoutHelpersKt2;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.LazyItemScope;
 
 /**

@@ -2,11 +2,11 @@ package app.epg;
 
 import g0.v0_2;
 
-import ue.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Confirming the alert clears the same flag that dismissing it does, so both close it the same

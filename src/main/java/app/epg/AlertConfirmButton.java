@@ -5,13 +5,13 @@ import g0.v0_2;
 
 import java.util.Objects;
 
-import ue.Function0;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the alert's confirm button, whose click clears the video-not-allowed flag.

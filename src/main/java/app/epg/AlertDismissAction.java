@@ -2,11 +2,11 @@ package app.epg;
 
 import g0.v0_2;
 
-import ue.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Hides the video-not-allowed alert when it is dismissed, by setting the shared flag to false.

@@ -6,15 +6,15 @@ import g0.Composer;
 
 import java.util.List;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function4;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one item of the list, with an optional alternating row highlight and item-level click and

@@ -3,9 +3,9 @@ package app.epg;
 import rthk.screen.viewmodels.EpgViewModel;
 
 import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards a channel click from the selector row to the view model.

@@ -12,13 +12,13 @@ import r0.Modifier;
 
 import ui.theme.AppColors;
 
-import ue.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ue.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Shows one day label in the date picker, with a different colour for the current day.

@@ -4,9 +4,9 @@ import app.feed.model.EpgDayUiState;
 import rthk.screen.viewmodels.EpgViewModel;
 
 import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ie.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the chosen day to the view model, which updates its date and time from it.

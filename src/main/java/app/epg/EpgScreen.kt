@@ -57,13 +57,13 @@ fun EpgContent(modifier: Modifier, liveSupported: Boolean) {
             Icon(
                 painter = painterResource(id = R.drawable.icon_info),
                 contentDescription = null,
-                tint = AppColors.disclaimerIcon()
+                tint = AppColors.disclaimerIcon
             )
             // Gap between the info icon and the disclaimer text.
             Spacer(modifier = Modifier.width(11.dp))
             Text(
                 text = stringResource(id = R.string.disclaimer),
-                color = AppColors.disclaimerText(),
+                color = AppColors.disclaimerText,
                 fontSize = 12.sp
             )
         }

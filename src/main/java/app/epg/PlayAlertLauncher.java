@@ -3,17 +3,17 @@ package app.epg;
 import android.content.Context;
 
 import app.feed.model.EpgEpisodeUiState;
-import g0.MutableState;
-import g0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.eventloop.CoroutineScope;
 import rthk.screen.viewmodels.EpgViewModel;
 
 import ve.Intrinsics;
-import ve.Lambda;
-import ue.Function1;
-import ue.Function2;
-import ie.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Handles a play request for an episode. The work runs as a coroutine in the composable's scope,

@@ -1,7 +1,7 @@
 package app.splash
 
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.coroutines.NotifyLeavingSplashCoroutine
+import app.viewmodel.coroutines.notifyLeavingSplashScreen
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,7 +36,7 @@ class SplashAlertCollector(
         } else {
             delay(2000)
             navHome()
-            viewModel.viewModelScope.launch { NotifyLeavingSplashCoroutine(viewModel) }
+            viewModel.viewModelScope.launch { notifyLeavingSplashScreen(viewModel) }
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.coroutines.NotifyLeavingSplashCoroutine
+import app.viewmodel.coroutines.notifyLeavingSplashScreen
 import rthk.screen.viewmodels.SplashViewModel
 import java.net.UnknownHostException
 
@@ -22,7 +22,7 @@ class SplashErrorHandler(
                 AppLogger.log(e.toString())
                 delay(2000)
                 navHome()
-                viewModel.viewModelScope.launch { NotifyLeavingSplashCoroutine(viewModel) }
+                viewModel.viewModelScope.launch { notifyLeavingSplashScreen(viewModel) }
             }
             else -> { }
         }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -22,7 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.viewmodel.coroutines.LocaleUpdateRoutine
+import app.viewmodel.coroutines.localeUpdateRoutine
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
@@ -62,7 +63,7 @@ fun SplashScreen(
     LaunchedEffect(true) {
         // Runs in the view model's scope, so the locale update goes on alongside the startup flow.
         viewModel.viewModelScope.launch {
-            LocaleUpdateRoutine(context, config)
+            localeUpdateRoutine(context, config)
         }
         // Suspends until the flow completes; each emitted value goes to the collector.
         viewModel.getStartupDestination(context)
@@ -109,7 +110,7 @@ fun SplashScreen(
                     }
                 },
                 title = { ForceUpdateTitle() },
-                backgroundColor = AppColors.getDarkSurface()
+                backgroundColor = Color(AppColors.getDarkSurface().toULong())
             )
         }
 
@@ -127,7 +128,7 @@ fun SplashScreen(
                     }
                 },
                 title = { RootDeviceTitle() },
-                backgroundColor = AppColors.getDarkSurface()
+                backgroundColor = Color(AppColors.getDarkSurface().toULong())
             )
         }
     }

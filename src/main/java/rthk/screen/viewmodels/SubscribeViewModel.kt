@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import app.feed.model.LibraryState
 import logging.AppLogger
 import app.usecase.CheckNetworkCapabilityUseCase
+import app.viewmodel.coroutines.updateLastSeenRoutine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import repository.ProgramRepository
 
 class SubscribeViewModel(
@@ -50,6 +52,11 @@ class SubscribeViewModel(
          }
          programRepository.subscribeProg(pid, System.currentTimeMillis())
       }
+   }
+
+   /** Stamps the programme as seen now, so its update badge clears. */
+   fun updateLastSeen(pid: String) {
+      viewModelScope.launch { updateLastSeenRoutine(this@SubscribeViewModel, pid) }
    }
 
    fun isNetworkAvailable(activityContext: Context): Boolean {

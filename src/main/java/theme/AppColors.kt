@@ -1,0 +1,13 @@
+package theme
+
+import androidx.compose.ui.graphics.Color
+import ui.theme.AppColors as Palette
+
+/** The app's colours (ui.theme.AppColors) as Compose colours, under the names the Kotlin screens read. */
+object AppColors {
+    private fun color(packed: Long) = Color(packed.toULong())
+
+    val disclaimerIcon: Color get() = color(Palette.getDisclaimerIcon())
+    val disclaimerText: Color get() = color(Palette.getDisclaimerText())
+    val screenBigIconShadow: Color get() = color(Palette.getScreenBigIconShadow())
+}

@@ -1,0 +1,50 @@
+package app.epg
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.printScreen
+import androidx.lifecycle.SavedStateHandle
+import app.usecase.CheckNetworkCapabilityUseCase
+import app.usecase.CollectEpgProgrammeListUseCase
+import app.usecase.CreateEpgCalendarUseCase
+import app.usecase.FormatDateUseCase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.ApiServerRule
+import repository.EpgRepository
+import repository.TVLiveRepository
+import rthk.screen.viewmodels.EpgViewModel
+import tracking.PageTracker
+
+@RunWith(RobolectricTestRunner::class)
+class EpgScreenTest {
+    @get:Rule
+    val api = ApiServerRule()
+
+    @Test
+    fun guideShowsItsDisclaimerAndTracksThePage() {
+        val dates = FormatDateUseCase(api.preferences)
+        val viewModel = EpgViewModel(
+            CreateEpgCalendarUseCase(dates), dates, CollectEpgProgrammeListUseCase(EpgRepository(api.remote), api.preferences, dates),
+            api.preferences, TVLiveRepository(api.remote, api.preferences), CheckNetworkCapabilityUseCase(api.context),
+            SavedStateHandle(mapOf("channel" to "32")),
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        PageTracker.tracked.clear()
+
+        activity.setContent { EpgScreen({}, { _, _ -> }, {}, viewModel) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = activity.printScreen()
+        assertTrue(screen, screen.contains("Text \"Disclaimer\"") && screen.contains("icon_info"))
+        assertEquals("page", PageTracker.tracked.single().first)
+        assertTrue(PageTracker.tracked.single().second.startsWith("/page/guide-"))
+    }
+}

@@ -1,0 +1,45 @@
+package app.splash
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.printScreen
+import androidx.compose.ui.platform.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.ApiServerRule
+import rthk.screen.viewmodels.SplashViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class SplashScreenTest {
+    @get:Rule
+    val api = ApiServerRule()
+
+    @Test
+    fun versionCheckNotBelowTheInstalledOneAsksToUpdateAndUpdateOpensTheStore() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { SplashScreen(navHome = {}, viewModel = SplashViewModel(api.preferences)) }
+
+        // The stand-in's version (100) is not below the installed 1.0.0, so the forced update shows.
+        val end = System.currentTimeMillis() + 10_000
+        while (!activity.printScreen().contains("Update") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val screen = activity.printScreen()
+        assertTrue(screen, screen.contains("Image splash_screen_bg") || screen.contains("splash_screen_bg"))
+        assertTrue(screen, screen.contains("Text \"A new version of the app is available. Please update to continue.\""))
+
+        activity.tap("Update")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("market://details?id=${activity.packageName}", opened.dataString)
+    }
+}
