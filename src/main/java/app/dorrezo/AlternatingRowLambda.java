@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import ui.ProgramScreenKt;
 import kotlin.jvm.internal.Lambda;
-import app.util.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One program row per index; the background flag alternates according to the value in

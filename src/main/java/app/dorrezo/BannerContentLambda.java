@@ -12,10 +12,10 @@ import rthk.screen.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.ProgramListScreenKt;
+import ui.ProgramListScreen;
 import v.m1_2;
 import kotlin.jvm.internal.Lambda;
-import z0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the banner image and title inside one ConstraintLayout scope; cImage and cName are read
@@ -82,7 +82,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
                         composer.updateRemembered(remembered);
                     }
                     composer.endReplaceableGroup();
-                    ProgramListScreenKt.ProgramTitle(title, scope.constrainAs(companion, name, (Function1) remembered), composer, 0, 0);
+                    ProgramListScreen.TitleHeader(title, scope.constrainAs(companion, name, (Function1) remembered), composer, 0, 0);
                 }
             }
         }

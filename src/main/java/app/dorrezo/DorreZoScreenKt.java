@@ -28,12 +28,12 @@ import j1.s_2;
 
 import java.util.Objects;
 
-import oh.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import rthk.screen.R;
 import rthk.screen.viewmodels.DorreZoViewModel;
 
-import app.feed.model.PgListModels;
+import app.feed.model.ItemUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -139,7 +139,7 @@ public final class DorreZoScreenKt {
                     // Without a store owner in the composition no viewModel can be created, so
                     // this fails instead of continuing with null.
                     if (current != null) {
-                        d4.a_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).g() : d4.a_2.a_3.b;
+                        d4.a_2 creationExtras = current instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) current).g() : d4.a_2.a_3.b;
                         ViewModel vmViewModel = e4.b_2.b(DorreZoViewModel.class, current, null, null, creationExtras, composer, 0);
                         composer.L();
                         viewModel2 = (DorreZoViewModel) vmViewModel;
@@ -153,7 +153,7 @@ public final class DorreZoScreenKt {
             }
             composer.N();
             Function3 function3 = p_2.a_5;
-            boolean isNetworkAvailable = viewModel2.isNetworkAvailable(composer.G(d0_2.b_4));
+            boolean isNetworkAvailable = viewModel2.hasNetworkCapability(composer.G(d0_2.b_4));
             r0.g_2 modifier = r0.g_2.a_2.D;
             r0.g_2 boxModifier = m1_2.f(modifier, 0.0F, 1);
             composer.e(733328855);
@@ -184,7 +184,7 @@ public final class DorreZoScreenKt {
             i4_2.d(composer, measurePolicy, l1.g_2.a_2.e_4);
             i4_2.d(composer, density, l1.g_2.a_2.d_4);
             i4_2.d(composer, layoutDirection, l1.g_2.a_2.f_4);
-            x1_2 updater = ElementOpsKt.updateViewConfiguration(composer, viewConfiguration, l1.g_2.a_2.g, composer);
+            x1_2 updater = ElementOpsKt.buildSubcomposition(composer, viewConfiguration, l1.g_2.a_2.g, composer);
             Integer integer = 0;
             ((n0.b_2) (Object) content).S(updater, composer, integer);
             composer.e(2058660585);
@@ -202,7 +202,7 @@ public final class DorreZoScreenKt {
                 composer.L();
             } else {
                 composer.e(1790455133);
-                oh.d_2 pgListFlow = viewModel2.getPgListFlow();
+                kotlinx.coroutines.flow.Flow pgListFlow = viewModel2.getPgListUiState();
                 composer.e(1790455192);
                 o4.a_2 pagingItems;
                 // A null flow leaves pagingItems null. The list then shows only its header row.
@@ -231,7 +231,7 @@ public final class DorreZoScreenKt {
                 composer.L();
                 // The returned state is discarded. Collecting it subscribes this scope, so changes
                 // to it still trigger recomposition.
-                o9.a_2.l(viewModel2.getHomeListUiState(), null, composer, 8, 1);
+                o9.a_2.l(viewModel2.getPgListErrorUiText(), null, composer, 8, 1);
                 StateFlow<String> cImageFlow = viewModel2.getCImage();
                 // getCImage must not return null here. A null value throws before the list is
                 // built.
@@ -251,7 +251,7 @@ public final class DorreZoScreenKt {
                 // Builds the LazyColumn: one header item from the image and name states, then one
                 // item for each paged entry.
                 final class LazyListContent extends Lambda implements Function1 {
-                    public final o4.a_2<PgListModels.ItemUiState> $pgListUiState;
+                    public final o4.a_2<ItemUiState> $pgListUiState;
                     public final k2_2<String> $cImage;
                     public final k2_2<String> $cName;
                     public final Function1<String, Unit> $navToVelmeLia;
@@ -263,7 +263,7 @@ public final class DorreZoScreenKt {
                         n0_2 scope = (n0_2) o;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         a1.i_2.b(scope, null, null, n0.c_2.b(-1383665708, true, new ListItemLambda($cImage, $cName)), 3, null);
-                        o4.a_2<PgListModels.ItemUiState> items = $pgListUiState;
+                        o4.a_2<ItemUiState> items = $pgListUiState;
                         if (items != null) {
                             Function1<String, Unit> navigate = $navToVelmeLia;
                             int dirty = $$dirty;
@@ -279,7 +279,7 @@ public final class DorreZoScreenKt {
                         return Unit.INSTANCE;
                     }
 
-                    public LazyListContent(o4.a_2<PgListModels.ItemUiState> pgListUiState, k2_2<String> cImage, k2_2<String> cName,
+                    public LazyListContent(o4.a_2<ItemUiState> pgListUiState, k2_2<String> cImage, k2_2<String> cName,
                             Function1<? super String, Unit> navToVelmeLia, int dirty, v0_2<Integer> alternatingBgType) {
                         super(1);
                         $pgListUiState = pgListUiState;
@@ -298,8 +298,8 @@ public final class DorreZoScreenKt {
             // Moves flag slots into the AppBar parameter order. onCloseClick moves from bits 1-3
             // to 4-6. onLiveClick and openMenu move down one slot into 7-9 and 10-12.
             int shiftedChanged = changed2 >> 3;
-            AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, composer, ((changed2 << 3) & 112) | (shiftedChanged & 896) | (shiftedChanged & 7168), 1);
-            LayoutHelpersKt.endBoxGroups(composer);
+            AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, g0.h_2.of(composer), ((changed2 << 3) & 112) | (shiftedChanged & 896) | (shiftedChanged & 7168), 1);
+            LayoutHelpersKt.flushGroups(composer);
         }
         // A null scope means nothing read here can invalidate it, so no restart lambda is
         // registered.

@@ -4,9 +4,9 @@ import app.media.y_2;
 import g0.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import ie.Pair;
+import ie.g_2;
 import kotlin.Unit;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j1.s_2;
 import j2.ConstraintLayoutScope;
 import j2.Measurer;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.LayoutHelpersKt2;
 import kotlin.jvm.internal.Lambda;
-import app.util.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that holds a ConstraintLayout for the banner; mask 0x51 equal to 16 means neither
@@ -68,9 +68,9 @@ public final class ListItemLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // Returns the measure policy and the callback for helper changes; both must come from
             // the same scope and measurer.
-            Pair pair = h_2.c(257, scope, (MutableState) needsUpdate, measurer, composer, 4544);
-            MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
-            Function0 onHelpersChanged = (Function0) pair.second;
+            g_2 pair = h_2.c(257, scope, (MutableState) needsUpdate, measurer, composer, 4544);
+            MeasurePolicy measurePolicy = (MeasurePolicy) pair.D;
+            Function0 onHelpersChanged = (Function0) pair.E;
             // The content lambda is wrapped under a fixed key, so its identity across
             // recompositions depends on that key.
             s_2.a(y_2.B(companion, false, new SemanticsLambda(measurer), 1),
