@@ -10,4 +10,8 @@ object AppColors {
     val disclaimerIcon: Color get() = color(Palette.getDisclaimerIcon())
     val disclaimerText: Color get() = color(Palette.getDisclaimerText())
     val screenBigIconShadow: Color get() = color(Palette.getScreenBigIconShadow())
+    val epgWeekDay: Color get() = color(Palette.getEpgWeekDay())
+    val datePickerBgGradient1: Color get() = color(Palette.getDatePickerBgGradient1())
+    val datePickerBgGradient2: Color get() = color(Palette.getDatePickerBgGradient2())
+    val datePickerSelectedBorder: Color get() = color(Palette.getSelectedNodeBorder())
 }

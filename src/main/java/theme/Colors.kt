@@ -8,3 +8,13 @@ val blackTransparent: Color get() = Color(AppColors.getBlackTransparent().toULon
 
 /** The close control's circle behind the player's overlay. */
 val controlsBackgroundColor: Color get() = Color(AppColors.getCloseBtnBg().toULong())
+
+/** The guide's programme blocks, darker and lighter, and its title's gradient band. */
+val epgPgBlockDarkerBg: Color get() = Color(AppColors.getEpgPgBlockDarkerBg().toULong())
+val epgPgBlockLighterBgGradient1: Color get() = Color(AppColors.getEpgPgBlockLighterBgGradient1().toULong())
+val epgPgBlockLighterBgGradient2: Color get() = Color(AppColors.getEpgPgBlockLighterBgGradient2().toULong())
+val epgTitleGradient1: Color get() = Color(AppColors.getProgramListGradient().toULong())
+
+/** The programme block header's border and divider gradient. */
+val programBlockHeaderGradient1: Color get() = Color(AppColors.getProgramBlockHeaderGradient1().toULong())
+val programBlockHeaderGradient2: Color get() = Color(AppColors.getProgramBlockHeaderGradient2().toULong())

@@ -144,6 +144,25 @@ fun Surface(
     Node("Surface", modifier, content = content)
 }
 
+@RequiresOptIn
+annotation class ExperimentalMaterialApi
+
+@ExperimentalMaterialApi
+@Composable
+fun Surface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    border: BorderStroke? = null,
+    elevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) {
+    Node("Surface", modifier, mapOf("click" to onClick.takeIf { enabled }), content = content)
+}
+
 @Composable
 fun Divider(modifier: Modifier = Modifier, color: Color = Color.Unspecified, thickness: Dp = 1.dp, startIndent: Dp = 0.dp) {
     Node("Divider", modifier)

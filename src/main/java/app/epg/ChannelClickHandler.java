@@ -4,7 +4,7 @@ import rthk.screen.viewmodels.EpgViewModel;
 
 import ve.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import ue.Function1;
 import kotlin.Unit;
 
 /**

@@ -16,6 +16,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -33,7 +34,7 @@ import com.google.accompanist.pager.rememberPagerState
 import dimens.nonScaledSp
 import logging.AppLogger
 import rthk.screen.R
-import ui.theme.AppColors
+import theme.AppColors
 
 /**
  * Order runs Sunday to Saturday and must match the order of days in each week row so the headers
@@ -84,7 +85,7 @@ internal fun DatePicker(epgCalender: State<EpgCalendarUiState>
                         shape = CircleShape,
                         color = Color.Green,
                         border = if (selectedWeekDay.value == it.weekDay) BorderStroke(1.dp, AppColors.datePickerSelectedBorder) else null) {
-                        DayLabelContent(day = it)
+                        DayLabelContent(it).invoke(g0.h_2.of(currentComposer), 0)
                     }
                 }
             }

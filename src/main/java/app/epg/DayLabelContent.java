@@ -34,14 +34,14 @@ public final class DayLabelContent extends Lambda implements Function2 {
             $composer.y();
         } else {
             Function3 cachedLambda = g0.p_2.a_5;
-            String textString = $it.getLabel();
+            String textString = $it.getDay();
             Modifier modifier = ea.b0_2.n0(Modifier.Companion.D, 0, 5);
             // The font size comes from the current density and the value 17, not from a fixed sp
             // unit.
             long fontSize = cg.c_2.a($composer.G(y0_2.e_4), 17);
             // The current day uses the highlight colour and every other day uses the normal date
             // colour.
-            long textColor = $it.isCurrent() ? AppColors.getEpgCurrentDateColor() : AppColors.getEpgDateColor();
+            long textColor = $it.isCurrentDate() ? AppColors.getEpgCurrentDateColor() : AppColors.getEpgDateColor();
             w1.q_2.a_2 fontWeightCompanion = w1.q_2.E;
             e6_2.b(textString, modifier, textColor, fontSize, null, w1.q_2.K, null, ea.f0_2.o(0), null, new c2.h_2(3), 0L, 0, false, 0, 0, null, null, $composer, 12779568, 0, 130384);
         }

@@ -32,13 +32,13 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
 import app.feed.model.EpgEpisodeUiState
-import ui.theme.AppTypography
-import ui.theme.epgPgBlockDarkerBg
-import ui.theme.epgPgBlockLighterBgGradient1
-import ui.theme.epgPgBlockLighterBgGradient2
-import ui.theme.epgTitleGradient1
-import ui.theme.programBlockHeaderGradient1
-import ui.theme.programBlockHeaderGradient2
+import theme.AppTypography
+import theme.epgPgBlockDarkerBg
+import theme.epgPgBlockLighterBgGradient1
+import theme.epgPgBlockLighterBgGradient2
+import theme.epgTitleGradient1
+import theme.programBlockHeaderGradient1
+import theme.programBlockHeaderGradient2
 
 const val EvenAlternative = 2
 const val OddAlternative = 1
@@ -196,7 +196,7 @@ fun EpgItemCard(epgItem: EpgEpisodeUiState, lighterBg: Boolean, playLive: (EpgEp
                 .clickable {
                     // A tap on the item currently on air plays it live; any other item goes to the
                     // click handler, which the list turns into an eid lookup.
-                    if (epgItem.isCurrent()) playLive(epgItem) else onClick()
+                    if (epgItem.isCurrentProgram()) playLive(epgItem) else onClick()
                 }
                 .fillMaxWidth()
         ) {
@@ -274,7 +274,7 @@ fun indexOfCurrentItem(itemListUiState: List<EpgEpisodeUiState>): Int {
     // empty list yields -1.
     var index = 0
     for (item in itemListUiState) {
-        if (item.isCurrent()) {
+        if (item.isCurrentProgram()) {
             return index
         }
         index++

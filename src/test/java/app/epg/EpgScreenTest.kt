@@ -3,7 +3,10 @@ package app.epg
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.printScreen
+import androidx.compose.ui.platform.tap
+import app.feed.model.EpgEpisodeUiState
 import androidx.lifecycle.SavedStateHandle
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.CollectEpgProgrammeListUseCase
@@ -46,5 +49,24 @@ class EpgScreenTest {
         assertTrue(screen, screen.contains("Text \"Disclaimer\"") && screen.contains("icon_info"))
         assertEquals("page", PageTracker.tracked.single().first)
         assertTrue(PageTracker.tracked.single().second.startsWith("/page/guide-"))
+    }
+
+    @Test
+    fun tappingTheProgrammeOnAirPlaysItLiveAndAnotherOpensItsEpisode() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val done = mutableListOf<String>()
+        val items = listOf(
+            EpgEpisodeUiState("s1", "e1", "18:00", "Evening News", "", false, ""),
+            EpgEpisodeUiState("s2", "e2", "19:00", "City Stories", "", true, ""),
+        )
+
+        activity.setContent {
+            EpgProgramList(Modifier, items, EvenAlternative, { done += "live ${it.eid}" }, true, { done += "open $it" })
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.tap("City Stories")
+        activity.tap("Evening News")
+        assertEquals(listOf("live e2", "open e1"), done)
     }
 }

@@ -18,4 +18,9 @@ fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, size, size, size)
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f), unused: Unit = Unit) =
     RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
+/** Corners rounded by a percentage of the shorter side, kept as given. */
+class PercentCornerShape(val percent: Int) : Shape
+
+fun RoundedCornerShape(percent: Int): Shape = PercentCornerShape(percent)
+
 val CircleShape: RoundedCornerShape = RoundedCornerShape(Dp(Float.POSITIVE_INFINITY))

@@ -7,6 +7,7 @@ value class Color(val value: ULong) {
     companion object {
         val Black = Color(0xFF000000)
         val Gray = Color(0xFF888888)
+        val Green = Color(0xFF00FF00)
         val White = Color(0xFFFFFFFF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0UL)

@@ -3,6 +3,8 @@ package androidx.compose.ui.unit
 
 @JvmInline
 value class Dp(val value: Float) {
+    operator fun minus(other: Dp) = Dp(value - other.value)
+
     companion object {
         val Unspecified = Dp(Float.NaN)
     }

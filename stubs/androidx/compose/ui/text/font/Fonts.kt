@@ -6,6 +6,7 @@ open class FontWeight(val weight: Int) {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
+        val W600 = SemiBold
         val Bold = FontWeight(700)
     }
 }
