@@ -15,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,6 +70,11 @@ fun EpgContent(modifier: Modifier, liveSupported: Boolean) {
         }
     }
 }
+/** Sets the play alert's shown flag, as the guide's decompiled actions do. */
+internal fun setVideoNotAllowAlert(videoNotAllowAlert: MutableState<Boolean>, value: Boolean) {
+    videoNotAllowAlert.value = value
+}
+
 @Composable
 fun EpgScreen(
     onCloseClick: () -> Unit,

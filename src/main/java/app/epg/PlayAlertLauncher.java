@@ -6,12 +6,12 @@ import app.feed.model.EpgEpisodeUiState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rthk.screen.viewmodels.EpgViewModel;
 
 import ve.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import ue.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

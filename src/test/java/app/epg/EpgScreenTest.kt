@@ -3,6 +3,7 @@ package app.epg
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.printScreen
 import androidx.compose.ui.platform.tap
@@ -13,6 +14,7 @@ import app.usecase.CollectEpgProgrammeListUseCase
 import app.usecase.CreateEpgCalendarUseCase
 import app.usecase.FormatDateUseCase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -68,5 +70,17 @@ class EpgScreenTest {
         activity.tap("City Stories")
         activity.tap("Evening News")
         assertEquals(listOf("live e2", "open e1"), done)
+    }
+
+    @Test
+    fun thePlayAlertsOkButtonClosesIt() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val shown = o9.a_2.E(true, null, 2, null)
+
+        activity.setContent { AlertConfirmButton(shown).invoke(g0.h_2.of(currentComposer), 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.tap("OK")
+        assertFalse(shown.value)
     }
 }
