@@ -8,12 +8,12 @@ import e0.i4_2;
 import f2.Density;
 import f2.LayoutDirection;
 
-import androidx.compose.runtime.Applier;
+import g0.Applier;
 import g0.Composer;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
 
-import kotlin.Unit;
+import ie.Unit;
 
 import j1.MeasurePolicy;
 
@@ -28,10 +28,10 @@ import r0.Modifier;
 
 import theme.Colors;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import ue.Function0;
+import ue.Function1;
+import ue.Function2;
+import ue.Function3;
 
 
 import v.Arrangement;
@@ -39,7 +39,7 @@ import v.g1_2;
 import v.m1_2;
 
 import ve.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
 import w0.Color;
 import w0.LinearGradient;

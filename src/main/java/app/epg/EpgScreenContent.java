@@ -21,14 +21,14 @@ import r0.Modifier;
 import ui.CloseButtonKt;
 import ui.theme.AppColors;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import ue.Function0;
+import ue.Function1;
+import ue.Function2;
+import ue.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import ve.Lambda;
 
-import kotlin.Unit;
+import ie.Unit;
 
 import java.util.Collection;
 import java.util.List;
