@@ -3,10 +3,10 @@ package androidx.compose.ui.text.font
 
 open class FontWeight(val weight: Int) {
     companion object {
+        val W600 = FontWeight(600)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
-        val W600 = SemiBold
         val Bold = FontWeight(700)
     }
 }
