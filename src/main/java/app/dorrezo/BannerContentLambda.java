@@ -1,21 +1,21 @@
 package app.dorrezo;
 
 import g0.Composer;
-import g0.State;
+import androidx.compose.runtime.State;
 import h5.l_2;
-import ie.Unit;
+import kotlin.Unit;
 import j1.ContentScale;
 import j2.ConstrainedLayoutReference;
 import j2.ConstraintLayoutScope;
 import r0.Modifier;
 import rthk.screen.R;
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ui.ProgramListScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import ui.ProgramListScreen;
 import v.m1_2;
-import ve.Lambda;
-import z0.Painter;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws the banner image and title inside one ConstraintLayout scope; cImage and cName are read
@@ -82,7 +82,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
                         composer.updateRemembered(remembered);
                     }
                     composer.endReplaceableGroup();
-                    ProgramListScreenKt.ProgramTitle(title, scope.constrainAs(companion, name, (Function1) remembered), composer, 0, 0);
+                    ProgramListScreen.TitleHeader(title, scope.constrainAs(companion, name, (Function1) remembered), composer, 0, 0);
                 }
             }
         }

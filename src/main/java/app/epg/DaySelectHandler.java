@@ -4,9 +4,9 @@ import app.feed.model.EpgDayUiState;
 import rthk.screen.viewmodels.EpgViewModel;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ue.Function1;
-import ie.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the chosen day to the view model, which updates its date and time from it.

@@ -15,6 +15,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,18 +58,23 @@ fun EpgContent(modifier: Modifier, liveSupported: Boolean) {
             Icon(
                 painter = painterResource(id = R.drawable.icon_info),
                 contentDescription = null,
-                tint = AppColors.disclaimerIcon()
+                tint = AppColors.disclaimerIcon
             )
             // Gap between the info icon and the disclaimer text.
             Spacer(modifier = Modifier.width(11.dp))
             Text(
                 text = stringResource(id = R.string.disclaimer),
-                color = AppColors.disclaimerText(),
+                color = AppColors.disclaimerText,
                 fontSize = 12.sp
             )
         }
     }
 }
+/** Sets the play alert's shown flag, as the guide's decompiled actions do. */
+internal fun setVideoNotAllowAlert(videoNotAllowAlert: MutableState<Boolean>, value: Boolean) {
+    videoNotAllowAlert.value = value
+}
+
 @Composable
 fun EpgScreen(
     onCloseClick: () -> Unit,
