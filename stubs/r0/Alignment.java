@@ -6,6 +6,14 @@ public interface Alignment extends androidx.compose.ui.Alignment {
 
     final class Companion extends a_2.a_3 {
         public final a_2 TopStart = b;
+
+        public a_2 getTopStart() {
+            return b;
+        }
+
+        public a_2.b_2 getStart() {
+            return l;
+        }
         public final a_2.b_2 CenterHorizontally = m;
     }
 }

@@ -2,4 +2,7 @@
 package s;
 
 public final class ScrollKt extends p2_2 {
+    public static androidx.compose.foundation.ScrollState rememberScrollState(int initial, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return b(initial, composer, changed, mask);
+    }
 }

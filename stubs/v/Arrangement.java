@@ -2,4 +2,9 @@
 package v;
 
 public final class Arrangement extends e_2 {
+    public static final Arrangement INSTANCE = new Arrangement();
+
+    public l_2 getTop() {
+        return d;
+    }
 }

@@ -70,6 +70,15 @@ object ButtonDefaults {
 
     @Composable
     fun textButtonColors(backgroundColor: Color = Color.Transparent, contentColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): ButtonColors = DroppedStyle
+
+    // The shrunk names the decompiled screens call on this object: a is elevation, b textButtonColors (as e0.v_2).
+    @Composable
+    fun a(defaultElevation: Float = 2f, pressedElevation: Float = 8f, disabledElevation: Float = 0f, hoveredElevation: Float = 4f, focusedElevation: Float = 4f): ButtonElevation =
+        e0.v_2.a.a(defaultElevation, pressedElevation, disabledElevation, hoveredElevation, focusedElevation)
+
+    @Composable
+    fun b(backgroundColor: Long = 0L, contentColor: Long = 0L, disabledContentColor: Long = 0L): ButtonColors =
+        e0.v_2.a.b(backgroundColor, contentColor, disabledContentColor)
 }
 
 @Composable

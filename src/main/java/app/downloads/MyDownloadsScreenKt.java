@@ -50,7 +50,7 @@ import rthk.screen.viewmodels.MyDownloadsViewModel;
 import s.p2_2;
 import s.v2_2;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 
 import ue.l_2;
 import ue.q_2;

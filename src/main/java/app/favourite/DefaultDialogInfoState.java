@@ -2,9 +2,9 @@ package app.favourite;
 
 import state.EpisodeItemUiState;
 
-import ue.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value factory for the saved dialog item: a bookmarked item with empty text fields that

@@ -24,18 +24,18 @@ import app.media.l0_2;
 import f2.Density;
 import f2.LayoutDirection;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.CompositionScopedCoroutineScopeCanceller;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.ProvidableCompositionLocal;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
-import g0.State;
+import androidx.compose.runtime.State;
 import g0.g0_2;
 import g0.p_2;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import j1.MeasurePolicy;
 import j1.s_2;
@@ -62,11 +62,11 @@ import app.feed.model.LibraryState;
 
 import ui.theme.RthkColors;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
-import ue.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import ui.AppBarKt;
 import ui.ConfirmDialogs;
@@ -78,8 +78,8 @@ import v.j_2;
 import v.m1_2;
 import v.r_2;
 
-import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import z0.Painter;
 

@@ -3,7 +3,7 @@ package app.seriesdetail
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState
-import app.log.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import rthk.screen.viewmodels.SeriesDetailViewModel
@@ -24,7 +24,7 @@ class DownloadCheckJob(private val ep: ItemUiState,
     suspend operator fun invoke() {
         //check episode item is ItemUiState.EpisodeItemUiState
         if (ep is ItemUiState.EpisodeItemUiState) {
-            viewModel.checkMobileDataAllowed(ep, context)
+            viewModel.downloadEpisode(ep, context)
                 .catch { e-> NoNetworkErrorHandler(noNetworkAlert)(e) }
                 .collect(MobileDataCollector(
                     viewModel,
@@ -43,7 +43,7 @@ class DownloadCheckJob(private val ep: ItemUiState,
             // True needs no action here; only a refusal opens the confirmation dialog.
             if (value == false) {
                 //show dialog
-                viewModel.showDialog(
+                viewModel.setPendingTask(
                     MobileDataConfirmAction(
                         btnConfirmEndTimeViewModel = viewModel,
                         progEpisode= ep,

@@ -3,7 +3,7 @@ package app.seriesdetail
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState
-import app.log.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import rthk.screen.viewmodels.SeriesDetailViewModel
@@ -24,7 +24,7 @@ class DownloadNavCheckJob(private val viewModel: SeriesDetailViewModel,
      */
     suspend operator fun invoke() {
         //check network connection
-        viewModel.checkMobileDataAllowed(
+        viewModel.downloadEpisode(
             dialogInfoState.value,
             context
         )
@@ -56,7 +56,7 @@ class DownloadNavCheckJob(private val viewModel: SeriesDetailViewModel,
                 usingMobileAlertDialog.value = true
                 // Here the flag is raised before the dialog is queued, the reverse of the order in
                 // DownloadCheckJob.
-                viewModel.showDialog(
+                viewModel.setPendingTask(
                     DownloadNavConfirmAction(
                         myDownloadNav,
                         viewModel,

@@ -2,8 +2,8 @@ package app.seriesdetail
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.viewmodel.coroutines.RerunDownloadTaskCoroutine
-import app.viewmodel.coroutines.SeriesEnableMobileNetworkCoroutine
+import app.viewmodel.coroutines.rerunDownloadTask
+import app.viewmodel.coroutines.seriesEnableMobileNetworkCoroutine
 import kotlinx.coroutines.launch
 import rthk.screen.viewmodels.SeriesDetailViewModel
 
@@ -14,14 +14,14 @@ class LaunchViewModelJobs(private val viewModel: SeriesDetailViewModel, private 
 
     operator fun invoke() {
         viewModel.viewModelScope.launch {
-            SeriesEnableMobileNetworkCoroutine(viewModel)(this)
+            seriesEnableMobileNetworkCoroutine(viewModel)
         }
         // Cleared right after the first launch returns, not after either coroutine finishes.
         usingMobileAlertDialog.value = false
         // Launched separately, so the two coroutines run independently and a failure in one does
         // not stop the other from starting.
         viewModel.viewModelScope.launch {
-            RerunDownloadTaskCoroutine(viewModel)(this)
+            rerunDownloadTask(viewModel)
         }
 
     }

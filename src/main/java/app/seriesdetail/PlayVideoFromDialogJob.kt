@@ -3,7 +3,7 @@ package app.seriesdetail
 import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState
 import app.feed.model.UiResult
-import app.log.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
 import rthk.screen.viewmodels.SeriesDetailViewModel
 
@@ -22,7 +22,7 @@ class PlayVideoFromDialogJob(private val viewModel: SeriesDetailViewModel,
         // The id is read once here; changes to the dialog state after this do not change which
         // link is fetched.
         var eid = dialogInfoState.value.episodeId
-        viewModel.getDownloadVideoLink(eid)
+        viewModel.getStreamUrl(eid)
             .collect(PlayVideoFromDialogCollector(
 
                 playVideo,

@@ -2,7 +2,7 @@ package app.seriesdetail
 
 import androidx.compose.runtime.MutableState
 import app.feed.model.UiResult
-import app.log.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.flow.FlowCollector
 import rthk.screen.viewmodels.SeriesDetailViewModel
 
@@ -20,7 +20,7 @@ class PlayVideoJob(private val viewModel: SeriesDetailViewModel,
                    ){
 
     suspend operator fun invoke() {
-        viewModel.getDownloadVideoLink(eid)
+        viewModel.getStreamUrl(eid)
             .collect(PlayVideoCollector(playVideo, title, subTitle, videoNotAllowMsg, videoNotAllowAlert))
     }
 

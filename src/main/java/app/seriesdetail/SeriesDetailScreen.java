@@ -5,29 +5,29 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.ScrollKt;
+import s.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import v.Arrangement;
+import v.BoxChildData;
+import v.BoxKt;
+import v.ColumnKt;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import g0.Composer;
+import g0.CompositionScopedCoroutineScopeCanceller;
+import g0.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import g0.ScopeUpdateScope;
+import g0.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.ui.Alignment;
+import n0.ComposableLambdaKt;
+import o0.RememberSaveableKt;
+import r0.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import j1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.core.content.ContextCompat;
+import a3.ActivityLauncher.Impl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -60,17 +60,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.model.ItemUiState;
-import model.SeriesDetailUiState;
+import app.feed.model.SeriesDetail;
 
 import rthk.screen.R;
 import rthk.screen.viewmodels.SeriesDetailViewModel;
 
-import theme.AppColors;
+import ui.theme.AppColors;
 
 import ui.AppBarKt;
 import ui.ConfirmDialogsKt;
 import ui.EpisodeItemUi;
-import ui.EpisodeListKt;
+import ui.ProgramListScreen;
 
 
 public final class SeriesDetailScreen {
@@ -171,7 +171,7 @@ public final class SeriesDetailScreen {
             final Context context = composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // uiState is read inside click lambdas through getValue, so they always see the latest
             // state rather than a value captured at composition.
-            final State<SeriesDetailUiState> uiState = o9.a_2.l(viewModel.getUiState(), null, composerImplStartRestartGroup, 8, 1);
+            final State<SeriesDetail> uiState = o9.a_2.l(viewModel.getSeriesDetailUiState(), null, composerImplStartRestartGroup, 8, 1);
             composerImplStartRestartGroup.startReplaceableGroup(773894976);
             Object scopeValue = composerImplStartRestartGroup.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -192,7 +192,7 @@ public final class SeriesDetailScreen {
             final MutableState<Boolean> openDialog = (MutableState<Boolean>) openDialogValue;
             // The selected episode is saved with the episode saver, so it survives configuration
             // changes while the plain Boolean flags do not.
-            final MutableState<ItemUiState.EpisodeItemUiState> dialogInfoState = (MutableState<ItemUiState.EpisodeItemUiState>) RememberSaveableKt.rememberSaveable(new Object[0], EpisodeItemUi.getEpisodeSaver(), null, new Function0<Object>() {
+            final MutableState<ItemUiState.EpisodeItemUiState> dialogInfoState = (MutableState<ItemUiState.EpisodeItemUiState>) RememberSaveableKt.rememberSaveable(new Object[0], EpisodeItemUi.getEpisodeItemUiStateSaver(), null, new Function0<Object>() {
                 @Override
                 public Object invoke() {
                     return o9.a_2.E(new ItemUiState.EpisodeItemUiState("", "", "", "", "", "", "", "", false, false, 0.0F, false), null, 2, null);
@@ -216,7 +216,7 @@ public final class SeriesDetailScreen {
             final MutableState<Boolean> noNetworkAlert = (MutableState<Boolean>) noNetworkValue;
             // Evaluated on every recomposition; when it is false the episode list is replaced by a
             // network error message, but the app bar and dialogs are still composed.
-            boolean zCanPlayVideo = viewModel.canPlayVideo(context);
+            boolean zCanPlayVideo = viewModel.isNetworkAvailable(context);
             composerImplStartRestartGroup.startReplaceableGroup(-492369756);
             Object videoAlertValue = composerImplStartRestartGroup.rememberedValue();
             if (videoAlertValue == empty) {
@@ -294,10 +294,10 @@ public final class SeriesDetailScreen {
                 function3MaterializerOf2.invoke(columnUpdater, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.startReplaceableGroup(2058660585);
                 ea.b0_2.i(v.m1_2.i(modifier, 35), composerImplStartRestartGroup, 6);
-                SeriesHeaderKt.SeriesHeader(uiState.getValue().getItems(), composerImplStartRestartGroup, 0);
+                SeriesHeaderKt.SeriesHeader(uiState.getValue(), composerImplStartRestartGroup, 0);
                 ea.b0_2.i(v.m1_2.i(modifier, 18), composerImplStartRestartGroup, 6);
                 String strStringResource = o9.a_2.L(R.string.series, composerImplStartRestartGroup, 0);
-                SeriesDetailUiState value = uiState.getValue();
+                SeriesDetail value = uiState.getValue();
                 Function4<String, String, String, String, Unit> function4 = new Function4<String, String, String, String, Unit>() {
                     @Override
                     public Unit invoke(String eid, String title, String filename, String extra) {
@@ -368,13 +368,13 @@ public final class SeriesDetailScreen {
                 composerImplStartRestartGroup.endReplaceableGroup();
                 // The last lambda opens the series URL in an external viewer; if no activity
                 // handles the intent, startActivity throws.
-                EpisodeListKt.EpisodeList(null, null, strStringResource, function4, null, null, function1, function12, null, null, null, function13, (Function1) objN7, value, new Function0<Unit>() {
+                ProgramListScreen.ProgramContent(null, null, strStringResource, function4, null, null, function1, function12, null, null, null, function13, (Function1) objN7, value, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         Uri uri = Uri.parse(uiState.getValue().getUrl());
                         Intrinsics.checkNotNullExpressionValue(uri, "parse(seriesDetailUiState.value.url)");
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        ContextCompat.startActivity(context, intent, null);
+                        Impl.startActivity(context, intent, null);
                         return Unit.INSTANCE;
                     }
                 }, 1, false, composerImplStartRestartGroup, 0, 200704, 67379);
@@ -472,7 +472,7 @@ public final class SeriesDetailScreen {
                 }
                 String strStringResource5 = o9.a_2.L(bookmarkText, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.endReplaceableGroup();
-                EpisodeItemUi.EpisodeOptionsDialog(popupModifier, function03, date, episodeName, programName, playEpisode, R.drawable.icon_info, strStringResource3, function04, false, R.drawable.icon_download, strStringResource4, downloadEpisode, downloadEnabled, bookmarkIcon, strStringResource5, new Function0<Unit>() {
+                EpisodeItemUi.EpisodeItemCard(popupModifier, function03, date, episodeName, programName, playEpisode, R.drawable.icon_info, strStringResource3, function04, false, R.drawable.icon_download, strStringResource4, downloadEpisode, downloadEnabled, bookmarkIcon, strStringResource5, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         // The bookmark toggle runs in the view model's own scope rather than the
@@ -537,7 +537,7 @@ public final class SeriesDetailScreen {
                     composerImplStartRestartGroup.updateRememberedValue(objN11);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup();
-                ConfirmDialogsKt.MobileDataDialog(function05, confirmMobileDownload, (Function0) objN11, composerImplStartRestartGroup, 0);
+                ConfirmDialogsKt.ConfirmDismissDialog(function05, confirmMobileDownload, (Function0) objN11, composerImplStartRestartGroup, 0);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             composerImplStartRestartGroup.startReplaceableGroup(-166058454);
@@ -573,7 +573,7 @@ public final class SeriesDetailScreen {
                     composerImplStartRestartGroup.updateRememberedValue(objN14);
                 }
                 composerImplStartRestartGroup.endReplaceableGroup();
-                ConfirmDialogsKt.NoNetworkDialog(function06, (Function0) objN14, composerImplStartRestartGroup, 0);
+                ConfirmDialogsKt.SingleButtonDialog(function06, (Function0) objN14, composerImplStartRestartGroup, 0);
             }
             composerImplStartRestartGroup.endReplaceableGroup();
             // No group wraps this branch, so it must stay the last conditional before the closing
@@ -614,7 +614,7 @@ public final class SeriesDetailScreen {
                                 composeFunction.updateRememberedValue(onClick);
                             }
                             composeFunction.endReplaceableGroup();
-                            e0.z_2.a((Function0) onClick, null, false, null, buttonElevation, null, null, buttonColors, null, SeriesDetailComposables.lambda_1, composeFunction, 805306368, 366);
+                            e0.z_2.a((Function0) onClick, null, false, null, buttonElevation, null, null, buttonColors, null, ui.ComposableSingletons.lambda_1, composeFunction, 805306368, 366);
                         }
                         return Unit.INSTANCE;
                     }
@@ -636,7 +636,7 @@ public final class SeriesDetailScreen {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda re-invokes with bit 0 of changed set and the resolved view model,
             // so a recompose keeps the same instance.
-            scopeUpdateScopeEndRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+            scopeUpdateScopeEndRestartGroup.updateScope((Function2) new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     num.intValue();

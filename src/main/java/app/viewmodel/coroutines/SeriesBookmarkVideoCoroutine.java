@@ -1,0 +1,25 @@
+package app.viewmodel.coroutines;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import rthk.screen.viewmodels.SeriesDetailViewModel;
+
+/**
+ * The coroutine the options dialog's bookmark row launches: seriesBookmarkVideoCoroutine over the episode's id.
+ */
+public final class SeriesBookmarkVideoCoroutine implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final SeriesDetailViewModel viewModel;
+    public final String eid;
+
+    public SeriesBookmarkVideoCoroutine(SeriesDetailViewModel viewModel, String eid, Continuation<? super SeriesBookmarkVideoCoroutine> completion) {
+        this.viewModel = viewModel;
+        this.eid = eid;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return SeriesBookmarkVideoCoroutineKt.seriesBookmarkVideoCoroutine(viewModel, eid, continuation);
+    }
+}
