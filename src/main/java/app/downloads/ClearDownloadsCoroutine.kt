@@ -8,7 +8,7 @@ suspend fun ClearDownloadsCoroutine(
     usingMobileAlertDialog: MutableState<Boolean>,
 ) {
     // Confirm before clearing, or the pending download is dropped unrun.
-    viewModel.confirmPendingDownload()
+    viewModel.enableMobileNetworking()
     usingMobileAlertDialog.value = false
-    viewModel.clearPendingDownload()
+    viewModel.runPendingTask()
 }

@@ -2,6 +2,7 @@ package app.downloads
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import rthk.screen.viewmodels.MyDownloadsViewModel
 
@@ -15,12 +16,12 @@ class ConfirmMobileDataCollector(
         // Only a false value acts; true emissions are ignored.
         if (!value) {
             // Keep the download pending and ask the user about mobile data
-            viewModel.setPendingDownload(
-                downloadLauncher = DownloadLauncher(
+            viewModel.setPendingTask(
+                task = DownloadLauncher(
                     viewModel,
                     context,
                     id
-                )
+                ) as () -> Flow<Boolean>
             )
             // Set after the pending download is stored, so the dialog always has a launcher to
             // confirm.

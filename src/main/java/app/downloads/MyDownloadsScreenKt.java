@@ -37,7 +37,7 @@ import j1.s_2;
 
 import java.util.Objects;
 
-import app.eventloop.e0_2;
+import lh.e0_2;
 
 import app.feed.model.ItemUiState;
 import app.feed.model.LibraryState;
@@ -63,7 +63,7 @@ import ui.ProgramListScreen;
 
 import rthk.screen.ui2.ScreenKt;
 
-import usecase.AnalyticsUseCase;
+import tracking.PageTracker;
 
 import v.i_2;
 import v.j_2;
@@ -184,7 +184,7 @@ public final class MyDownloadsScreenKt {
                 d4.a_2 extras = owner instanceof androidx.lifecycle.h_2
                         ? ((androidx.lifecycle.h_2) owner).g()
                         : d4.a_2.a_3.b;
-                f0_2 created = e4.b_2.b(MyDownloadsViewModel.class, owner, null, null, extras, composer, 0);
+                var created = e4.b_2.b(MyDownloadsViewModel.class, owner, null, null, extras, composer, 0);
                 composer.L();
                 screenViewModel = (MyDownloadsViewModel) created;
                 dirtyAll &= -3670017;
@@ -206,7 +206,7 @@ public final class MyDownloadsScreenKt {
             composer.L();
             // Collects the view model's library state as Compose state. Reading it later in this
             // function makes the screen recompose on each emission.
-            k2_2 libraryState = o9.a_2.l(screenViewModel.getLibraryState(), null, composer, 8, 1);
+            k2_2 libraryState = o9.a_2.l(screenViewModel.getPgListUiState(), null, composer, 8, 1);
             v2_2 scrollState = p2_2.b(0, composer, 0, 1);
             composer.e(-492369756);
             Object openDialogValue = composer.f();
@@ -222,7 +222,7 @@ public final class MyDownloadsScreenKt {
             // The selected item is kept through a saver, so it survives saved-state restoration.
             // Its first value comes from EmptyDialogInfoProvider, which keeps the info card's
             // reads non-null before any item is picked.
-            v0_2 dialogInfoState = g_2.a(new Object[0], DialogInfoSaverKt.getDialogInfoSaver(), null,
+            v0_2 dialogInfoState = (v0_2) o0.RememberSaveableKt.rememberSaveable(new Object[0], DownloadItemSaverKt.getDownloadItemUiStateSaver(), null,
                     EmptyDialogInfoProvider.INSTANCE, composer, 3144, 4);
             composer.e(-492369756);
             Object mobileAlertValue = composer.f();
@@ -551,19 +551,19 @@ public final class MyDownloadsScreenKt {
             // The shifts move bits from dirtyAll into the positions the callee uses for the
             // forwarded onPlayClick. The same applies below, where onCloseClick, onLiveClick and
             // openMenu are forwarded to AppBar.
-            ProgramListScreen.Show(null, downloadedEpisodeList, title, onPlayClick, onRemoveDownload, null, null,
+            ProgramListScreen.ProgramContent(null, downloadedEpisodeList, title, (kotlin.jvm.functions.Function4) onPlayClick, onRemoveDownload, null, null,
                     onItemMenu, onDownloadClick, onMobileDownloadClick, null, onEpisodeClick, (l_2) programmeNavValue,
-                    null, null, 2, false, composer, dirtyAll << 6 & 7168 | 64, 196608, 91233);
+                    null, null, 2, false, (g0.Composer) composer, dirtyAll << 6 & 7168 | 64, 196608, 91233);
             unnamed.LayoutHelpersKt.flushGroups(composer);
-            AppBarKt.AppBar(null, onCloseClick, onLiveClick, openMenu, composer,
+            AppBarKt.AppBar(null, (kotlin.jvm.functions.Function0) onCloseClick, (kotlin.jvm.functions.Function0) onLiveClick, (kotlin.jvm.functions.Function0) openMenu, (g0.Composer) composer,
                     dirtyAll >> 12 & 112 | dirtyAll << 6 & 896 | dirtyAll >> 3 & 7168, 1);
             composer.e(-338118043);
             // The info card appears only while openDialog is true. It reads its fields from
             // whichever item was stored last in dialogInfoState.
             if ((Boolean) openDialog.getValue()) {
                 r0.a_2 bottomCenter = r0.a_2.a_3.h;
-                l_2<r1_2, n_2> noInspectorInfo = p1_2.a_5;
-                l_2<r1_2, n_2> inspectorInfo = p1_2.a_5;
+                l_2<r1_2, n_2> noInspectorInfo = (l_2) p1_2.a_5;
+                l_2<r1_2, n_2> inspectorInfo = (l_2) p1_2.a_5;
                 i_2 alignModifier = new i_2(bottomCenter, false, inspectorInfo);
                 // The result of this call is discarded. Only alignModifier, padded by 25 and 9, is
                 // passed to the card.
@@ -610,11 +610,11 @@ public final class MyDownloadsScreenKt {
                         @Override
                         public Object F() {
                             r_2<String, String, String, String, n_2> play = $onPlayClick;
-                            String uri = $dialogInfoState.getValue().getUri();
+                            String uri = $dialogInfoState.getValue().getVideoUri();
                             String programName = $dialogInfoState.getValue().getProgramName();
                             play.Y(uri, programName == null ? "" : programName,
                                     $dialogInfoState.getValue().getEpisodeName(),
-                                    $dialogInfoState.getValue().getPlayData());
+                                    $dialogInfoState.getValue().getStreamUrl());
                             return n_2.a;
                         }
 
@@ -721,13 +721,13 @@ public final class MyDownloadsScreenKt {
                         Intent intent = new Intent();
                         v0_2<ItemUiState.DownloadedEpisodeItemUiState> info = $dialogInfoState;
                         intent.setAction("android.intent.action.SEND");
-                        intent.putExtra("android.intent.extra.TEXT", info.getValue().getShareText());
+                        intent.putExtra("android.intent.extra.TEXT", info.getValue().getShareLink());
                         intent.setType("text/plain");
                         Intent chooser = Intent.createChooser(intent, null);
                         Context context = $context;
                         Object compatLock = a3.a_2.a;
                         a3.a_2.a_3.b(context, chooser, null);
-                        AnalyticsUseCase analytics = AnalyticsUseCase.INSTANCE;
+                        PageTracker analytics = PageTracker.INSTANCE;
                         // These two results are discarded. The event path below reads the names
                         // again.
                         $dialogInfoState.getValue().getProgramName();
@@ -831,8 +831,8 @@ public final class MyDownloadsScreenKt {
                 composer.L();
                 // Dismiss and cancel both only clear the flag. Confirm hands clearing the flag to
                 // the coroutine.
-                ConfirmDialogsKt.UsingMobileDataDialog(onDismissMobile, confirmMobileDownload, (ue.a_2) cancelValue,
-                        composer, 0);
+                ConfirmDialogsKt.ConfirmDismissDialog(onDismissMobile, confirmMobileDownload, (ue.a_2) cancelValue,
+                        (g0.Composer) composer, 0);
             }
             composer.L();
             composer.e(-338114770);
@@ -884,7 +884,7 @@ public final class MyDownloadsScreenKt {
                     composer.F(confirmValue);
                 }
                 composer.L();
-                ConfirmDialogsKt.NoNetworkDialog(onDismissNoNetwork, (ue.a_2) confirmValue, composer, 0);
+                ConfirmDialogsKt.SingleButtonDialog(onDismissNoNetwork, (ue.a_2) confirmValue, (g0.Composer) composer, 0);
             }
             composer.L();
             composer.e(-338114516);
@@ -923,7 +923,7 @@ public final class MyDownloadsScreenKt {
                         // When no episode id was stored, the view model is not called, but the
                         // alert still closes.
                         if (value != null) {
-                            $viewModel.removeFavourite(value);
+                            $viewModel.deleteBookmark(value);
                         }
                         MyDownloadsScreenKt.setRemoveFavouriteAlert($removeFavouriteAlert$delegate, false);
                         return n_2.a;
@@ -961,8 +961,8 @@ public final class MyDownloadsScreenKt {
                     composer.F(cancelValue);
                 }
                 composer.L();
-                ConfirmDialogsKt.RemoveFavouriteDialog(onDismissRemoveFavourite, confirmRemoveFavourite,
-                        (ue.a_2) cancelValue, composer, 0);
+                ConfirmDialogsKt.ThreeActionDialogAlt(onDismissRemoveFavourite, confirmRemoveFavourite,
+                        (ue.a_2) cancelValue, (g0.Composer) composer, 0);
             }
             composer.L();
             if ((Boolean) removeDownloadAlert.getValue()) {
@@ -1000,7 +1000,7 @@ public final class MyDownloadsScreenKt {
                         if (value != null) {
                             // The pair is passed in order: the first part is the uri, the second
                             // is the eid.
-                            $viewModel.removeDownload((String) value.D, (String) value.E);
+                            $viewModel.deleteDownloadedVideo((String) value.D, (String) value.E);
                         }
                         MyDownloadsScreenKt.setRemoveDownloadAlert($removeDownloadAlert$delegate, false);
                         return n_2.a;
@@ -1038,8 +1038,8 @@ public final class MyDownloadsScreenKt {
                     composer.F(cancelValue);
                 }
                 composer.L();
-                ConfirmDialogsKt.RemoveDownloadDialog(onDismissRemoveDownload, confirmRemoveDownload,
-                        (ue.a_2) cancelValue, composer, 0);
+                ConfirmDialogsKt.ThreeActionDialog(onDismissRemoveDownload, confirmRemoveDownload,
+                        (ue.a_2) cancelValue, (g0.Composer) composer, 0);
             }
             unnamed.LayoutHelpersKt.flushGroups(composer);
         }

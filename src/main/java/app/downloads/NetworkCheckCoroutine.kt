@@ -9,7 +9,7 @@ import rthk.screen.viewmodels.MyDownloadsViewModel
  * Collects the mobile data check for id; a NetworkErrorException from the flow shows the
  * no-network alert instead.
  */
-private suspend fun NetworkCheckCoroutine(
+suspend fun NetworkCheckCoroutine(
     viewModel: MyDownloadsViewModel,
     context: Context,
     id: String,
@@ -17,7 +17,7 @@ private suspend fun NetworkCheckCoroutine(
     noNetworkAlert: MutableState<Boolean>,
 ) {
     try {
-        viewModel.checkMobileDataUsage(context, id).collect(
+        viewModel.resumeDownload(context, id).collect(
             ConfirmMobileDataCollector(
                 viewModel,
                 usingMobileAlertDialog,
@@ -27,6 +27,6 @@ private suspend fun NetworkCheckCoroutine(
         )
     } catch (e: NetworkErrorException) {
         // Other exception types are not caught here and propagate to the caller.
-        setNoNetworkAlert(noNetworkAlert, true)
+        MyDownloadsScreenKt.setNoNetworkAlert(noNetworkAlert as g0.v0_2<*>, true)
     }
 }

@@ -27,6 +27,6 @@ public final class DownloadLauncher extends m_2 implements a_2 {
     @Override // ue.a_2
     public Object F() {
         // Each call to F repeats o with the same captured values.
-        return $viewModel.o($context, $it);
+        return $viewModel.resumeDownload($context, $it);
     }
 }
