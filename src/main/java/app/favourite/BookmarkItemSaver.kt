@@ -25,15 +25,15 @@ val BookmarkItemUiStateSaver: Saver<BookmarkedEpisodeItemUiState, Any> = mapSave
     // The thumbnail is not saved, so it comes back empty.
     restore = { saverMap ->
         BookmarkedEpisodeItemUiState(
-            episodeId = saverMap["eid"] as String,
-            programId = saverMap["pid"] as String,
-            programName = saverMap["pgName"] as String?,
-            episodeName = saverMap["epName"] as String,
-            episodeThumbnailUrl = "",
-            downloadVideoLink = saverMap["download"] as String?,
-            isDownloaded = saverMap["isDownload"] as Boolean,
-            shareLink = saverMap["share"] as String,
-            date = saverMap["date"] as String
+            saverMap["eid"] as String,
+            saverMap["pid"] as String,
+            saverMap["pgName"] as String?,
+            saverMap["epName"] as String,
+            "",
+            saverMap["download"] as String?,
+            saverMap["isDownload"] as Boolean,
+            saverMap["share"] as String,
+            saverMap["date"] as String
         )
     }
 )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState.BookmarkedEpisodeItemUiState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
-import app.util.AppLogger
+import logging.AppLogger
 import rthk.screen.viewmodels.FavouriteViewModel
 
 internal suspend fun CheckDownloadNetwork(

@@ -1,6 +1,6 @@
 package app.favourite;
 
-import state.EpisodeItemUiState;
+import app.feed.model.ItemUiState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ public final class DefaultDialogInfoState extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return o9.a_2.E(new EpisodeItemUiState.BookmarkedEpisodeItemUiState("", "", "", "", "", "", false, "", ""),
+        return o9.a_2.E(new ItemUiState.BookmarkedEpisodeItemUiState("", "", "", "", "", "", false, "", ""),
                 null, 2, null);
     }
 

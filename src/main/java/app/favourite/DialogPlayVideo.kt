@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.feed.model.ItemUiState.BookmarkedEpisodeItemUiState
 import app.feed.model.UiResult
 import kotlinx.coroutines.flow.collect
-import app.util.AppLogger
+import logging.AppLogger
 import rthk.screen.viewmodels.FavouriteViewModel
 
 internal suspend fun DialogPlayVideo(
@@ -30,7 +30,7 @@ internal suspend fun DialogPlayVideo(
 
             is UiResult.MessageResult -> {
                 videoNotAllowMsg.value = sResult.uiText.toString()
-                setVideoAlertVisible(videoNotAllowAlert, true)
+                FavouriteScreen.setVideoAlertVisible(videoNotAllowAlert, true)
             }
 
             else -> {}

@@ -21,14 +21,14 @@ import e0.z_2;
 import app.media.b0_2;
 import app.media.l0_2;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
-import g0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -37,30 +37,31 @@ import g0.p_2;
 
 import kotlin.Unit;
 
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import j1.s_2;
 
 import java.util.Objects;
 
-import l1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import modifiers.ColoredShadow;
+import rthk.screen.ui2.ScreenKt;
 
 import r0.Alignment;
 import r0.Modifier;
 
+import app.seriesdetail.DismissVideoAlert;
 import rthk.screen.viewmodels.FavouriteViewModel;
 
-import s.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import s.p2_2;
 
-import state.EpisodeItemUiState;
-import state.EpisodeItemUiState.BookmarkedEpisodeItemUiState;
+import app.feed.model.ItemUiState;
+import app.feed.model.ItemUiState.BookmarkedEpisodeItemUiState;
 import app.feed.model.LibraryState;
 
-import ui.theme.RthkColors;
+import ui.theme.AppColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,8 +70,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import ui.AppBarKt;
-import ui.ConfirmDialogs;
-import ui.EpisodeActionDialog;
+import ui.ConfirmDialogsKt;
+import ui.EpisodeItemUi;
 import ui.ProgramListScreen;
 
 import v.Arrangement;
@@ -81,7 +82,7 @@ import v.r_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import z0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Compose screen listing the user's favourites, with the dialogs for episode actions, mobile data,
@@ -202,8 +203,8 @@ public final class FavouriteScreen {
                 }
                 // Owners that supply their own default extras get them; all others fall back to
                 // the empty extras object.
-                d4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).g() : d4.a_2.a_3.b;
+                var extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : d4.a_2.a_3.b;
                 ViewModel created = e4.b_2.b(FavouriteViewModel.class, owner, null, null, extras, group, 0);
                 group.L();
                 resolvedViewModel = (FavouriteViewModel) created;
@@ -237,7 +238,7 @@ public final class FavouriteScreen {
             // The selected dialog item is saved with a custom Saver. It therefore survives
             // configuration changes and process recreation, unlike the plain remembered flags
             // around it.
-            MutableState dialogInfoState = o0.g_2.a(new Object[0], BookmarkItemSaverKt.getBookmarkItemUiStateSaver(),
+            MutableState dialogInfoState = o0.RememberSaveableKt.rememberSaveable(new Object[0], BookmarkItemSaverKt.getBookmarkItemUiStateSaver(),
                     null, DefaultDialogInfoState.INSTANCE, group, 3144, 4);
             Context context = group.G(d0_2.b_4);
             group.e(-492369756);
@@ -297,13 +298,13 @@ public final class FavouriteScreen {
             // the full area.
             Modifier fillMax = m1_2.f(modifier, 0.0F, 1);
             group.e(733328855);
-            MeasurePolicy boxPolicy = j_2.d(Alignment.a_3.b, false, group, 0);
+            MeasurePolicy boxPolicy = j_2.d(Alignment.Companion.b, false, group, 0);
             group.e(-1323940314);
-            ProvidableCompositionLocal<Density> localDensity = y0_2.e_4;
+            ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) y0_2.e_4;
             Density density = group.G(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = y0_2.k_3;
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) y0_2.k_3;
             LayoutDirection layoutDirection = group.G(localLayoutDirection);
-            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = y0_2.o_3;
+            ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = (ProvidableCompositionLocal) y0_2.o_3;
             ViewConfiguration viewConfiguration = group.G(localViewConfiguration);
             ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.e_4;
             Objects.requireNonNull(nodeCompanion);
@@ -342,9 +343,9 @@ public final class FavouriteScreen {
             // Column fills the box and scrolls vertically using the remembered scroll state, which
             // keeps its position across recompositions.
             Modifier columnModifier = p2_2.d(m1_2.f(modifier, 0.0F, 1), scrollState, false, null, false, 14);
-            Alignment.b_2 centerHorizontally = Alignment.a_3.m;
+            r0.a_2.b_2 centerHorizontally = Alignment.Companion.m;
             group.e(-483455358);
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = r_2.a(Arrangement.d, centerHorizontally, group, 48);
             group.e(-1323940314);
             Density columnDensity = group.G(localDensity);
@@ -382,12 +383,12 @@ public final class FavouriteScreen {
             Modifier iconWidth = m1_2.l(modifier, 200);
             float iconPadding = 15;
             Modifier paddedIcon = b0_2.m0(iconWidth, iconPadding);
-            long shadowColor = RthkColors.getScreenBigIconShadow();
+            long shadowColor = AppColors.getScreenBigIconShadow();
             float shadowRadius;
             float shadowOffset = shadowRadius = 20;
             // Large favourites icon, 200 dp wide. It is padded by 15 on both sides of a colored
             // shadow with alpha 0.89 and radius and offset 20, so the shadow is not clipped.
-            s.m1_2.a(favIcon, null, b0_2.m0(ColoredShadow.coloredShadow(paddedIcon, shadowColor, 0.89F, shadowRadius,
+            s.m1_2.a(favIcon, null, b0_2.m0(ScreenKt.coloredShadow(paddedIcon, shadowColor, 0.89F, shadowRadius,
                     shadowOffset, 0.0F, 0.0F, 48), iconPadding), null, null, 0.0F, null, group, 56, 120);
             LibraryState libraryState = (LibraryState) uiState.getValue();
             String title = o9.a_2.L(rthk.screen.R.string.my_fav, group, 0);
@@ -476,7 +477,7 @@ public final class FavouriteScreen {
 
                     @Override
                     public Object invoke(Object arg) {
-                        EpisodeItemUiState item = (EpisodeItemUiState) arg;
+                        ItemUiState item = (ItemUiState) arg;
                         Intrinsics.checkNotNullParameter(item, "it");
                         // The item is stored before the dialog is opened, so that the dialog's
                         // first frame reads the new item.
@@ -548,7 +549,7 @@ public final class FavouriteScreen {
             group.L();
             // Renders the favourites list and wires in the remembered callbacks. The trailing
             // integers are Compose change and default masks for the list's parameters.
-            ProgramListScreen.Content(null, libraryState, title, playItem, null, onRemove, null, onShowDialog, null,
+            ProgramListScreen.ProgramContent(null, libraryState, title, playItem, null, onRemove, null, onShowDialog, null,
                     null, null, onEpisode, (Function1) onProgrammeSlot, null, null, 2, false, group, 64, 196608,
                     91985);
             unnamed.LayoutHelpersKt.flushGroups(group);
@@ -560,9 +561,9 @@ public final class FavouriteScreen {
             group.e(1426585179);
             // Episode action dialog, shown at the top center of the box with padding of 25 and 9.
             if ((Boolean) openDialog.getValue()) {
-                Alignment topCenter = Alignment.a_3.h;
-                Function1<InspectorInfo, Unit> inspectorInfo = p1_2.a_5;
-                Function1<InspectorInfo, Unit> noInspectorInfo = p1_2.a_5;
+                Alignment topCenter = Alignment.Companion.h;
+                Function1<InspectorInfo, Unit> inspectorInfo = (Function1) p1_2.a_5;
+                Function1<InspectorInfo, Unit> noInspectorInfo = (Function1) p1_2.a_5;
                 v.i_2 boxChild = new v.i_2(topCenter, false, noInspectorInfo);
                 modifier.D(boxChild);
                 Modifier dialogModifier = b0_2.n0(boxChild, 25, 9);
@@ -591,9 +592,9 @@ public final class FavouriteScreen {
                 Function0 onDismiss = (Function0) onDismissSlot;
                 // Title, subtitle and image are read from the saved state on every composition, so
                 // the dialog always shows the last item selected.
-                String dialogTitle = ((BookmarkedEpisodeItemUiState) dialogInfoState.getValue()).getTitle();
-                String dialogSubtitle = ((BookmarkedEpisodeItemUiState) dialogInfoState.getValue()).getSubtitle();
-                String dialogImage = ((BookmarkedEpisodeItemUiState) dialogInfoState.getValue()).getImage();
+                String dialogTitle = ((BookmarkedEpisodeItemUiState) dialogInfoState.getValue()).getDate();
+                String dialogSubtitle = ((BookmarkedEpisodeItemUiState) dialogInfoState.getValue()).getProgramName();
+                String dialogImage = ((BookmarkedEpisodeItemUiState) dialogInfoState.getValue()).getEpisodeName();
                 final class PlayFromDialogAction extends Lambda implements Function0 {
                     public final CoroutineScope $composableScope;
                     public final FavouriteViewModel $viewModel;
@@ -638,7 +639,7 @@ public final class FavouriteScreen {
                         public Object invoke() {
                             // Navigates by the programme id of the item currently in the dialog,
                             // read when clicked rather than when the callback was built.
-                            $pgNav.invoke($dialogInfoState.getValue().getPid());
+                            $pgNav.invoke($dialogInfoState.getValue().getProgramId());
                             return Unit.INSTANCE;
                         }
 
@@ -695,7 +696,7 @@ public final class FavouriteScreen {
                 boolean downloadEnabled;
                 if (!((BookmarkedEpisodeItemUiState) dialogInfoState.getValue()).isDownloaded()) {
                     CharSequence downloadUrl = ((BookmarkedEpisodeItemUiState) dialogInfoState.getValue())
-                            .getDownloadUrl();
+                            .getDownloadVideoLink();
                     // A null or zero-length download URL disables the download action, the same as
                     // an item already downloaded.
                     if ((downloadUrl != null && downloadUrl.length() != 0 ? 0 : 1) == 0) {
@@ -727,7 +728,7 @@ public final class FavouriteScreen {
                         public Object invoke() {
                             // Stores the id, raises the confirmation and closes the action dialog,
                             // so only one dialog is shown at a time.
-                            $itemToBeRemoved$delegate.setValue($dialogInfoState.getValue().getEid());
+                            $itemToBeRemoved$delegate.setValue($dialogInfoState.getValue().getEpisodeId());
                             FavouriteScreen.setRemoveAlertVisible($removeFavouriteAlert$delegate, true);
                             $openDialog.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
@@ -747,7 +748,7 @@ public final class FavouriteScreen {
                     group.F(removeSlot);
                 }
                 group.L();
-                EpisodeActionDialog.Content(dialogModifier, onDismiss, dialogTitle, dialogSubtitle, dialogImage,
+                EpisodeItemUi.EpisodeItemCard(dialogModifier, onDismiss, dialogTitle, dialogSubtitle, dialogImage,
                         playFromDialog, rthk.screen.R.drawable.icon_info, infoLabel, openInfo, false,
                         rthk.screen.R.drawable.icon_download, downloadLabel, download, downloadEnabled,
                         rthk.screen.R.drawable.icon_fav, removeLabel, (Function0) removeSlot, false, group, 0, 0,
@@ -825,7 +826,7 @@ public final class FavouriteScreen {
                     group.F(onCancelSlot);
                 }
                 group.L();
-                ConfirmDialogs.UsingMobileDataDialog(onDismiss, onConfirm, (Function0) onCancelSlot, group, 0);
+                ConfirmDialogsKt.ConfirmDismissDialog(onDismiss, onConfirm, (Function0) onCancelSlot, group, 0);
             }
             group.L();
             group.e(1426589916);
@@ -877,14 +878,14 @@ public final class FavouriteScreen {
                     group.F(onCloseSlot);
                 }
                 group.L();
-                ConfirmDialogs.NoNetworkDialog(onDismiss, (Function0) onCloseSlot, group, 0);
+                ConfirmDialogsKt.SingleButtonDialog(onDismiss, (Function0) onCloseSlot, group, 0);
             }
             group.L();
             group.e(1426590219);
             // Blocked-video alert on a dark surface. The button and text are composable lambdas,
             // remembered with fixed keys so they are not rebuilt on every composition.
             if (isVideoAlertVisible(videoNotAllowAlert)) {
-                long darkSurface = RthkColors.getDarkSurface();
+                long darkSurface = AppColors.getDarkSurface();
                 group.e(1157296644);
                 boolean videoAlertChanged = group.O(videoNotAllowAlert);
                 Object onDismissSlot = group.f();
@@ -941,9 +942,9 @@ public final class FavouriteScreen {
                             }
                             inner.L();
                             Function0 onClick = (Function0) onClickSlot;
-                            Objects.requireNonNull(ComposableSingletons$FavouriteScreenKt.INSTANCE);
+                            Objects.requireNonNull(ui.ComposableSingletons.INSTANCE);
                             z_2.a(onClick, null, false, null, elevation, null, null, colors, null,
-                                    ComposableSingletons$FavouriteScreenKt.lambda_1, inner, 805306368, 366);
+                                    ui.ComposableSingletons.lambda_1, inner, 805306368, 366);
                         }
                         return Unit.INSTANCE;
                     }
@@ -1054,7 +1055,7 @@ public final class FavouriteScreen {
                     group.F(onCancelSlot);
                 }
                 group.L();
-                ConfirmDialogs.RemoveFavouriteDialog(onDismiss, confirmRemove, (Function0) onCancelSlot, group, 0);
+                ConfirmDialogsKt.ThreeActionDialogAlt(onDismiss, confirmRemove, (Function0) onCancelSlot, group, 0);
             }
             unnamed.LayoutHelpersKt.flushGroups(group);
             Function3 closingMarker = p_2.a_5;

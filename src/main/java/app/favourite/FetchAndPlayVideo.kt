@@ -2,7 +2,7 @@ package app.favourite
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.collect
-import app.util.AppLogger
+import logging.AppLogger
 import rthk.screen.viewmodels.FavouriteViewModel
 import app.feed.model.UiResult
 
@@ -32,7 +32,7 @@ internal suspend fun FetchAndPlayVideo(
                 // A message result fills the alert text before the alert is shown, so the dialog
                 // never opens with stale text.
                 videoNotAllowMsg.value = sResult.uiText.toString()
-                setVideoAlertVisible(videoNotAllowAlert, true)
+                FavouriteScreen.setVideoAlertVisible(videoNotAllowAlert, true)
             }
 
             else -> {}

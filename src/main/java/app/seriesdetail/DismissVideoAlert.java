@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The video-not-allowed alert's button: clears the alert flag through the screen's setter.
+ * The video-not-allowed alert's button (series and favourites pages): clears the alert flag.
  */
 public final class DismissVideoAlert extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> alert;
