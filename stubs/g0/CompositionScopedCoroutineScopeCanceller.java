@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under a readable name: D (getCoroutineScope) is the scope, cancelled when the composition forgets it; the shrunk x_2 extends it.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under a readable name: D (coroutineScope) is the scope, cancelled when the composition forgets it; g0.x_2 is its shrunk name.
 package g0;
 
 import androidx.compose.runtime.RememberObserver;
@@ -6,13 +6,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final lh.e0_2 D;
+    public final lh.e0_2 coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(lh.e0_2 scope) {
         this.D = scope;
-    }
-
-    public lh.e0_2 getCoroutineScope() {
-        return D;
+        this.coroutineScope = scope;
     }
 
     @Override

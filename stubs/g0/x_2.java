@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its shrunk name: D is the scope, cancelled when the composition forgets it.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its shrunk name: g0.CompositionScopedCoroutineScopeCanceller does the work.
 package g0;
 
 public class x_2 extends CompositionScopedCoroutineScopeCanceller {

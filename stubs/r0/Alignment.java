@@ -6,14 +6,10 @@ public interface Alignment extends androidx.compose.ui.Alignment {
 
     final class Companion extends a_2.a_3 {
         public final a_2 TopStart = b;
-
-        public a_2 getTopStart() {
-            return b;
-        }
-
-        public a_2.b_2 getStart() {
-            return l;
-        }
+        public final a_2 Center = f;
+        public final a_2 BottomStart = (a_2) androidx.compose.ui.Alignment.Companion.getBottomStart();
+        public final a_2.c_2 Top = j;
         public final a_2.b_2 CenterHorizontally = m;
+        public final a_2.b_2 Start = l;
     }
 }

@@ -12,6 +12,7 @@ interface Alignment {
         val CenterStart: Alignment = BiasAlignment(-1f, 0f)
         val Center: Alignment = BiasAlignment(0f, 0f)
         val CenterEnd: Alignment = BiasAlignment(1f, 0f)
+        val BottomStart: Alignment = BiasAlignment(-1f, 1f)
         val BottomCenter: Alignment = BiasAlignment(0f, 1f)
         val BottomEnd: Alignment = BiasAlignment(1f, 1f)
         val Top: Vertical = BiasAlignment.Vertical(-1f)

@@ -345,7 +345,7 @@ public final class FavouriteScreen {
             Modifier columnModifier = p2_2.d(m1_2.f(modifier, 0.0F, 1), scrollState, false, null, false, 14);
             r0.a_2.b_2 centerHorizontally = Alignment.Companion.m;
             group.e(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement arrangement = Arrangement.a;
             MeasurePolicy columnPolicy = r_2.a(Arrangement.d, centerHorizontally, group, 48);
             group.e(-1323940314);
             Density columnDensity = group.G(localDensity);

@@ -177,7 +177,7 @@ public final class SeriesDetailScreen {
             Object empty = Composer.Companion.getEmpty();
             // The scope is tied to this composition, so coroutines started from clicks are
             // cancelled when the screen leaves composition.
-            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? unnamed.CombinedElementKt.createNode(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplStartRestartGroup), composerImplStartRestartGroup) : scopeValue)).getCoroutineScope();
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? unnamed.CombinedElementKt.createNode(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImplStartRestartGroup), composerImplStartRestartGroup) : scopeValue)).coroutineScope;
             composerImplStartRestartGroup.endReplaceableGroup();
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImplStartRestartGroup, 0, 1);
             composerImplStartRestartGroup.startReplaceableGroup(-492369756);
@@ -236,7 +236,7 @@ public final class SeriesDetailScreen {
             Modifier modifier = Modifier.Companion;
             Modifier boxModifier = v.m1_2.f(modifier, 0.0F, 1);
             composerImplStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImplStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composerImplStartRestartGroup.consume(localDensity);
@@ -274,7 +274,7 @@ public final class SeriesDetailScreen {
                 composerImplStartRestartGroup.startReplaceableGroup(-166066516);
                 Modifier scrollModifier = ScrollKt.d(modifier, scrollState, false, null, false, 14);
                 composerImplStartRestartGroup.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.d, Alignment.Companion.Start, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
                 Density density2 = composerImplStartRestartGroup.consume(localDensity);
                 LayoutDirection layoutDirection2 = composerImplStartRestartGroup.consume(localLayoutDirection);
