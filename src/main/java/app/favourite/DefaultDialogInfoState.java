@@ -1,10 +1,10 @@
 package app.favourite;
 
-import state.EpisodeItemUiState;
+import app.feed.model.ItemUiState;
 
-import ue.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value factory for the saved dialog item: a bookmarked item with empty text fields that
@@ -15,7 +15,7 @@ public final class DefaultDialogInfoState extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return o9.a_2.E(new EpisodeItemUiState.BookmarkedEpisodeItemUiState("", "", "", "", "", "", false, "", ""),
+        return o9.a_2.E(new ItemUiState.BookmarkedEpisodeItemUiState("", "", "", "", "", "", false, "", ""),
                 null, 2, null);
     }
 
