@@ -8,3 +8,15 @@ val blackTransparent: Color get() = Color(AppColors.getBlackTransparent().toULon
 
 /** The close control's circle behind the player's overlay. */
 val controlsBackgroundColor: Color get() = Color(AppColors.getCloseBtnBg().toULong())
+
+/** The search screen's colours. */
+val white: Color get() = Color(AppColors.getWhite().toULong())
+
+val programListGradient: Color get() = Color(AppColors.getProgramListGradient().toULong())
+
+val programBlockHeaderGradient2: Color get() = Color(AppColors.getProgramBlockHeaderGradient2().toULong())
+
+/** The search bar's underline. */
+val searchBarIndicator: Color get() = Color(AppColors.getSearchBarOutline().toULong())
+
+val searchResultHeaderText: Color get() = Color(AppColors.getSearchResultHeaderText().toULong())

@@ -1,3 +1,5 @@
+@file:JvmName("SearchTabKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image
@@ -60,14 +62,14 @@ import components.ThumbnailImage
 import rthk.screen.R
 import rthk.screen.controller.api.RthkCategory
 import app.feed.model.ArchiveProgram
-import rthk.screen.model.CategoryListUiState
+import app.feed.model.CategoryResult as CategoryListUiState
 import rthk.screen.viewmodels.SearchViewModel
 import theme.programBlockHeaderGradient2
 import theme.programListGradient
 import theme.searchBarIndicator
 import theme.searchResultHeaderText
 import theme.white
-import util.debugLog
+import logging.AppLogger.debug as debugLog
 
 @Composable
 fun SuggestedPgItem(suggestedPgListUiState: ArchiveProgram,
@@ -79,13 +81,13 @@ fun SuggestedPgItem(suggestedPgListUiState: ArchiveProgram,
         .padding(horizontal = 9.dp, vertical = 7.dp)
         .width(90.dp)
         .clickable { navVelmeLia(
-            suggestedPgListUiState.pgCode) }){
-        ThumbnailImage(url = suggestedPgListUiState.imageUrl)
+            suggestedPgListUiState.programId) }){
+        ThumbnailImage(url = suggestedPgListUiState.programImage)
 
         Spacer(modifier = Modifier.height(7.dp))
         // The minimum height of 20dp gives short one-line titles a consistent baseline; titles are
         // cut after two lines of 15sp.
-        Text(text = suggestedPgListUiState.title,
+        Text(text = suggestedPgListUiState.programName,
             modifier = Modifier.fillMaxWidth().heightIn(min = 20.dp),
             color = white,
             fontSize = 12.sp,
@@ -216,7 +218,7 @@ fun SearchScreen(onCloseClick : () -> Unit,
                 // gradient placeholder takes their place, and the category list shows in both
                 // cases.
                 if (networkState) {
-                    SuggestedPgList(suggestedPgListUiState,
+                    SuggestedPgList(suggestedPgListUiState.orEmpty(),
                         Modifier.fillMaxWidth(0.9f),
                         navVelmeLia)
                 } else{
@@ -237,8 +239,8 @@ fun CategoryList(categoryListUiState : State<CategoryListUiState>,
     FlowRow(modifier = modifier,
         mainAxisAlignment = MainAxisAlignment.Center){
         // Categories render only in the Success state; any other state leaves the flow row empty.
-        if (categoryListUiState.value is CategoryListUiState.Success) {
-            val categories = (categoryListUiState.value as CategoryListUiState.Success).categoryList
+        if (categoryListUiState.value is CategoryListUiState.CategorySuccess) {
+            val categories = (categoryListUiState.value as CategoryListUiState.CategorySuccess).categoryList
             for (item: RthkCategory in categories) {
                 ClickableText(text = AnnotatedString(item.catName),
                     modifier = Modifier.padding(7.dp, 3.dp),

@@ -22,7 +22,7 @@ import e4.ViewModelKt;
 import f2.Density;
 import f2.LayoutDirection;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.ComposerKt;
 import g0.CompositionScopedCoroutineScopeCanceller;

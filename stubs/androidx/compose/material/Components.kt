@@ -4,6 +4,8 @@ package androidx.compose.material
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -233,7 +235,8 @@ fun TextField(
     shape: Shape? = null,
     colors: TextFieldColors? = null,
 ) {
-    Node("TextField", modifier, mapOf("value" to value, "type" to onValueChange.takeIf { enabled && !readOnly })) {
+    val search = (keyboardActions as? KeyboardActions)?.onSearch?.let { onSearch -> { object : KeyboardActionScope {}.onSearch() } }
+    Node("TextField", modifier, mapOf("value" to value, "type" to onValueChange.takeIf { enabled && !readOnly }, "search" to search)) {
         leadingIcon?.invoke()
         if (value.isEmpty()) placeholder?.invoke()
         trailingIcon?.invoke()

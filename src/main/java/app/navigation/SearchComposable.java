@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import rthk.screen.viewmodels.SearchViewModel;
 
-import unnamed.SearchScreenKt;
+import unnamed.SearchTabKt;
 
 /**
  * Route content for the search tab; the view model is scoped to the search tab's back-stack entry.
@@ -62,7 +62,7 @@ public final class SearchComposable extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         SearchViewModel searchViewModel = (SearchViewModel) viewModel;
-        SearchScreenKt.SearchScreen(new NavRetreatLambda(this.$navController), searchViewModel, new NavCourseAltLambda(this.$navController), new ProgrammeClickHandler(this.$navController), new ResultNavAction(this.$navController), composer, 64, 0);
+        SearchTabKt.SearchScreen(new NavRetreatLambda(this.$navController), searchViewModel, new NavCourseAltLambda(this.$navController), new ProgrammeClickHandler(this.$navController), new ResultNavAction(this.$navController), composer, 64, 0);
         return Unit.INSTANCE;
     }
 }

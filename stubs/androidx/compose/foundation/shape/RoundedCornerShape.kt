@@ -15,6 +15,9 @@ class CornerSize(val dp: Float)
 @JvmName("RoundedCornerShape")
 fun RoundedCornerShape(size: Dp) = RoundedCornerShape(size, size, size, size)
 
+/** Corners of a percent of the shorter side; nothing is measured, so the percent stands as the corner size. */
+fun RoundedCornerShape(percent: Int) = RoundedCornerShape(Dp(percent.toFloat()))
+
 fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f), unused: Unit = Unit) =
     RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 

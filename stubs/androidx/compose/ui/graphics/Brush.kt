@@ -11,6 +11,11 @@ abstract class Brush {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite): Brush =
             LinearGradient(colors, null, start, end)
 
+        fun verticalGradient(colors: List<Color>): Brush = LinearGradient(colors, null, Offset.Zero, Offset(0f, END))
+
+        fun verticalGradient(vararg colorStops: Pair<Float, Color>): Brush =
+            LinearGradient(colorStops.map { it.second }, colorStops.map { it.first }, Offset.Zero, Offset(0f, END))
+
         private fun color(boxed: Any?) = Color((boxed as w0.v_2).value.toULong())
 
         fun a(companion: Companion, colors: List<*>, startX: Float, endX: Float, tileMode: Int, mask: Int): Brush =

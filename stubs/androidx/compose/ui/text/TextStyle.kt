@@ -4,6 +4,7 @@ package androidx.compose.ui.text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 open class TextStyle(
@@ -12,6 +13,7 @@ open class TextStyle(
     val fontWeight: FontWeight? = null,
     val fontFamily: FontFamily? = null,
     val letterSpacing: TextUnit = TextUnit(Float.NaN),
+    val textAlign: TextAlign? = null,
 ) {
     companion object {
         val Default = TextStyle()

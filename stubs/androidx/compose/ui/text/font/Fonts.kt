@@ -3,6 +3,8 @@ package androidx.compose.ui.text.font
 
 open class FontWeight(val weight: Int) {
     companion object {
+        val W400 = FontWeight(400)
+        val W600 = FontWeight(600)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
