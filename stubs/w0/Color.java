@@ -2,6 +2,12 @@
 package w0;
 
 public final class Color extends v_2 {
+    /** The companion under the readable name. */
+    public static final Companion b = new Companion();
+
+    public static final class Companion {
+    }
+
     public Color(long value) {
         super(value);
     }

@@ -5,5 +5,5 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.LinearGradient
 
-class e0_2(colors: List<v_2>, stops: List<Float>?, start: Long, end: Long, tileMode: Int, marker: Any?) :
+open class e0_2(colors: List<v_2>, stops: List<Float>?, start: Long, end: Long, tileMode: Int, marker: Any?) :
     LinearGradient(colors.map { Color(it.value.toULong()) }, stops, Offset(start), Offset(end))

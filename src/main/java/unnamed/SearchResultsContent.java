@@ -57,7 +57,7 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
 
     @Override
     public final Object r0(Object key1, Object key2) {
-        g0.h_2 composer = (g0.h_2) key1;
+        g0.Composer composer = g0.h_2.of(key1);
         // Skips when the changed bits equal 2 and the composer can skip.
         if ((((Number) key2).intValue() & 11) == 2 && composer.s()) {
             composer.y();
@@ -71,13 +71,13 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
             Object closeRememberedValue = composer.f();
             // The ForwardClickAction is recreated only when onClose changes.
             if (closeChanged || closeRememberedValue == g0.h_2.a_2.b) {
-                closeRememberedValue = new ForwardClickAction(closeAction);
+                closeRememberedValue = new ForwardClickAction((ue.a_2) closeAction);
                 composer.F(closeRememberedValue);
             }
             composer.L();
-            CloseButtonKt.CloseButton(align, (ue.a_2) closeRememberedValue, composer, 0);
+            CloseButtonKt.CloseButton((r0.Modifier) align, (ue.a_2) closeRememberedValue, composer, 0);
             r0.g_2 testTag = o9.a_2.B(companion, "searchDivider");
-            SearchScreenKt.SearchDivider(testTag, false, composer, 54, 0);
+            SearchTabKt.SearchPlaceholder(testTag, false, composer, 54, 0);
             String queryText = this.query.getValue();
             r0.g_2 testTag1 = o9.a_2.B(companion, "searchBar");
 
@@ -92,7 +92,7 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
 
             composer.L();
 
-            SearchScreenKt.SearchBar(queryText, testTag1, (ue.l_2) objectRememberedValue, new QueryChangeHandler(this.viewModel), composer, 48);
+            SearchTabKt.SearchBar(queryText, testTag1, (ue.l_2) objectRememberedValue, new QueryChangeHandler(this.viewModel), composer, 48);
 
             // The two branches open groups with different keys so the composer can tell them
             // apart; the shared L() afterwards closes whichever one was opened.
@@ -100,7 +100,7 @@ public final class SearchResultsContent extends ve.m_2 implements ue.p_2 {
                 composer.e(127328137);
                 // The changed flags keep the bits in masks 896 and 7168, the slots of the two
                 // result callbacks, and the fixed bits 56 are added.
-                SearchResultsKt.SearchResults(this.results.getValue(), o9.a_2.B(companion, "resultColumn"), this.onResultSelect, this.onResultAction, new SelectItemHandler(this.scope, this.viewModel, this.onSearch), composer, (this.changedFlags & 896) | 56 | (this.changedFlags & 7168));
+                SearchScreenKt.SearchResults(this.results.getValue(), o9.a_2.B(companion, "resultColumn"), this.onResultSelect, this.onResultAction, new SelectItemHandler(this.scope, this.viewModel, this.onSearch), composer, (this.changedFlags & 896) | 56 | (this.changedFlags & 7168));
             } else {
                 composer.e(127328729);
                 // Shown while the results are still null.

@@ -19,8 +19,8 @@ import e0.i4_2;
 import e4.LocalViewModelStoreOwner;
 import e4.ViewModelKt;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import g0.Composer;
@@ -28,7 +28,7 @@ import g0.ComposerKt;
 import g0.CompositionScopedCoroutineScopeCanceller;
 import g0.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import g0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import j1.LayoutKt;
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j2.ConstraintLayoutKt;
 import j2.ConstraintSet;
@@ -47,9 +47,9 @@ import j2.Measurer;
 import java.util.Collection;
 import java.util.List;
 
-import l1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.EmptyCoroutineContext;
 
@@ -67,7 +67,7 @@ import r0.Modifier;
 import rthk.screen.viewmodels.SearchViewModel;
 
 import s.ScrollKt;
-import s.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public final class SearchScreenKt {
                 }
                 // Owners that supply a default factory also supply their creation extras. Any
                 // other owner falls back to empty extras.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : CreationExtras.Empty.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.b;
                 ViewModel viewModel2 = ViewModelKt.b(SearchViewModel.class, viewModelStoreOwner, null, null, creationExtras, p, 0);
                 p.L();
                 viewModel = (SearchViewModel) viewModel2;
@@ -181,8 +181,8 @@ public final class SearchScreenKt {
             Function3 composerChange = ComposerKt.a_5;
             // Both flows are collected as Compose state, so any new query or result from the view
             // model recomposes only the readers of that state.
-            State uiState$delegate = o9.a_2.l(viewModel.getQuery(), null, p, 8, 1);
-            State uiState$delegate2 = o9.a_2.l(viewModel.getSearchResult(), null, p, 8, 1);
+            State uiState$delegate = o9.a_2.l(viewModel.getSavedSearchInput(), null, p, 8, 1);
+            State uiState$delegate2 = o9.a_2.l(viewModel.getSearchResultUiState(), null, p, 8, 1);
             p.e(773894976);
             // The coroutine scope is remembered once per composition position. It is created only
             // while the slot still holds the empty sentinel, so launched work survives
@@ -205,10 +205,10 @@ public final class SearchScreenKt {
             p.L();
             // The text field value is saveable with no keys, so it survives configuration changes.
             // The current query is used only as the first value, not on later query updates.
-            MutableState textFieldValue = RememberSaveableKt.b(inputs, null, null, (Function0) queryInit, p, 8, 6);
+            MutableState textFieldValue = (MutableState) RememberSaveableKt.b(inputs, null, null, (Function0) queryInit, p, 8, 6);
             // The width class is read once per composition from a composition local and passed
             // down. A change in that local recomposes the screen.
-            isSmallWidth = viewModel.isSmallWidth(p.G(androidx.compose.ui.platform.d0_2.b_4));
+            isSmallWidth = viewModel.hasNetworkCapability(p.G(androidx.compose.ui.platform.d0_2.b_4));
             BoxWithConstraintsKt.a(null, null, false, (Function3) n0.c_2.a(p, 179146543, true, new SearchBoxContent(onCloseClick, i3, textFieldValue, uiState$delegate2, navVelmeLia, navEpDetail, isSmallWidth, viewModel, coroutineScope, onPlayClick)), p, 3072, 7);
         }
         // A recompose scope exists only when this call read observable state. It re-invokes the
@@ -218,14 +218,14 @@ public final class SearchScreenKt {
             SearchViewModel viewModel4 = viewModel;
             final class SearchScreenUpdater extends Lambda implements Function2 {
                 @Override
-                public Object r0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The resolved view model is passed back in rather than null, and i2 is kept.
                     // As a result, on recompose the default bit still routes through the branch at
                     // line 142 and reuses the same instance.
                     SearchScreenKt.SearchScreen(onCloseClick, viewModel4, navVelmeLia, navEpDetail, onPlayClick, nextComposer, i | 1, i2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchScreenUpdater() {
@@ -256,9 +256,9 @@ public final class SearchScreenKt {
         Alignment start = Alignment.Companion.b;
         MeasurePolicy boxMeasurePolicy = BoxKt.d(start, false, p, 0);
         p.e(-1323940314);
-        ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.e_4;
+        ProvidableCompositionLocal<Density> localDensity = (ProvidableCompositionLocal) CompositionLocalsKt.e_4;
         Density density = p.G(localDensity);
-        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.k_3;
+        ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = (ProvidableCompositionLocal) CompositionLocalsKt.k_3;
         LayoutDirection layoutDirection = p.G(localLayoutDirection);
         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.o_3;
         ViewConfiguration viewConfiguration = p.G(localViewConfiguration);
@@ -300,7 +300,7 @@ public final class SearchScreenKt {
         Function1<InspectorInfo, Unit> properties = InspectableValueKt.a_5;
         Modifier headerModifier = modifier$iv.D(new BoxChildData(start, false, properties));
         Color[] headerColors = new Color[2];
-        long headerStartColor = kj.a_2.k0();
+        long headerStartColor = ui.theme.AppColors.getProgramListGradient();
         headerColors[0] = new Color(headerStartColor);
         Color.Companion colorCompanion = Color.b;
         long headerEndColor = Color.c;
@@ -348,14 +348,14 @@ public final class SearchScreenKt {
             long textUnit$iv2 = ea.f0_2.l(3.7);
             FontWeight.Companion s = FontWeight.E;
             FontWeight bold = FontWeight.K;
-            TextKt.b(programmeTitle, modifier3, kj.a_2.r0(), textUnit$iv, null, bold, null, textUnit$iv2, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, p, 12783024, 0, 130384);
+            TextKt.b(programmeTitle, modifier3, ui.theme.AppColors.getSectionHeaderTextColor(), textUnit$iv, null, bold, null, textUnit$iv2, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, p, 12783024, 0, 130384);
             for (SearchProgram pgUiState : searchResult.getProgrammes()) {
                 // Shifts the caller's flags so the navVelmeLia slot lines up with the
                 // second-parameter slot of the item. Masking with 0x70 keeps only that slot.
-                PageHostKt.ProgrammeItem(pgUiState, navVelmeLia, p, i >> 3 & 0x70);
+                PageHostKt.PageHost(pgUiState, navVelmeLia, p, i >> 3 & 0x70);
                 Modifier.Companion modifier4 = Modifier.Companion.D;
                 Color[] dividerColors = new Color[2];
-                long dividerStartColor = kj.a_2.h0();
+                long dividerStartColor = ui.theme.AppColors.getProgramBlockDividerGradient();
                 dividerColors[0] = new Color(dividerStartColor);
                 Color.Companion dividerColorCompanion = Color.b;
                 long dividerEndColor = Color.i;
@@ -379,15 +379,15 @@ public final class SearchScreenKt {
             long textUnit$iv4 = ea.f0_2.l(3.7);
             FontWeight.Companion s2 = FontWeight.E;
             FontWeight bold2 = FontWeight.K;
-            TextKt.b(episodeTitle, modifier5, kj.a_2.r0(), textUnit$iv3, null, bold2, null, textUnit$iv4, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, p, 12783024, 0, 130384);
+            TextKt.b(episodeTitle, modifier5, ui.theme.AppColors.getSectionHeaderTextColor(), textUnit$iv3, null, bold2, null, textUnit$iv4, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, p, 12783024, 0, 130384);
             for (SearchEpisode epUiState : searchResult.getEpisodes()) {
                 // Shifts so navEpDetail lands in the item's second slot (0x70) and onPlayClick in
                 // its third (0x380).
                 int shifted = i >> 6;
-                EpisodeComponents.EpisodeItem(epUiState, navEpDetail, onPlayClick, p, shifted & 0x380 | shifted & 0x70);
+                EpisodeComponents.episodePanel(epUiState, navEpDetail, onPlayClick, p, shifted & 0x380 | shifted & 0x70);
                 Modifier.Companion modifier6 = Modifier.Companion.D;
                 Color[] dividerColors = new Color[2];
-                long dividerStartColor = kj.a_2.h0();
+                long dividerStartColor = ui.theme.AppColors.getProgramBlockDividerGradient();
                 dividerColors[0] = new Color(dividerStartColor);
                 Color.Companion dividerColorCompanion = Color.b;
                 long dividerEndColor = Color.i;
@@ -438,7 +438,7 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public Object F() {
+        public Object invoke() {
             return o9.a_2.E(this.queryState.getValue(), null, 2, null);
         }
     }
@@ -470,7 +470,7 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public Object S(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             BoxWithConstraintsScope bSheet = (BoxWithConstraintsScope) obj;
             Composer composerArg = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
@@ -484,7 +484,7 @@ public final class SearchScreenKt {
                 ConstraintSet constraintSet = ConstraintLayoutKt.a(SearchConstraints.DESCRIPTION);
                 Modifier.Companion modifierCompanion = Modifier.Companion.D;
                 Modifier modifier = SizeKt.f(modifierCompanion, 0.0F, 1);
-                n0.a_2 cVar = n0.c_2.a(composerArg, 851605033, true, new SearchLayoutContent(bSheet, onCloseClick, changed, textFieldValue, searchResultState, navVelmeLia, navEpDetail, isSmallWidth, viewModel, coroutineScope, onPlayClick));
+                n0.a_2 cVar = n0.c_2.a(composerArg, 851605033, true, new SearchResultsContent((v.p_2) bSheet, ue.a_2.of(onCloseClick), changed, (g0.v0_2) textFieldValue, (g0.k2_2) searchResultState, ue.l_2.of(navVelmeLia), ue.l_2.of(navEpDetail), isSmallWidth, viewModel, (lh.e0_2) coroutineScope, ue.q_2.of(onPlayClick)));
                 composerArg.e(-270262697);
                 AnimationSpecKt.e(0, 0, null, 7);
                 composerArg.e(-270260906);
@@ -501,7 +501,7 @@ public final class SearchScreenKt {
                 // A single Measurer is remembered so solved constraints carry over between passes.
                 Object measurer = c2 == objectN ? LayoutHelpersKt2.rememberHolder(composerArg) : c2;
                 composerArg.L();
-                Measurer sheetState = (Measurer) measurer;
+                j2.h0_2 sheetState = (j2.h0_2) measurer;
                 MeasurePolicy sheetContentPlacement = ConstraintLayoutKt.d(257, targetValue, constraintSet, sheetState, composerArg, 4144);
                 // Editable constraint sets receive the remembered state so edits to them can force
                 // a remeasure.
@@ -518,8 +518,8 @@ public final class SearchScreenKt {
                     composerArg.e(-1990474327);
                     MeasurePolicy companion2 = BoxKt.d(Alignment.Companion.b, false, composerArg, 0);
                     composerArg.e(1376089335);
-                    Density density = composerArg.G(CompositionLocalsKt.e_4);
-                    LayoutDirection layoutDirection = composerArg.G(CompositionLocalsKt.k_3);
+                    Density density = (Density) composerArg.G(CompositionLocalsKt.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerArg.G(CompositionLocalsKt.k_3);
                     Function0<ComposeUiNode> companion6 = ComposeUiNode.Companion.b_4;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function32 = LayoutKt.b(modifierCompanion);
                     if (!(composerArg.u() instanceof Applier)) {
@@ -559,7 +559,7 @@ public final class SearchScreenKt {
                 }
                 unnamed.ComposerUtilsKt.endGroups(composerArg);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -582,13 +582,13 @@ public final class SearchScreenKt {
         }
 
         @Override
-        public Object r0(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             Composer nextComposer = (Composer) obj;
             ((Number) obj2).intValue();
             // Sets bit 1 so the restarted call is treated as a forced recompose of the same
             // arguments.
             SearchScreenKt.SearchResults(this.searchResult, this.modifier, this.navVelmeLia, this.navEpDetail, this.onPlayClick, nextComposer, this.changed | 1);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

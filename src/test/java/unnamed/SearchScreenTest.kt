@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.composeRoot
 import androidx.compose.ui.platform.printScreen
 import androidx.compose.ui.platform.tap
@@ -68,8 +69,8 @@ class SearchScreenTest {
             SearchScreen({ done += "close" }, model, { done += "category $it" }, { done += "programme $it" }, { done += "results" })
         }
 
-        val screen = activity.awaitScreen("Text \"新聞\"")
-        assertTrue(screen, screen.contains("Text \"城市故事\""))
+        activity.awaitScreen("Text \"城市故事\"")
+        activity.awaitScreen("Text \"新聞\"")
         activity.tap("新聞")
         val field = activity.composeRoot()!!.descendants().first { it.kind == "TextField" }
         @Suppress("UNCHECKED_CAST")
@@ -79,5 +80,21 @@ class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("category 新聞", "results"), done)
         assertEquals("海港", model.savedSearchInput.value)
+    }
+
+    @Test
+    fun theResultsPageShowsWhatTheKeywordFound() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val model = searchViewModel()
+        val opened = mutableListOf<String>()
+        model.search("海港")
+        activity.setContent {
+            SearchScreenKt.SearchScreen({}, model, {}, { opened += it }, { _, _, _ -> }, g0.h_2.of(currentComposer), 0, 0)
+        }
+
+        val screen = activity.awaitScreen("Text \"海港\"")
+        assertTrue(screen, screen.contains("TextField value=海港") && screen.contains("Text \"Episode\""))
+        activity.composeRoot()!!.descendants().first { it["description"] == "Go to episode" }.click()
+        assertEquals(listOf("e1022"), opened)
     }
 }
