@@ -83,7 +83,7 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
             boolean closeChanged = composer.O(closeAction);
             Object closeRememberedValue = composer.f();
             if (closeChanged || closeRememberedValue == g0.h_2.a_2.b) {
-                closeRememberedValue = new CloseButtonLambda(closeAction);
+                closeRememberedValue = new ForwardClickAction((ue.a_2) closeAction);
                 composer.F(closeRememberedValue);
             }
             composer.L();
@@ -133,10 +133,10 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
                 int i = this.changedFlags;
                 // Shifting the changed flags right by 3 and masking with 896 moves the
                 // onSuggestionPick bits into the third parameter slot.
-                SearchScreenKt.SuggestionList(list, o9.a_2.B(companion, "suggestedPgList"), function1, composer, ((i >> 3) & 896) | 56);
+                SearchTabKt.SuggestedPgList(list, o9.a_2.B(companion, "suggestedPgList"), function1, composer, ((i >> 3) & 896) | 56);
             }
             composer.L();
-            SearchScreenKt.SearchDivider(o9.a_2.B(companion, "searchDivider"), false, composer, 6, 2);
+            SearchTabKt.SearchPlaceholder(o9.a_2.B(companion, "searchDivider"), false, composer, 6, 2);
             String queryText = this.query.getValue();
             r0.g_2 testTag1 = o9.a_2.B(companion, "searchBar");
             v0_2<String> mutableState = this.query;
@@ -145,15 +145,15 @@ public final class SearchScreenContent extends ve.m_2 implements ue.p_2 {
             Object objectRememberedValue = composer.f();
             // The query setter is remembered per query state, the same way as the close action.
             if (changed || objectRememberedValue == g0.h_2.a_2.b) {
-                objectRememberedValue = new QueryValueSetter(mutableState);
+                objectRememberedValue = new SetQueryAction(mutableState);
                 composer.F(objectRememberedValue);
             }
 
             composer.L();
-            SearchScreenKt.SearchBar(queryText, testTag1, (ue.l_2) objectRememberedValue, new SearchSubmitHandler(this.viewModel, this.onSearch), composer, 48);
+            SearchTabKt.SearchBar(queryText, testTag1, (ue.l_2) objectRememberedValue, new SearchQueryHandler(this.viewModel, this.onSearch), composer, 48);
             // The category picker gets the onCategoryPick bits by shifting right by 3 and masking
             // with 112, which puts them in the second slot.
-            SearchScreenKt.CategoryPicker(this.categories, this.onCategoryPick, o9.a_2.B(companion, "categoryPick"), composer, ((this.changedFlags >> 3) & 112) | 384);
+            SearchTabKt.CategoryList(this.categories, this.onCategoryPick, o9.a_2.B(companion, "categoryPick"), composer, ((this.changedFlags >> 3) & 112) | 384);
             // The offline message is drawn after the other content, so it sits at the bottom of
             // the column.
             if (!this.hasNetwork) {
