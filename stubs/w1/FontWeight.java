@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name in a shrunk package: E is its companion, K SemiBold, as w1.q_2's.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name in a shrunk package: E is its companion, K SemiBold (as w1.q_2's).
 package w1;
 
 public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public static final Companion E = new Companion();
-    public static final FontWeight K = q_2.K;
+    public static final FontWeight K = new FontWeight(600);
 
     public FontWeight(int weight) {
         super(weight);

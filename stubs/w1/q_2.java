@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name: E is its companion; I Normal, J Medium, K SemiBold, L Bold.
 package w1;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class q_2 extends FontWeight {
     public static final a_2 E = new a_2();
     public static final q_2 I = new q_2(400);
