@@ -4,10 +4,10 @@ package w0
 import androidx.compose.ui.graphics.Color
 
 open class v_2(@JvmField val value: Long) {
-    class a_2
+    open class a_2
 
-    companion object {
-        @JvmField val b = a_2()
+    companion object : a_2() {
+        @JvmField val b: Companion = this
         @JvmField val c: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.Gray.value.toLong()
         @JvmField val f: Long = Color.White.value.toLong()

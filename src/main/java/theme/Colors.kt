@@ -18,3 +18,13 @@ val epgTitleGradient1: Color get() = Color(AppColors.getProgramListGradient().to
 /** The programme block header's border and divider gradient. */
 val programBlockHeaderGradient1: Color get() = Color(AppColors.getProgramBlockHeaderGradient1().toULong())
 val programBlockHeaderGradient2: Color get() = Color(AppColors.getProgramBlockHeaderGradient2().toULong())
+
+/** The search screen's colours. */
+val white: Color get() = Color(AppColors.getWhite().toULong())
+
+val programListGradient: Color get() = Color(AppColors.getProgramListGradient().toULong())
+
+/** The search bar's underline. */
+val searchBarIndicator: Color get() = Color(AppColors.getSearchBarOutline().toULong())
+
+val searchResultHeaderText: Color get() = Color(AppColors.getSearchResultHeaderText().toULong())
