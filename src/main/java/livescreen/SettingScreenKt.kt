@@ -1,3 +1,5 @@
+@file:JvmName("SettingScreenKt")
+
 package livescreen
 
 import android.content.Context

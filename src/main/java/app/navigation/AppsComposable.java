@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -56,7 +56,7 @@ public final class AppsComposable extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         // Each callback holds the same controller, so every navigation action from this screen
         // acts on one back stack.
-        AppsScreenKt.AppsScreen((RthkAppsViewModel) viewModel, new NavResetLambda(this.$navController), new NavSettingsDeepLambda(this.$navController), new NavReturnLambda(this.$navController), composer, 8, 0);
+        AppsScreenKt.AppsScreen((RthkAppsViewModel) viewModel, ue.a_2.of(new NavResetLambda(this.$navController)), ue.a_2.of(new NavSettingsDeepLambda(this.$navController)), ue.a_2.of(new NavReturnLambda(this.$navController)), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class EpisodeDetailRoute extends Lambda<Unit> implements Function4<
         EpDetailViewModel model = (EpDetailViewModel) viewModel;
         // The gallery handler gets both the model and the controller. The other callbacks share
         // only the controller.
-        EpDetailScreen.EpDetailContent(new DismissAction(this.$navController), new OpenWebPageAction(this.$navController), new GalleryOpenHandler(model, this.$navController), model, new OpenProgramAction3(this.$navController), new EpisodeIdOpenAction(this.$navController), new ReturnToHomeAction(this.$navController), new MenuHomeAction(this.$navController), new BackStackCloseAction(this.$navController), composer, 4096, 0);
+        EpDetailScreen.EpDetailContent(ue.a_2.of(new DismissAction(this.$navController)), ue.q_2.of(new OpenWebPageAction(this.$navController)), ue.p_2.of(new GalleryOpenHandler(model, this.$navController)), model, ue.l_2.of(new OpenProgramAction3(this.$navController)), ue.l_2.of(new EpisodeIdOpenAction(this.$navController)), ue.a_2.of(new ReturnToHomeAction(this.$navController)), ue.a_2.of(new MenuHomeAction(this.$navController)), ue.a_2.of(new BackStackCloseAction(this.$navController)), composer, 4096, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class FavouriteRoute extends Lambda<Unit> implements Function4<q.n_
     public Unit invoke(q.n_2 arg0, l4.g_2 arg1, g0.h_2 arg2, Integer arg3) {
         q.n_2 composable = arg0;
         l4.g_2 it = arg1;
-        g0.h_2 composer = arg2;
+        g0.Composer composer = (g0.Composer) arg2;
         arg3.intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
@@ -47,6 +47,6 @@ public final class HomeRoute extends Lambda implements Function4 {
       PrivacyNavigateAction privacyNavigateAction = new PrivacyNavigateAction(this.$navController);
       // The callback order must match NavigationDrawer's parameter order, because all the
       // callbacks share function types and a swap would still compile.
-      DrawerMenuKt.NavigationDrawer(popBackStackAction, openFirstTabAction, openSecondTabAction, navFixedRoute, navHomeRoot, navFavourites, navSubscribe, navSettingsBack, navSetting, moreAppsNavigateAction, shareAppAction, privacyNavigateAction, new OpenCopyrightAction(this.$navController), composer, 0, 6);
+      DrawerMenuKt.NavigationDrawer(ue.a_2.of(popBackStackAction), ue.a_2.of(openFirstTabAction), ue.a_2.of(openSecondTabAction), ue.a_2.of(navFixedRoute), ue.a_2.of(navHomeRoot), ue.a_2.of(navFavourites), ue.a_2.of(navSubscribe), ue.a_2.of(navSettingsBack), ue.a_2.of(navSetting), ue.a_2.of(moreAppsNavigateAction), ue.l_2.of(shareAppAction), ue.a_2.of(privacyNavigateAction), ue.a_2.of(new OpenCopyrightAction(this.$navController)), composer, 0, 6);
    }
 }

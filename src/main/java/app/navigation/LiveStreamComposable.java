@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -58,7 +58,7 @@ public final class LiveStreamComposable extends Lambda implements Function4 {
         LiveStreamViewModel liveStreamViewModel = (LiveStreamViewModel) viewModel;
         // The callback passed after the view model goes to the menu rather than popping the back
         // stack; each callback shares this controller.
-        LiveStreamComposables.LiveStreamScreen(new NavLeaveLambda(this.$navController), new NavWebUrlLambda(this.$navController), new NavRouteItLambda(this.$navController), liveStreamViewModel, new PopBackAction(this.$navController), composer, 4096, 0);
+        LiveStreamComposables.LiveStreamScreen(ue.a_2.of(new NavLeaveLambda(this.$navController)), ue.p_2.of(new NavWebUrlLambda(this.$navController)), ue.l_2.of(new NavRouteItLambda(this.$navController)), liveStreamViewModel, ue.a_2.of(new PopBackAction(this.$navController)), composer, 4096, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -59,6 +59,6 @@ public final class MyDownloadsScreenLambda extends Lambda<Unit> implements Funct
         composer.endReplaceableGroup();
         // The view model comes last here, unlike the other screens; argument order must match the
         // screen's parameter list, and the ints are composer flags.
-        MyDownloadsScreenKt.MyDownloadsScreen(new OpenSettingsAction(this.$navController), new PlayLocalVideoAction(this.$navController), new OpenProgramFourthAction(this.$navController), new NavEpisodeLambda(this.$navController), new NavExitLambda(this.$navController), new NavDismissLambda(this.$navController), (MyDownloadsViewModel) viewModel, composer, 2097152, 0);
+        MyDownloadsScreenKt.MyDownloadsScreen(ue.a_2.of(new OpenSettingsAction(this.$navController)), ue.r_2.of(new PlayLocalVideoAction(this.$navController)), ue.l_2.of(new OpenProgramFourthAction(this.$navController)), ue.l_2.of(new NavEpisodeLambda(this.$navController)), ue.a_2.of(new NavExitLambda(this.$navController)), ue.a_2.of(new NavDismissLambda(this.$navController)), (MyDownloadsViewModel) viewModel, composer, 2097152, 0);
     }
 }

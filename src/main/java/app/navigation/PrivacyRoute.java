@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -50,7 +50,7 @@ public final class PrivacyRoute extends Lambda implements Function4 {
          composer.endReplaceableGroup();
          PrivacyViewModel privacyViewModel = (PrivacyViewModel)viewModel;
          // Back pops one entry, while live and home each go through their own navigation helpers.
-         PrivacyScreenKt.PrivacyScreen(new PopBackStackAction(this.$navController), new LiveRouteAction(this.$navController), new NavigateHomeAction(this.$navController), privacyViewModel, composer, 4096, 0);
+         PrivacyScreenKt.PrivacyScreen(ue.a_2.of(new PopBackStackAction(this.$navController)), ue.a_2.of(new LiveRouteAction(this.$navController)), ue.a_2.of(new NavigateHomeAction(this.$navController)), privacyViewModel, composer, 4096, 0);
       } else {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }

@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.splash.SplashScreen;
+import app.splash.SplashScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class SplashRoute extends Lambda<Unit> implements Function4<q.n_2, 
         SplashViewModel model = (SplashViewModel) viewModel;
         // The callback captures the same controller, so leaving the splash navigates within this
         // graph.
-        SplashScreen.SplashContent(new HomeNavigateAction(this.$navController), model, composer, 64, 0);
+        SplashScreenKt.SplashScreen(new HomeNavigateAction(this.$navController), model, composer, 64, 0);
         return Unit.INSTANCE;
     }
 }

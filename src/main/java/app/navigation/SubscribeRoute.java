@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.subscribe.SubscribeScreen;
+import subscribe.SubscribeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class SubscribeRoute extends Lambda<Unit> implements Function4<q.n_
         composer.L();
         // Callbacks are positional: dismiss, menu, programme, then back; match the screen's
         // parameter order.
-        SubscribeScreen.SubscribeContent((SubscribeViewModel) viewModel, new DismissScreenAction(this.$navController), new OpenAction(this.$navController), new OpenProgramAction4(this.$navController), new PopBackStackAltAction(this.$navController), composer, 8, 0);
+        SubscribeScreenKt.SubscribeScreen((SubscribeViewModel) viewModel, new DismissScreenAction(this.$navController), new OpenAction(this.$navController), new OpenProgramAction4(this.$navController), new PopBackStackAltAction(this.$navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import g0.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -60,6 +60,6 @@ public final class VelmeLiaScreenLambda extends Lambda<Unit> implements Function
         composer.endReplaceableGroup();
         // Argument order must match the screen's parameter list exactly, since several callbacks
         // share the same function type; the trailing ints are composer flags.
-        VelmeLiaScreenKt.VelmeLiaScreen(new BackNavigationAction(this.$navController), new PlayVideoAction(this.$navController), (VelmeLiaViewModel) viewModel, new OpenEpisodeAltAction(this.$navController), new OpenProgramThirdAction(this.$navController), new OpenSettingsAltAction(this.$navController), new NavBackLambda(this.$navController), new NavSettingsLambda(this.$navController), composer, 512, 0);
+        VelmeLiaScreenKt.VelmeLiaScreen(ue.a_2.of(new BackNavigationAction(this.$navController)), ue.q_2.of(new PlayVideoAction(this.$navController)), (VelmeLiaViewModel) viewModel, ue.l_2.of(new OpenEpisodeAltAction(this.$navController)), ue.l_2.of(new OpenProgramThirdAction(this.$navController)), ue.a_2.of(new OpenSettingsAltAction(this.$navController)), ue.a_2.of(new NavBackLambda(this.$navController)), ue.a_2.of(new NavSettingsLambda(this.$navController)), composer, 512, 0);
     }
 }
