@@ -11,7 +11,7 @@ import g0.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import n0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import w0.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

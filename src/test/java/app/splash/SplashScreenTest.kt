@@ -25,9 +25,10 @@ class SplashScreenTest {
     @Test
     fun versionCheckNotBelowTheInstalledOneAsksToUpdateAndUpdateOpensTheStore() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        shadowOf(activity.packageManager).getInternalMutablePackageInfo(activity.packageName).versionName = "0.9.9"
         activity.setContent { SplashScreen(navHome = {}, viewModel = SplashViewModel(api.preferences)) }
 
-        // The stand-in's version (100) is not below the installed 1.0.0, so the forced update shows.
+        // The stand-in's version (99) is not below the installed 0.9.9, so the forced update shows.
         val end = System.currentTimeMillis() + 10_000
         while (!activity.printScreen().contains("Update") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

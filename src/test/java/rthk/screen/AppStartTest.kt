@@ -1,0 +1,39 @@
+package rthk.screen
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The app started as the start command starts it, driven by taps. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun theAppGoesFromTheSplashToTheHomeListsAndOpensAProgrammeFromThem() {
+        RunningApp.start().use { app ->
+            val home = app.screen()
+            assertTrue(home, home.contains("Text \"Editor's pick\"") && home.contains("Text \"Science Hour\"")
+                && home.contains("BottomNavigation"))
+
+            app.step("tap:Science Hour")
+            val programme = app.screen()
+            assertTrue(programme, programme.contains("Text \"All episodes\"") && !programme.contains("Text \"Editor's pick\""))
+
+            app.step("back")
+            assertTrue(app.screen(), app.screen().contains("Text \"Editor's pick\""))
+        }
+    }
+
+    @Test
+    fun theBottomBarOpensTheSearchTabWhoseKeywordSearchShowsItsResults() {
+        RunningApp.start().use { app ->
+            app.step("tap:Search")
+            val search = app.screen()
+            assertTrue(search, search.contains("TextField") && !search.contains("BottomNavigation"))
+
+            app.step("type:海港")
+            app.step("search")
+            assertTrue(app.screen(), app.screen().contains("Text \"海港\""))
+        }
+    }
+}
