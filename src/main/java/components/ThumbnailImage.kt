@@ -1,25 +1,9 @@
 package components
 
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
-import rthk.screen.R
+import androidx.compose.runtime.currentComposer
+import app.evraria.FeedItemViews
 
-/** A programme's thumbnail from its address, the category thumbnail standing in while it loads or when it fails. */
+/** A programme's thumbnail from its address: the home screen's thumbnail, under the name the search tab imports. */
 @Composable
-fun ThumbnailImage(url: String) {
-    AsyncImage(
-        model = url,
-        contentDescription = stringResource(R.string.pg_image),
-        modifier = Modifier.clip(RoundedCornerShape(5.dp)),
-        placeholder = painterResource(R.drawable.ctg_thumbnail),
-        error = painterResource(R.drawable.ctg_thumbnail),
-        contentScale = ContentScale.Crop,
-    )
-}
+fun ThumbnailImage(url: String) = FeedItemViews.ThumbnailImage(url, g0.h_2.of(currentComposer), 0)

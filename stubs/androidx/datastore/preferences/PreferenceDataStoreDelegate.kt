@@ -21,13 +21,17 @@ private class PreferenceDataStoreSingletonDelegate(
     private val name: String,
     private val scope: CoroutineScope,
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
+    /** The store and the application it was made for: one application per process on a phone, one per test under Robolectric. */
     @Volatile
-    private var instance: DataStore<Preferences>? = null
+    private var instance: Pair<Context, DataStore<Preferences>>? = null
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create(scope = scope) {
-                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }.also { instance = it }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
+        val application = thisRef.applicationContext
+        instance?.takeIf { it.first === application }?.let { return it.second }
+        return synchronized(this) {
+            instance?.takeIf { it.first === application }?.second ?: PreferenceDataStoreFactory.create(scope = scope) {
+                File(application.filesDir, "datastore/$name.preferences_pb")
+            }.also { instance = application to it }
         }
+    }
 }
