@@ -4,7 +4,7 @@ package w0;
 import java.util.List;
 
 public final class LinearGradient extends e0_2 {
-    public LinearGradient(List<v_2> colors, List<Float> stops, long start, long end, int tileMode, Object marker) {
+    public LinearGradient(List<? extends v_2> colors, List<Float> stops, long start, long end, int tileMode, Object marker) {
         super(colors, stops, start, end, tileMode, marker);
     }
 }

@@ -5,33 +5,33 @@ import androidx.compose.ui.platform.y0_2;
 
 import e0.i4_2;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.ScopeUpdateScope;
 import g0.SkippableUpdater;
 
-import ie.Unit;
+import kotlin.Unit;
 
-import j1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import java.util.Objects;
 
-import l1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import logging.AppLog;
+import logging.AppLogger;
 
 import r0.Modifier;
 
-import theme.Colors;
+import ui.theme.AppColors;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 
 import v.Arrangement;
@@ -39,7 +39,7 @@ import v.g1_2;
 import v.m1_2;
 
 import ve.Intrinsics;
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w0.Color;
 import w0.LinearGradient;
@@ -82,8 +82,8 @@ public final class ChannelSelectorKt {
                     public final Function0<Unit> $onClick;
 
                     @Override
-                    public Object F() {
-                        $onClick.F();
+                    public Object invoke() {
+                        $onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -100,9 +100,9 @@ public final class ChannelSelectorKt {
             startedComposer.e(733328855);
             MeasurePolicy measurePolicy = v.j_2.d(r0.a_2.a_3.b, false, startedComposer, 0);
             startedComposer.e(-1323940314);
-            Density density = startedComposer.G(y0_2.e_4);
-            LayoutDirection layoutDirection = startedComposer.G(y0_2.k_3);
-            ViewConfiguration viewConfiguration = startedComposer.G(y0_2.o_3);
+            Density density = (Density) startedComposer.G(y0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.G(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.G(y0_2.o_3);
             ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.e_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.a_2.b_4;
@@ -157,7 +157,7 @@ public final class ChannelSelectorKt {
                 public final int $$changed;
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChannelSelectorKt.ChannelLogoButton($onClick, $selected, $iconRes, restartComposer, $$changed | 1);
@@ -193,12 +193,12 @@ public final class ChannelSelectorKt {
             if (selected) {
                 int modifierFlag = Modifier.l;
                 Modifier fillWidth = m1_2.f(Modifier.a_2.D, 0.0f, 1);
-                List<Color> colors = ea.a0_2.Y(new Color(Colors.selectedGradientStart()), new Color(Colors.selectedGradientEnd()));
+                List<Color> colors = ea.a0_2.Y(new Color(AppColors.getChannelSelectedBgGradient1()), new Color(AppColors.getChannelSelectedBgGradient2()));
                 // The constant bit test is always true, so the gradient always ends at infinite Y,
                 // spanning the full height vertically.
                 float endY = (4 & 14) != 0 ? Float.POSITIVE_INFINITY : 0.0f;
                 Modifier background = ea.b0_2.L(ea.b0_2.E(fillWidth, new LinearGradient(colors, null, v0.d_2.a(0.0f, 0.0f), v0.d_2.a(0.0f, endY), 0, null), null, 0.0f, 6), b0.g_2.a(6));
-                v.j_2.a(s.o_2.b(background, ea.y_2.c(1, Colors.selectedBorder()), null, 2), startedComposer, 0);
+                v.j_2.a(s.o_2.b(background, ea.y_2.c(1, AppColors.getChannelSelectedBorder()), null, 2), startedComposer, 0);
             }
         } else {
             startedComposer.y();
@@ -210,7 +210,7 @@ public final class ChannelSelectorKt {
                 public final int $$changed;
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChannelSelectorKt.SelectedBackground($selected, restartComposer, $$changed | 1);
@@ -258,9 +258,9 @@ public final class ChannelSelectorKt {
             startedComposer.e(693286680);
             MeasurePolicy measurePolicy = g1_2.a(horizontalArrangement, r0.a_2.a_3.j, startedComposer, 6);
             startedComposer.e(-1323940314);
-            Density density = startedComposer.G(y0_2.e_4);
-            LayoutDirection layoutDirection = startedComposer.G(y0_2.k_3);
-            ViewConfiguration viewConfiguration = startedComposer.G(y0_2.o_3);
+            Density density = (Density) startedComposer.G(y0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.G(y0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.G(y0_2.o_3);
             ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.e_4;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.a_2.b_4;
@@ -288,7 +288,7 @@ public final class ChannelSelectorKt {
             startedComposer.e(2058660585);
             // Logs the selected channel's enum name on every composition of the row, not only when
             // it changes.
-            AppLog.log(logoClicked.name());
+            AppLogger.log(logoClicked.name());
             // One logo button per channel; the clicked one is marked as selected.
             for (ChannelId channel : ChannelId.values()) {
                 startedComposer.e(511388516);
@@ -302,8 +302,8 @@ public final class ChannelSelectorKt {
                         public final ChannelId $it;
 
                         @Override
-                        public Object F() {
-                            $onClick.m($it);
+                        public Object invoke() {
+                            $onClick.invoke($it);
                             return Unit.INSTANCE;
                         }
 
@@ -334,7 +334,7 @@ public final class ChannelSelectorKt {
                 public final int $$changed;
 
                 @Override
-                public Object r0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ChannelSelectorKt.ChannelSelector($logoClicked, $modifier, $onClick, restartComposer, $$changed | 1);

@@ -30,6 +30,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import g0.StateView
+import g0.h_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -82,25 +86,25 @@ fun EpgScreen(
     epNav: (channelId: String) -> Unit,
     viewModel: EpgViewModel = viewModel()
 ) {
-    val epgCalender by viewModel.epgCalender.collectAsState()
-    val selectedWeekDay by viewModel.selectedWeekDay.collectAsState()
+    val epgCalender = viewModel.epgCalender.collectAsState()
+    val selectedWeekDay = viewModel.selectedWeekDay.collectAsState()
     val selectedChannel = viewModel.selectedChannel.collectAsState()
-    val pgTable by viewModel.pgTable.collectAsState()
-    val currentDate by viewModel.currentDate.collectAsState()
+    val pgTable = viewModel.pgTable.collectAsState()
+    val currentDate = viewModel.currentDate.collectAsState()
 
     val context = LocalContext.current
     val composableScope = rememberCoroutineScope()
 
     // Video not allowed alert
-    var videoNotAllowAlert by remember { mutableStateOf(false) }
-    var videoNotAllowMsg by remember { mutableStateOf("") }
+    val videoNotAllowAlert = remember { mutableStateOf(false) }
+    val videoNotAllowMsg = remember { mutableStateOf("") }
 
-    var isNetworkAvailable by remember { mutableStateOf(false) }
+    val isNetworkAvailable = remember { mutableStateOf(false) }
 
     // Keyed on Unit, so the network check runs once when the screen enters composition and is not
     // repeated on recomposition; until it finishes the flag stays false.
     LaunchedEffect(Unit) {
-        isNetworkAvailable = viewModel.isNetworkAvailable()
+        isNetworkAvailable.value = viewModel.isNetworkAvailable()
     }
 
     // Track the guide page view
@@ -125,26 +129,7 @@ fun EpgScreen(
             },
             modifier = Modifier.fillMaxSize()
         ) {
-            // The layoutId must match the "disclaimer" reference created in the ConstraintSet, or
-            // the bottom constraint is not applied to this content.
-            EpgContent(
-                modifier = Modifier.layoutId("disclaimer"),
-                liveSupported = true
-            )
-
-            // The dialog is shown while the flag is true; both dismissal and the OK button clear
-            // it, and the message text is whatever was last stored.
-            if (videoNotAllowAlert) {
-                AlertDialog(
-                    onDismissRequest = { videoNotAllowAlert = false },
-                    text = { Text(text = videoNotAllowMsg) },
-                    confirmButton = {
-                        TextButton(onClick = { videoNotAllowAlert = false }) {
-                            Text(text = stringResource(id = android.R.string.ok))
-                        }
-                    }
-                )
-            }
+            EpgScreenContent(StateView(selectedChannel), StateView(pgTable), viewModel, epNav, 0, onCloseClick, StateView(videoNotAllowAlert), StateView(currentDate), StateView(epgCalender), StateView(selectedWeekDay), StateView(isNetworkAvailable), object : lh.e0_2, CoroutineScope by composableScope {}, StateView(videoNotAllowMsg), onPlayClick, context).invoke(h_2.of(currentComposer), 0)
         }
     }
 }

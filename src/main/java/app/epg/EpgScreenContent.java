@@ -21,14 +21,14 @@ import r0.Modifier;
 import ui.CloseButtonKt;
 import ui.theme.AppColors;
 
-import ue.Function0;
-import ue.Function1;
-import ue.Function2;
-import ue.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ve.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ie.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class EpgScreenContent extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion.D;
             // Every child gets a tag, such as "channel", "header" or "date", so it can be found in
             // the layout by name.
-            ChannelSelectorKt.ChannelRow(value, o9.a_2.B(modifierCompanion, "channel"), new ChannelClickHandler($viewModel), $composer, 48);
+            ChannelSelectorKt.ChannelSelector(value, o9.a_2.B(modifierCompanion, "channel"), new ChannelClickHandler($viewModel), $composer, 48);
             EpgProgramListKt.EpgTitleHeader(o9.a_2.L(rthk.screen.R.string.epg, $composer, 0), o9.a_2.B(modifierCompanion, "header"), $composer, 48);
             Modifier dateModifier = o9.a_2.B(modifierCompanion, "date");
             k2_2<String> currentDate = $currentDate;
@@ -121,7 +121,7 @@ public final class EpgScreenContent extends Lambda implements Function2 {
             w1.q_2 fontWeight = w1.q_2.K;
             long epgDate = AppColors.getEpgDate();
             e6_2.b(dateText, m1_2.h(modifierCompanion, 0.0F, 1), epgDate, fontSize, null, fontWeight, null, 0L, null, new c2.h_2(3), 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 130512);
-            DatePickerKt.DatePicker(epgCalender, selectedWeekDay, new DaySelectHandler(epgViewModel), $composer, 0);
+            DatePickerKtKt.DatePicker(epgCalender, selectedWeekDay, new DaySelectHandler(epgViewModel), $composer, 0);
             // These calls close the groups and node opened for the date column; their number and
             // order must match the opening calls.
             $composer.L();

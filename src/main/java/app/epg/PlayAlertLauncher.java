@@ -11,7 +11,7 @@ import rthk.screen.viewmodels.EpgViewModel;
 
 import ve.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ue.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class PlayAlertLauncher extends Lambda implements Function1 {
     }
 
     @Override
-    public Object m(Object obj) {
+    public Object invoke(Object obj) {
         EpgEpisodeUiState episode = (EpgEpisodeUiState) obj;
         Intrinsics.f(episode, "it");
         // The launch returns right away. PlayEpisodeTask gets the selected-channel state, not a
