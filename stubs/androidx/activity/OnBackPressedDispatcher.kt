@@ -9,8 +9,6 @@ class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable?) {
         onBackPressedCallback.b.add(a_2 { callbacks.remove(onBackPressedCallback) })
     }
 
-    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.a }
-
     fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.a }
         if (callback != null) callback.a() else fallbackOnBackPressed?.run()

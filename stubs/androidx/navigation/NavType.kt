@@ -16,26 +16,6 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
 
     companion object {
         @JvmField
-        val IntType: NavType<Int> = object : NavType<Int>(false) {
-            override val name = "integer"
-            override fun parseValue(value: String): Int =
-                if (value.startsWith("0x")) value.substring(2).toInt(16) else value.toInt()
-            override fun put(bundle: Bundle, key: String, value: Int) = bundle.putInt(key, value)
-            override fun get(bundle: Bundle, key: String): Int? = bundle.get(key) as Int?
-        }
-
-        @JvmField
-        val LongType: NavType<Long> = object : NavType<Long>(false) {
-            override val name = "long"
-            override fun parseValue(value: String): Long {
-                val number = value.removeSuffix("L")
-                return if (number.startsWith("0x")) number.substring(2).toLong(16) else number.toLong()
-            }
-            override fun put(bundle: Bundle, key: String, value: Long) = bundle.putLong(key, value)
-            override fun get(bundle: Bundle, key: String): Long? = bundle.get(key) as Long?
-        }
-
-        @JvmField
         val BoolType: NavType<Boolean> = object : NavType<Boolean>(false) {
             override val name = "boolean"
             override fun parseValue(value: String): Boolean = when (value) {

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.RowScope;
-import v.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.BottomNavigationKt;
 import androidx.compose.runtime.Composer;
 import g0.CompositionScopedCoroutineScopeCanceller;
