@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's ExoPlayerImpl under its shrunk name: the local player. It keeps its state in the playback info (j0) and holds the parts its release steps through (l listeners, k playback thread, i handler, z/A/B/C/D audio, volume and lock managers, h track selector, r analytics, t bandwidth meter, c0 cues, P/R audio track and surface).
+// Stand-in for ExoPlayer 2's ExoPlayerImpl under its shrunk name: the local player. It keeps its state in the playback info (j0) and holds the parts its release steps through (l listeners, k playback thread, i handler, z/A/B/C/D audio, volume and lock managers, h track selector, r analytics, t bandwidth meter, c0 cues, P/R audio track and surface; H pending operations, I/J discontinuity reason and whether one is pending, K play-when-ready change reason, k0/l0 masked window index and position, o media source holders, z0 periodPositionUsToWindowPositionMs, K0 updatePlaybackInfo).
 package t6;
 
 import android.media.AudioTrack;
@@ -31,6 +31,13 @@ public final class f0_2 extends BasePlayer implements p_2 {
     public AudioTrack P;
     public Surface R;
     public boolean f0;
+    public int H;
+    public int I;
+    public boolean J;
+    public int K;
+    public int k0;
+    public long l0;
+    public final java.util.List<d_2> o = new java.util.ArrayList<>();
 
     public f0_2(p_2.b_2 builder, e1_2 wrappingPlayer) {
         applicationLooper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
@@ -55,6 +62,19 @@ public final class f0_2 extends BasePlayer implements p_2 {
         if (Looper.myLooper() != applicationLooper) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
         }
+    }
+
+    public long z0(r1_2 timeline, Object periodId, long positionUs) {
+        return positionUs / 1000;
+    }
+
+    public void K0(c1_2 playbackInfo, int timelineChangeReason, int playWhenReadyChangeReason, boolean seekProcessed, boolean positionDiscontinuity, int positionDiscontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
+        j0 = playbackInfo;
+    }
+
+    /** MediaSourceHolderSnapshot: b its timeline. */
+    public static final class d_2 {
+        public r1_2 b;
     }
 
     /** removeSurfaceCallbacks: no surface holder or texture view is ever attached. */

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's ExoPlayerImplInternal under its shrunk name: the playback thread (L) and its handler (K); message 7 releases it (c0), o0 waits for a condition up to a timeout (Y).
+// Stand-in for ExoPlayer 2's ExoPlayerImplInternal under its shrunk name: the playback thread (L) and its handler (K); message 7 releases it (c0), o0 waits for a condition up to a timeout (Y); d_2 its PlaybackInfoUpdate (b the info, c operations acknowledged, d/e position discontinuity and its reason, f/g play-when-ready change and its reason).
 package t6;
 
 import android.os.Handler;
@@ -47,5 +47,14 @@ public final class j0_2 implements Handler.Callback {
         if (interrupted) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    public static final class d_2 {
+        public c1_2 b;
+        public int c;
+        public boolean d;
+        public int e;
+        public boolean f;
+        public int g;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for ExoPlayer 2's Timeline under its shrunk name; only its type is named.
+// Stand-in for ExoPlayer 2's Timeline under its shrunk name: s is isEmpty (the stand-in's timeline is empty).
 package t6;
 
-public final class r1_2 {
+public class r1_2 {
+    public boolean s() {
+        return true;
+    }
 }

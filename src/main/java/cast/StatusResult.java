@@ -46,7 +46,7 @@ public final class StatusResult implements CastClient.DeviceSession {
     }
 
     @Override
-    public final ApplicationMetadata getMessageListener() {
+    public final ApplicationMetadata getAppMetadata() {
         return this.metadata;
     }
 }

@@ -87,7 +87,7 @@ public final class CastClient {
         public void onDisconnected(int i) {
         }
 
-        public void onMetadataChanged(AppMetadata metadata) {
+        public void onApplicationMetadataChanged(AppMetadata metadata) {
         }
 
         public void onCleared() {

@@ -71,7 +71,7 @@ public final class MultiTaskRunnable implements Runnable {
                     messageListener.onMessageReceived(callbacks.client.castDevice, str, str2);
                     return;
                 } else {
-                    CastClientImpl.LOGGER.log("Discarded message for unknown namespace '%s'", str);
+                    CastClientImpl.LOGGER.debug("Discarded message for unknown namespace '%s'", str);
                     return;
                 }
             case 1:

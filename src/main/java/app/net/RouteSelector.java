@@ -1,6 +1,6 @@
 package app.net;
 
-import app.media.Lists;
+import collections.Lists;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -19,7 +19,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Route;
 import okhttp3.internal.Util;
 
-import routing.RouteDatabase;
+import okhttp3.internal.connection.RouteDatabase;
 
 /**
  * Holds the proxies to try for one address, in order, plus the routes that have failed so far.

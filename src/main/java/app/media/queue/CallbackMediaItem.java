@@ -1,8 +1,8 @@
 package app.media.queue;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Media item that runs a callback each time its duration is read.

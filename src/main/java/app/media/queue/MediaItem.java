@@ -1,6 +1,6 @@
 package app.media.queue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for named items whose duration is read through {@link #readDuration()}.

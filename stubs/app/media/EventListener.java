@@ -1,0 +1,10 @@
+// Stand-in for the measurement library's EventListener: made for its component; no member is called.
+package app.media;
+
+public final class EventListener {
+    public final MeasurementComponent component;
+
+    public EventListener(MeasurementComponent component) {
+        this.component = component;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the measurement library's WorkerTask: made for its component; no member is called.
+package app.media;
+
+public final class WorkerTask {
+    public final MeasurementComponent component;
+
+    public WorkerTask(MeasurementComponent component) {
+        this.component = component;
+    }
+}

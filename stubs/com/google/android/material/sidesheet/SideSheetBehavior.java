@@ -1,0 +1,15 @@
+// Stand-in for Material's SideSheetBehavior: n the sheet's view, v settles it to a state (kept).
+package com.google.android.material.sidesheet;
+
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
+public class SideSheetBehavior {
+    public WeakReference<View> n = new WeakReference<>(null);
+    public int state;
+
+    public void v(View view, int state, boolean animate) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a shrunk holder that hands a name and a list to its D (not Room): D keeps the last pair.
+package t4;
+
+import java.util.List;
+
+public final class o_2 {
+    public final Receiver D = new Receiver();
+
+    public static final class Receiver {
+        public String name;
+        public List values;
+
+        public void a(String name, List values) {
+            this.name = name;
+            this.values = values;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Firebase future under its shrunk name: t completes it, u fails it; b_2 the callback its h_2$a carries.
+package xb;
+
+public class h_2 {
+    public Object value;
+    public Exception error;
+
+    public void t(Object value) {
+        this.value = value;
+    }
+
+    public void u(Exception error) {
+        this.error = error;
+    }
+
+    public interface b_2 {
+    }
+}
