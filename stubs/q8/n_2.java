@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's ListenerSet under its shrunk name: a add, c queueEvent, b flushEvents, d release; a_2 is the event.
+// Stand-in for ExoPlayer 2's ListenerSet under its shrunk name: a add, c queueEvent, b flushEvents, d release; a_2 is the event (m invoke), b_2 the iteration-finished event (b invoke with the flags).
 package q8;
 
 import java.util.ArrayDeque;
@@ -17,7 +17,7 @@ public final class n_2<T> {
 
     public void c(int eventFlag, a_2<T> event) {
         for (T listener : listeners) {
-            queued.add(() -> event.invoke(listener));
+            queued.add(() -> event.m(listener));
         }
     }
 
@@ -34,7 +34,11 @@ public final class n_2<T> {
         released = true;
     }
 
+    public interface b_2<T> {
+        void b(T listener, i_2 flags);
+    }
+
     public interface a_2<T> {
-        void invoke(T listener);
+        void m(T listener);
     }
 }

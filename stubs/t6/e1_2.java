@@ -156,6 +156,11 @@ public interface e1_2 extends Player {
 
     /** Player.Events. */
     final class c_2 {
+        public final q8.i_2 flags;
+
+        public c_2(q8.i_2 flags) {
+            this.flags = flags;
+        }
     }
 
     /** Player.PositionInfo. */

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's ExoPlayerImpl under its shrunk name: the local player. It keeps its state in the playback info (j0) and holds the parts its release steps through (l listeners, k playback thread, i handler, z/A/B/C/D audio, volume and lock managers, h track selector, r analytics, t bandwidth meter, c0 cues, P/R audio track and surface; H pending operations, I/J discontinuity reason and whether one is pending, K play-when-ready change reason, k0/l0 masked window index and position, o media source holders, z0 periodPositionUsToWindowPositionMs, K0 updatePlaybackInfo).
+// Stand-in for ExoPlayer 2's ExoPlayerImpl under its shrunk name: the local player. It keeps its state in the playback info (j0) and holds the parts its release steps through (f the player its listeners are told of, l listeners, k playback thread, i handler, z/A/B/C/D audio, volume and lock managers, h track selector, r analytics, t bandwidth meter, c0 cues, P/R audio track and surface; H pending operations, I/J discontinuity reason and whether one is pending, K play-when-ready change reason, k0/l0 masked window index and position, o media source holders, z0 periodPositionUsToWindowPositionMs, K0 updatePlaybackInfo).
 package t6;
 
 import android.media.AudioTrack;
@@ -31,6 +31,7 @@ public final class f0_2 extends BasePlayer implements p_2 {
     public AudioTrack P;
     public Surface R;
     public boolean f0;
+    public final e1_2 f;
     public int H;
     public int I;
     public boolean J;
@@ -40,6 +41,7 @@ public final class f0_2 extends BasePlayer implements p_2 {
     public final java.util.List<d_2> o = new java.util.ArrayList<>();
 
     public f0_2(p_2.b_2 builder, e1_2 wrappingPlayer) {
+        f = wrappingPlayer != null ? wrappingPlayer : this;
         applicationLooper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         k = new j0_2();
         i = new HandlerWrapper(new Handler(applicationLooper));

@@ -99,7 +99,27 @@ public final class r0_2 {
         }
     }
 
-    public static final class j_2 {
-        public static final j_2 G = new j_2();
+    public static final class j_2 implements h_2 {
+        public static final j_2 G = new j_2(new a_2(), null);
+
+        public final Uri mediaUri;
+        public final String searchQuery;
+        public final android.os.Bundle extras;
+
+        public j_2(a_2 builder, Object marker) {
+            this.mediaUri = builder.a;
+            this.searchQuery = builder.b;
+            this.extras = builder.c;
+        }
+
+        public static String b(int field) {
+            return Integer.toString(field, 36);
+        }
+
+        public static final class a_2 {
+            public Uri a;
+            public String b;
+            public android.os.Bundle c;
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a keyed entry whose value is read (getValue).
+package model;
+
+public interface Entry {
+    Object getValue();
+}
