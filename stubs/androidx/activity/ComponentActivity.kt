@@ -66,4 +66,10 @@ open class ComponentActivity : android.app.Activity(), LifecycleOwner, androidx.
         if (!isChangingConfigurations) store.clear()
         super.onDestroy()
     }
+
+    companion object {
+        /** The state the activity saves for its activity-result registry (shrunk o); the stand-in registers no results, so it is empty. */
+        @JvmStatic
+        fun o(activity: ComponentActivity): Bundle = Bundle()
+    }
 }

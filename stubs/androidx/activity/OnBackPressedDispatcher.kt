@@ -13,4 +13,7 @@ class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable?) {
         val callback = callbacks.lastOrNull { it.a }
         if (callback != null) callback.a() else fallbackOnBackPressed?.run()
     }
+
+    /** Refreshes how enabled callbacks are registered with the platform (shrunk d); the stand-in registers nothing with it. */
+    fun d() {}
 }

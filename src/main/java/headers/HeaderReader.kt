@@ -32,7 +32,7 @@ class HeaderReader(private val source: BufferedSource) {
             }
             line = readLine()
         }
-        return Headers(headers.toTypedArray())
+        return Headers.headersOf(*headers.toTypedArray())
     }
 
     // Reads one line and charges its length against the remaining header budget.

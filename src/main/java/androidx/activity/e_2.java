@@ -1,8 +1,8 @@
 package androidx.activity;
 
-import ui.Modifier;
+import r0.Modifier;
 
-import layout.WeightScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class e_2 {
 
@@ -13,8 +13,8 @@ public final class e_2 {
     }
 
     // fill falls back to true when bit 2 of flags is set
-    public static Modifier b(WeightScope $this$weight, Modifier modifier, float weight, boolean fill, int flags, java.lang.Object defaultFlagsManager) {
+    public static Modifier b(RowScope $this$weight, Modifier modifier, float weight, boolean fill, int flags, java.lang.Object defaultFlagsManager) {
         // Example: flags 2 with fill false passes true; flags 0 passes fill unchanged.
-        return $this$weight.weight(modifier, weight, (flags & 2) != 0 ? true : fill);
+        return (Modifier) $this$weight.weight(modifier, weight, (flags & 2) != 0 ? true : fill);
     }
 }
