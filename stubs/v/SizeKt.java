@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name with shrunk members, as v.m1_2: height, width, fillMaxSize, fillMaxWidth (also as fillMaxWidth$default) and wrapContentHeight with defaults, e fillMaxHeight (bit 1 of mask takes the whole width or height).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name with shrunk members, as v.m1_2: height, width, size, fillMaxSize, fillMaxWidth (also as fillMaxWidth$default) and wrapContentHeight with defaults, e fillMaxHeight (bit 1 of mask takes the whole width or height).
 package v;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 public final class SizeKt extends m1_2 {
     public static r0.Modifier fillMaxWidth(Modifier modifier, float fraction, int mask) {
         return h(modifier, fraction, mask);
+    }
+
+    public static r0.Modifier size(Modifier modifier, float size) {
+        return l(modifier, size);
     }
 
     public static r0.Modifier height(Modifier modifier, float height) {

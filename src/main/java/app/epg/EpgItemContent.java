@@ -4,36 +4,36 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.feed.model.EpgEpisodeUiState;
-import app.media.BackgroundKt;
+import ea.b0_2;
 import app.media.UnitsKt;
 import e0.ComposeUpdater;
 import e0.IconKt;
 import e0.Text;
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.SkippableUpdater;
-import ue.Function0;
-import ue.Function2;
-import ue.Function3;
-import ve.Lambda;
-import ie.Unit;
-import j1.MeasurePolicy;
-import j1.BoxLayoutKt;
-import l1.ComposeUiNode;
-import n0.ComposableLambda;
-import o1.PainterResourcesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import j1.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.internal.ComposableLambda;
+import painter.PainterResources;
 import o9.ComposeKt;
 import r0.Alignment;
 import r0.Modifier;
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import rthk.screen.R;
 import unnamed.ElementOpsKt;
 import ui.theme.AppColors;
 import v.BoxKt;
 import v.SizeKt;
 import w1.FontWeight;
-import z0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Objects;
 
@@ -93,7 +93,7 @@ public final class EpgItemContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(375148898);
                 if ($showPlayBtn) {
                     int playIconRes = R.drawable.icon_play_bg;
-                    Painter painter = PainterResourcesKt.painterResource(playIconRes, composer, 0);
+                    Painter painter = PainterResources.painterResource(playIconRes, composer, 0);
                     int liveTextRes = R.string.live;
                     String liveText = ComposeKt.stringResource(liveTextRes, composer, 0);
                     long liveColor = AppColors.getCurrentPgIndicator();
@@ -104,7 +104,7 @@ public final class EpgItemContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // The indicator box reuses the current-programme colour as its background,
                 // matching the icon tint.
-                Modifier indicatorModifier = BackgroundKt.background(ComposeKt.testTag(companion, "currentPgIndicator"), AppColors.getCurrentPgIndicator(), null, 2);
+                Modifier indicatorModifier = b0_2.G(ComposeKt.testTag(companion, "currentPgIndicator"), AppColors.getCurrentPgIndicator(), null, 2);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -113,7 +113,7 @@ public final class EpgItemContent extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
                 Objects.requireNonNull(ComposeUiNode.Companion);
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = BoxLayoutKt.boxContent(indicatorModifier);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(indicatorModifier);
                 // Nodes can only be emitted into the expected applier; any other applier aborts
                 // composition before a node is created.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -135,8 +135,8 @@ public final class EpgItemContent extends Lambda implements Function2 {
                     ComposeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     ComposeUpdater.set(composer, density, ComposeUiNode.Companion.SetDensity);
                     ComposeUpdater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    SkippableUpdater updater = ElementOpsKt.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
-                    ((ComposableLambda) content).invoke(updater, composer, 0);
+                    SkippableUpdater updater = ElementOpsKt.buildSubcomposition(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+                    ((ComposableLambda) (Object) content).invoke(updater, composer, 0);
                     // The start and end group calls below must stay balanced with the three groups
                     // opened above.
                     composer.startReplaceableGroup(2058660585);
