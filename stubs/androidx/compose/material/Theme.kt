@@ -27,8 +27,14 @@ open class Colors(
     val onError: Color,
     val isLight: Boolean,
 ) {
-    /** surface as a packed colour, under its shrunk name */
+    /** surface as a packed colour, under its shrunk name (g onSurface, k secondaryVariant, m isLight) */
     fun l(): Long = surface.value.toLong()
+
+    fun g(): Long = onSurface.value.toLong()
+
+    fun k(): Long = secondaryVariant.value.toLong()
+
+    fun m(): Boolean = isLight
 }
 
 fun lightColors(

@@ -1,0 +1,12 @@
+// Stand-in for the measurement library's flags under their shrunk name: a and b read two flags, which are off.
+package z9;
+
+public interface m9_2 {
+    default Object a() {
+        return Boolean.FALSE;
+    }
+
+    default long b() {
+        return 0L;
+    }
+}
