@@ -18,6 +18,9 @@ abstract class Placeable {
         protected set
     var height: Int = 0
         protected set
+
+    /** Where a layout places its children; nothing is placed here. */
+    abstract class PlacementScope
 }
 
 interface MeasureResult {
@@ -32,6 +35,9 @@ interface MeasureScope : Density {
         override val width = width
         override val height = height
     }
+
+    /** The size of a layout whose children the block would place; the block is taken and dropped. */
+    fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult = layout(width, height)
 }
 
 /** The measure policy of a stand-in layout: it takes the smallest size it may and places nothing; its name tells what the layout is. */
