@@ -14,6 +14,9 @@ class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable?) {
         if (callback != null) callback.a() else fallbackOnBackPressed?.run()
     }
 
+    /** onBackPressed under its shrunk name. */
+    fun c() = onBackPressed()
+
     /** Refreshes how enabled callbacks are registered with the platform (shrunk d); the stand-in registers nothing with it. */
     fun d() {}
 }

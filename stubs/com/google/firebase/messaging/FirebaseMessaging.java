@@ -14,6 +14,22 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
+    /** The application context (shrunk d); the stand-in is made without one. */
+    public android.content.Context d;
+
+    /** Auto-init (shrunk g): b is whether it is enabled. */
+    public final AutoInit g = new AutoInit();
+
+    public static final class AutoInit {
+        public boolean b() {
+            return true;
+        }
+    }
+
+    /** Starts a token sync if one is due (shrunk h); nothing is sent here. */
+    public void h() {
+    }
+
     public Task<String> getToken() {
         return Tasks.forResult(token);
     }

@@ -1,0 +1,20 @@
+// Stand-in for Firebase Messaging's notification delegation setup under the name androidx.activity.j_2 uses; no delegation is set up here.
+package messaging;
+
+import android.content.Context;
+
+public final class DelegationInitializer implements Runnable {
+    public final Context context;
+    public final boolean enabled;
+    public final tasks.TaskSource taskSource;
+
+    public DelegationInitializer(Context context, boolean enabled, tasks.TaskSource taskSource) {
+        this.context = context;
+        this.enabled = enabled;
+        this.taskSource = taskSource;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Firebase Messaging's shared-preferences queue under the name androidx.activity.j_2 uses: its items, preferences, key and separator.
+package messaging;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayDeque;
+
+public final class SearchScreenKt {
+    public final ArrayDeque<String> items = new ArrayDeque<>();
+    public final SharedPreferences preferences;
+    public final String key;
+    public final String separator;
+
+    public SearchScreenKt(SharedPreferences preferences, String key, String separator) {
+        this.preferences = preferences;
+        this.key = key;
+        this.separator = separator;
+    }
+}

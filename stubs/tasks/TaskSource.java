@@ -1,0 +1,5 @@
+// Stand-in for Play services' TaskCompletionSource under the name androidx.activity.j_2 uses; nothing is completed through it here.
+package tasks;
+
+public final class TaskSource<T> {
+}
