@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback with no arguments that hands the controller to the graph-level menu helper.
+ * Callback with no arguments that hands the controller to the graph-level downloads helper (the drawer's My downloads).
  */
 public final class NavSettingsBackLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
 
     @Override
     public Unit invoke() {
-        NavigationActionsKt.navigateToMenu(this.$navController);
+        AppNavGraphKt.navigateToDownloads(this.$navController);
         return Unit.INSTANCE;
     }
 

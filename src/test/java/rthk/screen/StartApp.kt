@@ -1,35 +1,43 @@
 package rthk.screen
 
+import android.content.Intent
 import android.os.Looper
+import android.preference.PreferenceManager
 import androidx.compose.ui.platform.composeRoot
 import androidx.compose.ui.platform.printScreen
 import androidx.compose.ui.platform.tap
 import apiserver.ApiServer
 import di.RetrofitFactory
+import java.io.File
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import rthk.screen.ui.MainActivity
 
 /**
- * The start command: `mvn -B -q test -Dtest=StartApp [-Dsteps='tap:Search;type:news;back;wait:500']`.
- * It starts the app as [RunningApp] does and prints the screen, then runs each step (separated by
- * `;`) and prints the screen after each.
+ * The start command: `mvn -B -q test -Dtest=StartApp [-Dsteps='tap:Search;type:news;back;wait:500']`
+ * `[-Dold-downloads=<file>]`. It starts the app as [RunningApp] does and prints the screen, then
+ * runs each step (separated by `;`) and prints the screen after each, and each activity the app
+ * started meanwhile. `-Dold-downloads` names a file whose JSON, a list of OldDownloadItem, the old
+ * app's `download` shared preference holds at the start.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        RunningApp.start().use { app ->
+        RunningApp.start(System.getProperty("old-downloads")?.let { File(it).readText() }).use { app ->
             println(app.screen())
+            app.startedActivities().forEach { println("started: $it") }
             for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 app.step(step)
                 println("--- after $step")
                 println(app.screen())
+                app.startedActivities().forEach { println("started: $it") }
             }
         }
     }
@@ -37,15 +45,18 @@ class StartApp {
 
 /**
  * The app as Android starts it: the API stand-in serves on this machine and the services' base URL
- * setting points at it; Robolectric has made MainApplication from the manifest, and MainActivity is
- * created, started and resumed; the main looper runs until the screen settles.
+ * setting points at it; Robolectric has made MainApplication from the manifest, the old app's
+ * `download` shared preference holds [oldDownloads] when given, and MainActivity is created, started
+ * and resumed; the main looper runs until the screen settles.
  */
-class RunningApp private constructor(private val server: ApiServer) : AutoCloseable {
+class RunningApp private constructor(private val server: ApiServer, oldDownloads: String?) : AutoCloseable {
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity
 
     init {
         System.setProperty(RetrofitFactory.BASE_URL_PROPERTY, server.baseUrl)
+        if (oldDownloads != null) PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+            .edit().putString("download", oldDownloads).commit()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         settle()
@@ -77,6 +88,27 @@ class RunningApp private constructor(private val server: ApiServer) : AutoClosea
         else activity.tap(text)
     }
 
+    /**
+     * The activities the app has started since the last call, as Robolectric records them: each
+     * one's action (or class), data and text extras, and the intent a chooser offers.
+     */
+    fun startedActivities(): List<String> =
+        generateSequence { shadowOf(activity).nextStartedActivity }.map(::describe).toList()
+
+    private fun describe(intent: Intent): String = buildString {
+        append(intent.action ?: intent.component?.className)
+        intent.data?.let { append(" data=").append(it) }
+        intent.extras?.let { extras ->
+            extras.keySet().sorted().forEach { key ->
+                @Suppress("DEPRECATION")
+                when (val value = extras.get(key)) {
+                    is CharSequence -> append(' ').append(key).append("=\"").append(value).append('"')
+                    is Intent -> append(' ').append(key).append("=[").append(describe(value)).append(']')
+                }
+            }
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> field(handler: String): T =
         (activity.composeRoot()?.descendants()?.firstOrNull { it.kind == "TextField" }
@@ -84,20 +116,26 @@ class RunningApp private constructor(private val server: ApiServer) : AutoClosea
 
     /**
      * Lets the main looper's clock run on in steps of 100 ms, with time for the other threads'
-     * work (requests, the database), until the screen has stayed the same for three seconds of
-     * the app's time, or ten seconds have passed.
+     * work (requests, the database), until the screen has stayed the same, and the app's worker
+     * and HTTP threads idle, for three seconds of the app's time, or two minutes have passed (a
+     * slow, busy machine).
      */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 120_000
         var last = ""
         var quiet = 0
         while (quiet < 30 && System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             val now = screen()
-            if (now == last) quiet++ else { last = now; quiet = 0 }
+            if (now == last && !working()) quiet++ else { last = now; quiet = 0 }
         }
+    }
+
+    /** Whether a coroutine worker or an HTTP call is running rather than waiting for work. */
+    private fun working() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp"))
     }
 
     override fun close() {
@@ -107,6 +145,6 @@ class RunningApp private constructor(private val server: ApiServer) : AutoClosea
     }
 
     companion object {
-        fun start() = RunningApp(ApiServer.start())
+        fun start(oldDownloads: String? = null) = RunningApp(ApiServer.start(), oldDownloads)
     }
 }

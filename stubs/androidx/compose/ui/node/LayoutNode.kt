@@ -83,18 +83,17 @@ class LayoutNode() : l1.g_2 {
         children.forEach { yieldAll(it.descendants()) }
     }
 
-    /** Taps the node: runs the click handler of the node, or of the nearest parent that has one. */
+    /**
+     * Taps the node as a person pressing there would: runs the click handler of the node, or of
+     * the nearest parent that has one, else of the first control in the same row that has one (an
+     * icon button beside its text).
+     */
     fun click() {
-        var node: LayoutNode? = this
-        while (node != null) {
-            val handler = node["click"]
-            if (handler is Function0<*>) {
-                handler()
-                return
-            }
-            node = node.parent
-        }
-        throw IllegalStateException("nothing to click at $kind")
+        val handler = generateSequence(this) { it.parent }.firstNotNullOfOrNull { it["click"] as? Function0<*> }
+            ?: generateSequence(this) { it.parent }.firstOrNull { it.kind == "Row" }
+                ?.descendants()?.firstNotNullOfOrNull { it["click"] as? Function0<*> }
+            ?: throw IllegalStateException("nothing to click at $kind")
+        handler()
     }
 
     /** The node and its children as text, one node a line, indented by depth: the screen. */

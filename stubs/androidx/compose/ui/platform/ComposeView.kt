@@ -85,7 +85,7 @@ fun android.app.Activity.composeRoot(): LayoutNode? =
 /** The screen the activity shows: its composed nodes as text, one node a line. */
 fun android.app.Activity.printScreen(): String = composeRoot()?.print() ?: ""
 
-/** Taps what shows the text, as a person would: the node itself or the nearest parent that can be clicked. */
+/** Taps what shows the text, as a person would: the node itself, the nearest parent that can be clicked, or the control beside it in its row. */
 fun android.app.Activity.tap(text: String) {
     val node = composeRoot()?.descendants()?.firstOrNull { it["text"] == text }
         ?: throw IllegalStateException("nothing on the screen shows \"$text\"")
