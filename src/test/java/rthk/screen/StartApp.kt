@@ -21,16 +21,19 @@ import rthk.screen.ui.MainActivity
 
 /**
  * The start command: `mvn -B -q test -Dtest=StartApp [-Dsteps='tap:Search;type:news;back;wait:500']`
- * `[-Dold-downloads=<file>]`. It starts the app as [RunningApp] does and prints the screen, then
- * runs each step (separated by `;`) and prints the screen after each, and each activity the app
- * started meanwhile. `-Dold-downloads` names a file whose JSON, a list of OldDownloadItem, the old
- * app's `download` shared preference holds at the start.
+ * `[-Dold-downloads=<file>] [-Dextras='title=…;body=…;image=…;ch_icon=…']`. It starts the app as
+ * [RunningApp] does and prints the screen, then runs each step (separated by `;`) and prints the
+ * screen after each, and each activity the app started meanwhile. `-Dold-downloads` names a file
+ * whose JSON, a list of OldDownloadItem, the old app's `download` shared preference holds at the
+ * start; `-Dextras` are the extras of MainActivity's launch intent (a tapped push notification's).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        RunningApp.start(System.getProperty("old-downloads")?.let { File(it).readText() }).use { app ->
+        val extras = System.getProperty("extras", "").split(';').filter { it.contains('=') }
+            .associate { it.substringBefore('=').trim() to it.substringAfter('=') }
+        RunningApp.start(System.getProperty("old-downloads")?.let { File(it).readText() }, extras).use { app ->
             println(app.screen())
             app.startedActivities().forEach { println("started: $it") }
             for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -47,9 +50,10 @@ class StartApp {
  * The app as Android starts it: the API stand-in serves on this machine and the services' base URL
  * setting points at it; Robolectric has made MainApplication from the manifest, the old app's
  * `download` shared preference holds [oldDownloads] when given, and MainActivity is created, started
- * and resumed; the main looper runs until the screen settles.
+ * and resumed from a launch intent with [extras]; the main looper runs until the screen settles.
  */
-class RunningApp private constructor(private val server: ApiServer, oldDownloads: String?) : AutoCloseable {
+class RunningApp private constructor(private val server: ApiServer, oldDownloads: String?, extras: Map<String, String>) :
+    AutoCloseable {
     private val controller: ActivityController<MainActivity>
     val activity: MainActivity
 
@@ -57,7 +61,9 @@ class RunningApp private constructor(private val server: ApiServer, oldDownloads
         System.setProperty(RetrofitFactory.BASE_URL_PROPERTY, server.baseUrl)
         if (oldDownloads != null) PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
             .edit().putString("download", oldDownloads).commit()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val launch = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        extras.forEach { (key, value) -> launch.putExtra(key, value) }
+        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         activity = controller.get()
         settle()
     }
@@ -145,6 +151,7 @@ class RunningApp private constructor(private val server: ApiServer, oldDownloads
     }
 
     companion object {
-        fun start(oldDownloads: String? = null) = RunningApp(ApiServer.start(), oldDownloads)
+        fun start(oldDownloads: String? = null, extras: Map<String, String> = emptyMap()) =
+            RunningApp(ApiServer.start(), oldDownloads, extras)
     }
 }

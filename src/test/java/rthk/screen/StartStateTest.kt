@@ -1,11 +1,12 @@
 package rthk.screen
 
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app started with what an earlier version left on the phone. */
+/** The app started with what an earlier version left on the phone, or from a tapped push notification. */
 @RunWith(RobolectricTestRunner::class)
 class StartStateTest {
     @Test
@@ -16,6 +17,26 @@ class StartStateTest {
             app.step("tap:My downloads")
             val screen = app.screen()
             assertTrue(screen, screen.contains("Text \"Old Streets\"") && screen.contains("Text \"Strings\""))
+        }
+    }
+
+    @Test
+    fun theServersPhotoNotificationShowsOverHomeAndCloseHidesIt() {
+        RunningApp.start().use { app ->
+            val screen = app.screen()
+            assertTrue(screen, screen.contains("Text \"New programme\"") && screen.contains("Text \"Editor's pick\""))
+
+            app.step("tap:Close")
+            assertFalse(app.screen(), app.screen().contains("Text \"New programme\""))
+        }
+    }
+
+    @Test
+    fun aTappedPushNotificationShowsItsTitleAndMessage() {
+        val push = mapOf("title" to "Breaking", "body" to "The typhoon signal is up.", "image" to "push.jpg", "ch_icon" to "tv31.png")
+        RunningApp.start(extras = push).use { app ->
+            val screen = app.screen()
+            assertTrue(screen, screen.contains("Text \"Breaking\"") && screen.contains("Text \"The typhoon signal is up.\""))
         }
     }
 }

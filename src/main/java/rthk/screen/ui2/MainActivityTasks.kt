@@ -8,6 +8,7 @@ import app.feed.model.OldDownloadItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.UserPreferenceRepository
+import repository.storePushNotiCoroutine
 import rthk.screen.ui.MainActivity
 
 /**
@@ -36,10 +37,5 @@ suspend fun migrateDownloads(items: List<OldDownloadItem>, sharedPref: SharedPre
  * settings, which the screen shows as a popup.
  */
 suspend fun sendNotification(context: Context, data: Map<String, String>) {
-    UserPreferenceRepository.getDataStore2(context).edit {
-        it[UserPreferenceRepository.pushNotificationTitleKey] = data.getValue("title")
-        it[UserPreferenceRepository.pushNotificationMessageKey] = data.getValue("body")
-        it[UserPreferenceRepository.pushNotificationImageKey] = data.getValue("image")
-        it[UserPreferenceRepository.pushNotificationChIconKey] = data.getValue("ch_icon")
-    }
+    UserPreferenceRepository.getDataStore2(context).edit { it.storePushNotiCoroutine(data) }
 }
