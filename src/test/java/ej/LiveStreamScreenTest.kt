@@ -15,6 +15,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.FormatTimeUseCase
 import app.usecase.IsMobileNetworkAllowedUseCase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,8 +60,13 @@ class LiveStreamScreenTest {
     private fun tapPlay(channel: Int) =
         activity.composeRoot()!!.descendants().filter { it["description"] == "icon play bg" }.elementAt(channel).click()
 
+    /** Channel 31's first programme as the stand-in serves it now: its names, start and end. */
+    private fun onAir() = runBlocking { api.remote.getLiveFeed("zh").first() }.live.channel.first { it.channelNumber == "31" }
+        .scheduleItem.first().let { listOf(it.programName, it.episodeName, FormatTimeUseCase().format(it.startTime), FormatTimeUseCase().format(it.endTime)) }
+
     @Test
     fun aChannelPlaysOnceMobileDataIsAllowedAndItsButtonOpensItsGuide() {
+        val before = onAir()
         val network = CheckNetworkCapabilityUseCase(api.context)
         val viewModel = ViewModelProvider.create(store, viewModelFactory {
             initializer {
@@ -77,7 +83,8 @@ class LiveStreamScreenTest {
         }
         waitFor("channels") { activity.printScreen().contains("Text \"Live TV 35\"") }
         val screen = activity.printScreen()
-        assertTrue(screen, listOf("財經快報", "市場", "08:00", "12:00", "晚間新聞", "Live TV 31").all { screen.contains("Text \"$it\"") })
+        // What is on air follows the clock; a programme may end between the page's request and ours.
+        assertTrue(screen, listOf(before, onAir()).any { (it + "Live TV 31").all { text -> screen.contains("Text \"$text\"") } })
 
         activity.tap("Live TV 32")
         tapPlay(0)
@@ -86,9 +93,10 @@ class LiveStreamScreenTest {
         // The page learns of the choice when it next checks the network, within 2 s.
         waitFor("mobile data allowed") { viewModel.networkAllow.value == true && !activity.printScreen().contains("Dialog") }
         repeat(3) { waitFor("the page to recompose") { true } }
-        tapPlay(4)
+        // Channel 34 has no play button while its evening slot is not streamed, so a later index moves with the hour.
+        tapPlay(1)
         waitFor("playing") { done.size == 2 }
         assertEquals("epg 32", done[0])
-        assertTrue(done[1], done[1].matches(Regex("play http://127\\.0\\.0\\.1:\\d+/\\S*35\\S* Channel 35")))
+        assertTrue(done[1], done[1].matches(Regex("play http://127\\.0\\.0\\.1:\\d+/\\S*32\\S* Channel 32")))
     }
 }
