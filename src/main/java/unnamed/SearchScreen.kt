@@ -250,7 +250,7 @@ fun CategoryList(categoryListUiState : State<CategoryListUiState>,
                         letterSpacing = 2.3.sp,
                         textAlign = TextAlign.Center
                     ),
-                    onClick = { navDorreZo(item.catName) })
+                    onClick = { navDorreZo(item.catId) })
             }
         }
     }

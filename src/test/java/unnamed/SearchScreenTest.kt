@@ -78,7 +78,7 @@ class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         (activity.composeRoot()!!.descendants().first { it.kind == "TextField" }["search"] as () -> Unit)()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("category 新聞", "results"), done)
+        assertEquals(listOf("category c1", "results"), done)
         assertEquals("海港", model.savedSearchInput.value)
     }
 

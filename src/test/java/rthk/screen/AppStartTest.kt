@@ -25,6 +25,17 @@ class AppStartTest {
     }
 
     @Test
+    fun theSearchTabsCategoryOpensItsProgrammesAsHomesDoes() {
+        RunningApp.start().use { app ->
+            app.step("tap:Search")
+            app.step("tap:News")
+            val news = app.screen()
+            assertTrue(news, listOf("Evening News", "Business Brief", "Weather").all { news.contains("Text \"$it\"") }
+                && !news.contains("Text \"City Stories\"") && !news.contains("TextField"))
+        }
+    }
+
+    @Test
     fun theBottomBarOpensTheSearchTabWhoseKeywordSearchShowsItsResults() {
         RunningApp.start().use { app ->
             app.step("tap:Search")
