@@ -340,16 +340,16 @@ public final class EpisodeComposables {
             Integer zero = 0;
             ((n0.b_2) (Object) materializer).S(updater, restartComposer, zero);
             restartComposer.e(2058660585);
-            String downloadVideoLink = episode.getDownloadVideoLink();
+            String downloadVideoLink = episode.getProgramName();
             restartComposer.e(1755127499);
-            // The download text is drawn only when a link is present; its group opens and closes
+            // The programme name is drawn only when present; its group opens and closes
             // either way to keep slots aligned.
             if (downloadVideoLink != null) {
                 e6_2.b(downloadVideoLink, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         AppTypography.getTypography().c, restartComposer, 48, 3120, 55292);
             }
             restartComposer.L();
-            // Fixed spacer between the link line and the name.
+            // Fixed spacer between the programme name and the episode name.
             ea.b0_2.i(v.m1_2.i(modifier, 2), restartComposer, 6);
             String episodeName = episode.getEpisodeName();
             r1.a0_2 nameStyle = AppTypography.getTypography().g;

@@ -43,7 +43,7 @@ class FavouriteScreenTest {
         val database = Room.databaseBuilder(api.context, EpisodeVideosDatabase::class.java, "videos.db").build()
         runBlocking {
             withContext(Dispatchers.IO) {
-                database.bookmarkedDao().insert(BookmarkedEpisode("e1022", "p102", "城市故事", "海港", "small.jpg", null, "https://share/e1022", 1717286400L))
+                database.bookmarkedDao().insert(BookmarkedEpisode("e1022", "p102", "城市故事", "海港", "small.jpg", "https://video/e1022.mp4", "https://share/e1022", 1717286400L))
             }
         }
         val episodes = EpisodeRepository(
@@ -66,7 +66,8 @@ class FavouriteScreenTest {
             screen = activity.printScreen()
             Thread.sleep(20)
         }
-        assertTrue(screen, screen.contains("Text \"海港\""))
+        // The row names the programme above the episode, not the bookmark's video link.
+        assertTrue(screen, screen.contains("Text \"城市故事\"") && screen.contains("Text \"海港\"") && !screen.contains("e1022.mp4"))
         activity.tap("海港")
         // The options card of the bookmark: its programme row opens the programme.
         activity.composeRoot()!!.descendants().first { it["description"] == "More" }.click()
