@@ -17,10 +17,15 @@ class AppStartTest {
 
             app.step("tap:Science Hour")
             val programme = app.screen()
-            assertTrue(programme, programme.contains("Text \"All episodes\"") && !programme.contains("Text \"Editor's pick\""))
+            assertTrue(programme, programme.contains("Text \"All episodes\"") && !programme.contains("Text \"Editor's pick\"")
+                && programme.contains("Text \"科學時間\"") && programme.contains("Text \"星星\""))
 
             app.step("back")
             assertTrue(app.screen(), app.screen().contains("Text \"Editor's pick\""))
+
+            app.step("tap:Kids Corner")
+            val second = app.screen()
+            assertTrue(second, second.contains("Text \"兒童天地\"") && second.contains("Text \"小船\"") && !second.contains("Text \"科學時間\""))
         }
     }
 

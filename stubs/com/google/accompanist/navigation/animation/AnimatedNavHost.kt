@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's AnimatedNavHost and rememberAnimatedNavController: a Box that composes the back stack's top entry; nothing animates.
+// Stand-in for Accompanist's AnimatedNavHost and rememberAnimatedNavController: a Box that composes the back stack's top entry, as its content's view model store and lifecycle owner; nothing animates.
 @file:JvmName("AnimatedNavHostKt")
 
 package com.google.accompanist.navigation.animation
@@ -6,11 +6,14 @@ package com.google.accompanist.navigation.animation
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
@@ -44,7 +47,9 @@ fun AnimatedNavHost(
     Box(modifier, contentAlignment) {
         if (entry != null) {
             key(entry.id) {
-                (entry.destination as AnimatedComposeNavigator.Destination).content(EntryScope, entry)
+                CompositionLocalProvider(LocalViewModelStoreOwner provides entry, LocalLifecycleOwner provides entry) {
+                    (entry.destination as AnimatedComposeNavigator.Destination).content(EntryScope, entry)
+                }
             }
         }
     }
