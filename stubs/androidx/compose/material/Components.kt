@@ -171,7 +171,7 @@ fun Surface(
     elevation: Dp = 0.dp,
     content: @Composable () -> Unit,
 ) {
-    Node("Surface", modifier, mapOf("click" to onClick.takeIf { enabled }), content = content)
+    Node("Surface", modifier, mapOf("click" to onClick.takeIf { enabled }, "border" to (border != null)), content = content)
 }
 
 @Composable

@@ -1,5 +1,8 @@
 package rthk.screen
 
+import androidx.compose.ui.platform.composeRoot
+import java.util.Calendar
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +42,25 @@ class AppStartTest {
             app.step("type:海港")
             app.step("search")
             assertTrue(app.screen(), app.screen().contains("Text \"海港\""))
+        }
+    }
+
+    @Test
+    fun theMenusScheduleOpensTodaysGuideOfChannel31AndTheLivePagesChannelButtonItsChannelsGuide() {
+        RunningApp.start().use { app ->
+            app.step("tap:Menu")
+            app.step("tap:Schedule")
+            val guide = app.screen()
+            val marked = app.activity.composeRoot()!!.descendants().filter { it.kind == "Surface" && it["border"] == true }
+            assertEquals(listOf("${Calendar.getInstance().get(Calendar.DAY_OF_MONTH)}"), marked.map { it.children.single()["text"] }.toList())
+            assertTrue(guide, listOf("Weather", "Business Brief", "Evening News").all { guide.contains("Text \"$it\"") } && !guide.contains("Text \"Open Sea\""))
+
+            app.step("back")
+            app.step("tap:Home")
+            app.step("tap:Live")
+            app.step("tap:Live TV 32")
+            val channel32 = app.screen()
+            assertTrue(channel32, listOf("City Stories", "Hills and Trails", "Open Sea").all { channel32.contains("Text \"$it\"") } && !channel32.contains("Text \"Weather\""))
         }
     }
 }
