@@ -1,5 +1,8 @@
 package rthk.screen
 
+import androidx.compose.ui.platform.composeRoot
+import java.util.Calendar
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,10 +20,15 @@ class AppStartTest {
 
             app.step("tap:Science Hour")
             val programme = app.screen()
-            assertTrue(programme, programme.contains("Text \"All episodes\"") && !programme.contains("Text \"Editor's pick\""))
+            assertTrue(programme, programme.contains("Text \"All episodes\"") && !programme.contains("Text \"Editor's pick\"")
+                && programme.contains("Text \"科學時間\"") && programme.contains("Text \"星星\""))
 
             app.step("back")
             assertTrue(app.screen(), app.screen().contains("Text \"Editor's pick\""))
+
+            app.step("tap:Kids Corner")
+            val second = app.screen()
+            assertTrue(second, second.contains("Text \"兒童天地\"") && second.contains("Text \"小船\"") && !second.contains("Text \"科學時間\""))
         }
     }
 
@@ -45,6 +53,25 @@ class AppStartTest {
             app.step("type:海港")
             app.step("search")
             assertTrue(app.screen(), app.screen().contains("Text \"海港\""))
+        }
+    }
+
+    @Test
+    fun theMenusScheduleOpensTodaysGuideOfChannel31AndTheLivePagesChannelButtonItsChannelsGuide() {
+        RunningApp.start().use { app ->
+            app.step("tap:Menu")
+            app.step("tap:Schedule")
+            val guide = app.screen()
+            val marked = app.activity.composeRoot()!!.descendants().filter { it.kind == "Surface" && it["border"] == true }
+            assertEquals(listOf("${Calendar.getInstance().get(Calendar.DAY_OF_MONTH)}"), marked.map { it.children.single()["text"] }.toList())
+            assertTrue(guide, listOf("Weather", "Business Brief", "Evening News").all { guide.contains("Text \"$it\"") } && !guide.contains("Text \"Open Sea\""))
+
+            app.step("back")
+            app.step("tap:Home")
+            app.step("tap:Live")
+            app.step("tap:Live TV 32")
+            val channel32 = app.screen()
+            assertTrue(channel32, listOf("City Stories", "Hills and Trails", "Open Sea").all { channel32.contains("Text \"$it\"") } && !channel32.contains("Text \"Weather\""))
         }
     }
 }
