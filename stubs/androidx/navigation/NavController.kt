@@ -1,7 +1,9 @@
-// Stand-in for androidx.navigation's NavController: the back stack of a navigation graph, moved by navigate, popUpTo and popBackStack.
+// Stand-in for androidx.navigation's NavController: the back stack of a navigation graph, moved by navigate, popUpTo and popBackStack; a popped entry is destroyed once the host's exit transition is over.
 package androidx.navigation
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.channels.BufferOverflow
@@ -107,7 +109,9 @@ open class NavController(val context: Context?) : l4.j_2 {
             popped.forEach { entry -> entry.destination.route?.let { savedStacks[it] = popped } }
             popped.forEach { it.moveTo(Lifecycle.State.CREATED) }
         } else {
-            popped.forEach { it.moveTo(Lifecycle.State.DESTROYED) }
+            // The host lets a popped entry go once its exit transition (Accompanist's default fade, 700 ms) is over.
+            popped.forEach { it.moveTo(Lifecycle.State.CREATED) }
+            Handler(Looper.getMainLooper()).postDelayed({ popped.forEach { it.moveTo(Lifecycle.State.DESTROYED) } }, 700)
         }
         publish()
         return popped.isNotEmpty()
