@@ -87,9 +87,9 @@ class RunningApp private constructor(private val server: ApiServer, oldDownloads
         settle()
     }
 
-    /** Taps what shows the text, or else the first thing described so (an icon). */
+    /** Taps what shows the text, or else the first thing described so (an icon), or else the image of that resource. */
     fun tap(text: String) {
-        val described = activity.composeRoot()?.descendants()?.firstOrNull { it["description"] == text }
+        val described = activity.composeRoot()?.descendants()?.let { nodes -> nodes.firstOrNull { it["description"] == text } ?: nodes.firstOrNull { it["image"] == text } }
         if (described != null && activity.composeRoot()!!.descendants().none { it["text"] == text }) described.click()
         else activity.tap(text)
     }
