@@ -209,6 +209,7 @@ fun SettingScreen(
                     IconButton(
 
                     onClick= OpenAboutAction(composableScope, model, localContext, aboutNav) as ()->Unit, modifier = Modifier.padding(end = 12.dp)){
+                        ComposableLambdas.proceedIconOneLambda(currentComposer, 0)
                     }
                 }
 
@@ -219,6 +220,7 @@ fun SettingScreen(
 
 
                     IconButton( onClick=OpenFaqAction(composableScope,model,localContext,faqNav) as ()->Unit, modifier = Modifier.padding(end = 12.dp)){
+                        ComposableLambdas.proceedIconTwoLambda(currentComposer, 0)
                     }
                 }
 
@@ -228,6 +230,7 @@ fun SettingScreen(
                     // recompositions as long as the dialog state object is unchanged.
                     IconButton( onClick = remember(openDialog) { ShowClearCacheDialogAction(openDialog) as ()->Unit }, modifier = Modifier.padding(end = 12.dp))
                     {
+                        ComposableLambdas.proceedIconThreeLambda(currentComposer, 0)
                     }
                 }
 
@@ -237,6 +240,7 @@ fun SettingScreen(
 
                     IconButton( onClick = SendFeedbackEmailAction(localContext) as ()->Unit, modifier = Modifier.padding(end = 12.dp))
                     {
+                        ComposableLambdas.proceedIconFourLambda(currentComposer, 0)
                     }
                 }
 
@@ -263,10 +267,11 @@ fun SettingScreen(
                     Button(onClick= ClearCacheConfirmAction(model,openDialog) as ()->Unit,
                         elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
                         colors = ButtonDefaults.textButtonColors()) {
-
+                        ComposableLambdas.okButtonLambda(this, currentComposer, 0)
                     }
                 },
                 title = {
+                    ComposableLambdas.clearCacheButtonLambda(currentComposer, 0)
                 },
                 backgroundColor = AppColors.darkSurface
             )

@@ -136,8 +136,7 @@ class SettingScreenTest {
         show()
         control("Clear cache").click()
         idle()
-        val dialog = activity.composeRoot()!!.descendants().first { it.kind == "Dialog" }
-        dialog.descendants().first { it["click"] != null }.click()
+        activity.tap("OK")
         idle()
 
         assertFalse(activity.printScreen(), activity.composeRoot()!!.descendants().any { it.kind == "Dialog" })
