@@ -72,7 +72,7 @@ class RunningApp private constructor(private val server: ApiServer, oldDownloads
 
     /**
      * One step: `tap:<text or description>`, `type:<text>` (into the first text field shown),
-     * `search` (the field's keyboard search action), `back`, `wait:<ms>`.
+     * `search` (the field's keyboard search action), `slide:<value>` (the slider shown, let go there), `back`, `wait:<ms>`.
      */
     fun step(step: String) {
         val argument = step.substringAfter(':', "")
@@ -80,6 +80,7 @@ class RunningApp private constructor(private val server: ApiServer, oldDownloads
             "tap" -> tap(argument)
             "type" -> field<(String) -> Unit>("type")(argument)
             "search" -> field<() -> Unit>("search")()
+            "slide" -> field<(Float) -> Unit>("slide", "Slider")(argument.toFloat()).also { field<() -> Unit>("slideDone", "Slider")() }
             "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
             "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(argument.toLong()))
             else -> throw IllegalArgumentException("unknown step \"$step\"")
@@ -116,9 +117,9 @@ class RunningApp private constructor(private val server: ApiServer, oldDownloads
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> field(handler: String): T =
-        (activity.composeRoot()?.descendants()?.firstOrNull { it.kind == "TextField" }
-            ?: throw IllegalStateException("no text field on the screen"))[handler] as T
+    private fun <T> field(handler: String, kind: String = "TextField"): T =
+        (activity.composeRoot()?.descendants()?.firstOrNull { it.kind == kind }
+            ?: throw IllegalStateException("no $kind on the screen"))[handler] as T
 
     /**
      * Lets the main looper's clock run on in steps of 100 ms, with time for the other threads'
