@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigates to the secondary tab through the shared helper.
+ * Opens My downloads through the graph-level downloads helper.
  */
 public final class BackStackCloseAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
@@ -18,7 +18,7 @@ public final class BackStackCloseAction extends Lambda<Unit> implements Function
 
     @Override // ue.Function0
     public Unit invoke() {
-        TabNavigation.navigateToSecondaryTab(this.$navController);
+        AppNavGraphKt.navigateToDownloads(this.$navController);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Returns to home through the shared home-navigation helper.
+ * Opens the live page through the graph-level live helper.
  */
 public final class ReturnToHomeAction extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController $navController;
@@ -18,7 +18,7 @@ public final class ReturnToHomeAction extends Lambda<Unit> implements Function0<
 
     @Override // ue.Function0
     public Unit invoke() {
-        TabNavigation.navigateBackToHome(this.$navController);
+        AppNavGraphKt.navigateToLive(this.$navController);
         return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,22 @@ class AppStartTest {
     }
 
     @Test
+    fun aFavouriteFromTheBannerIsListedDownloadsIntoMyDownloadsAndIsRemoved() {
+        RunningApp.start().use { app ->
+            app.step("tap:Add to favourites")
+            app.step("tap:My favourites")
+            assertTrue(app.screen(), app.screen().contains("Text \"晚間新聞\"") && app.screen().contains("Text \"六月一日\""))
+
+            listOf("tap:More", "tap:Download episode", "tap:OK").forEach(app::step)
+            val downloads = app.screen()
+            assertTrue(downloads, downloads.contains("Text \"My downloads\"") && downloads.contains("Text \"六月一日\"") && !downloads.contains("TextField"))
+
+            listOf("tap:My favourites", "tap:Delete", "tap:Confirm").forEach(app::step)
+            assertTrue(app.screen(), app.screen().contains("Text \"My favourites\"") && !app.screen().contains("Text \"六月一日\""))
+        }
+    }
+
+    @Test
     fun theBottomBarOpensTheSearchTabWhoseKeywordSearchShowsItsResults() {
         RunningApp.start().use { app ->
             app.step("tap:Search")
