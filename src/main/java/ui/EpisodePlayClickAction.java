@@ -19,8 +19,8 @@ public final class EpisodePlayClickAction extends ve.m_2 implements ue.a_2 {
 
     @Override
     public Object F() {
-        AppLogger.log(this.$episode.getEpisodeId());
-        this.$onPlayClick.m(this.$episode.getEpisodeId());
+        AppLogger.log(this.$episode.getVideoUri());
+        this.$onPlayClick.m(this.$episode.getVideoUri());
         return ie.n_2.a;
     }
 }
