@@ -64,7 +64,7 @@ fun c(
 ) {
     val marks = text.annotations.filter { it[0] == r1.c_2.INLINE_CONTENT_TAG }
     val shown = marks.sortedByDescending { it[2] as Int }.fold(text.text) { s, mark -> s.removeRange(mark[2] as Int, mark[3] as Int) }
-    Node("Text", modifier, mapOf("text" to shown)) {
+    Node("Text", modifier, androidx.compose.material.textOf(shown, TextUnit(fontSize))) {
         for (mark in marks) {
             val id = mark[1] as String
             inlineContent[id]?.let { inlineChild(it.children)(id) }

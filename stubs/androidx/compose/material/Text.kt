@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Text: a node that shows its text.
+// Stand-in for Compose Material's Text: a node that shows its text, and the font size it is given.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -25,5 +25,9 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle.Default,
 ) {
-    Node("Text", modifier, mapOf("text" to text))
+    Node("Text", modifier, textOf(text, fontSize))
 }
+
+/** What a text node keeps: its text and, where it is given one, its font size (printed `size=18.0sp`). */
+internal fun textOf(text: String, fontSize: TextUnit) =
+    mapOf("text" to text, "size" to fontSize.value.takeUnless { it.isNaN() }?.let { "${it}sp" })

@@ -74,4 +74,13 @@ class AppStartTest {
             assertTrue(channel32, listOf("City Stories", "Hills and Trails", "Open Sea").all { channel32.contains("Text \"$it\"") } && !channel32.contains("Text \"Weather\""))
         }
     }
+
+    @Test
+    fun theFontSizeChosenInSettingsSizesTheEpisodePagesDescription() {
+        RunningApp.start().use { app ->
+            listOf("tap:Menu", "tap:Settings", "slide:2", "back", "back", "tap:2 June").forEach { app.step(it) }
+            val description = app.activity.composeRoot()!!.descendants().first { (it["text"] as? String)?.startsWith("當日新聞") == true }
+            assertEquals(app.screen(), "18.0sp", description["size"])
+        }
+    }
 }
