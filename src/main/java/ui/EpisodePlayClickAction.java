@@ -20,7 +20,7 @@ public final class EpisodePlayClickAction extends ve.m_2 implements ue.a_2 {
     @Override
     public Object F() {
         AppLogger.log(this.$episode.getEpisodeId());
-        this.$onPlayClick.m(this.$episode.getEpisodeId());
+        this.$onPlayClick.m(this.$episode.getVideoUri());
         return ie.n_2.a;
     }
 }

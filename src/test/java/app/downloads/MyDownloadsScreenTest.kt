@@ -73,6 +73,6 @@ class MyDownloadsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         // The options card of the item: its programme row opens the programme.
         activity.tap("Programme info")
-        assertEquals(listOf("play e1021 城市故事 老街 file:///e1021", "programme p102"), opened)
+        assertEquals(listOf("play file:///e1021 城市故事 老街 file:///e1021", "programme p102"), opened)
     }
 }
