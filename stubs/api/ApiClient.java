@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApi: a client of one API. Play services are not here, so a submitted call is kept and its task never completes.
+// Stand-in for Play services' GoogleApi: a client of one API. Play services are not here, so a submitted call's task never completes.
 package api;
 
 import android.content.Context;
@@ -7,12 +7,7 @@ import apicall.ApiCall;
 import tasks.ResultTask;
 
 public class ApiClient {
-    public final Context context;
-    public final ApiDescriptor api;
-
     public ApiClient(Context context, ApiDescriptor api, ApiDefinition.Options options, Settings settings) {
-        this.context = context;
-        this.api = api;
     }
 
     public final ResultTask submit(int type, ApiCall call) {

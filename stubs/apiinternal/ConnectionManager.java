@@ -1,10 +1,7 @@
-// Stand-in for Play services' connection manager: it keeps the last event it was told of.
+// Stand-in for Play services' connection manager: told of events (nothing here acts on them).
 package apiinternal;
 
 public final class ConnectionManager {
-    public int lastEvent;
-
     public void notifyEvent(int event) {
-        this.lastEvent = event;
     }
 }

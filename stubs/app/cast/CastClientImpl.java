@@ -34,6 +34,5 @@ public final class CastClientImpl {
     }
 
     public void resume(int state) {
-        this.resumeState = state;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for ExoPlayer's analytics event under the name androidx.activity.j_2 queues: its event time and kind.
+// Stand-in for ExoPlayer's analytics event under the name androidx.activity.j_2 queues: made from its event time and kind (nothing reads them).
 package app.mapper;
 
 public final class EventDispatch {
-    public final Object eventTime;
-    public final int kind;
-
     public EventDispatch(Object eventTime, int kind) {
-        this.eventTime = eventTime;
-        this.kind = kind;
     }
 }

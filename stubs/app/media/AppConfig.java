@@ -1,11 +1,8 @@
-// Stand-in for the measurement library's main service object: its log (logs, b), its service connection (y), settings, preferences, clock, app info and the helpers the code calls. Measurement is off and nothing is sent: events handed to services() are only kept.
+// Stand-in for the measurement library's main service object: its log (logs, b), its service connection (y), settings, preferences, clock, app info and the helpers the code calls. Measurement is off and nothing is sent: events handed to services() are dropped.
 package app.media;
 
 import android.os.Bundle;
 import android.os.RemoteException;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import measurementapi.BundleReceiver;
 
@@ -17,7 +14,7 @@ public class AppConfig {
     private final Services services = new Services();
     private final Prefs prefs = new Prefs();
     private final AppInfo appInfo = new AppInfo();
-    private f5_2 service;
+    private final f5_2 service = new f5_2(this);
 
     public boolean isEnabled() {
         return false;
@@ -32,9 +29,6 @@ public class AppConfig {
     }
 
     public f5_2 y() {
-        if (service == null) {
-            service = new f5_2(this);
-        }
         return service;
     }
 
@@ -89,10 +83,7 @@ public class AppConfig {
     }
 
     public static final class Services {
-        public final List<TrackedEvent> sent = new ArrayList<>();
-
         public void send(TrackedEvent event) {
-            sent.add(event);
         }
     }
 

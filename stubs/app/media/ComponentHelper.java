@@ -2,13 +2,10 @@
 package app.media;
 
 public final class ComponentHelper extends MeasurementComponent.Part {
-    public boolean open;
-
     public ComponentHelper(MeasurementComponent component) {
         super(component);
     }
 
     public void open() {
-        open = true;
     }
 }

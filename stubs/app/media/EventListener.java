@@ -2,9 +2,6 @@
 package app.media;
 
 public final class EventListener {
-    public final MeasurementComponent component;
-
     public EventListener(MeasurementComponent component) {
-        this.component = component;
     }
 }

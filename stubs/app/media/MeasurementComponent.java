@@ -20,7 +20,6 @@ public final class MeasurementComponent {
     public int startedUploadComponents;
     public int expectedUploadComponents;
     public boolean initialized;
-    public final List<ConfigRequest> requests = new ArrayList<>();
 
     public MeasurementComponent(MeasurementHost host) {
         this.config = host;
@@ -47,7 +46,6 @@ public final class MeasurementComponent {
     }
 
     public void handleRequest(ConfigRequest request) {
-        requests.add(request);
     }
 
     public void runPending() {
@@ -80,15 +78,10 @@ public final class MeasurementComponent {
 
     /** A helper made for its component and initialized once. */
     public abstract static class Part {
-        public final MeasurementComponent component;
-        public boolean initialized;
-
         protected Part(MeasurementComponent component) {
-            this.component = component;
         }
 
         public void initialize() {
-            initialized = true;
         }
     }
 

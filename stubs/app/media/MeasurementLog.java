@@ -15,12 +15,7 @@ public final class MeasurementLog {
     public final Channel verboseLog = new Channel(Log.VERBOSE);
 
     public static Object safeAppId(String appId) {
-        return appId == null ? null : new Object() {
-            @Override
-            public String toString() {
-                return appId;
-            }
-        };
+        return appId;
     }
 
     public static final class Channel {

@@ -1,13 +1,9 @@
-// Stand-in for the measurement library's service connection: its service object and bound remote (none: Play services are not here); queued work waits for a remote.
+// Stand-in for the measurement library's service connection: its service object and bound remote (none: Play services are not here); nothing is queued for one.
 package app.media;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class MeasurementService {
     public final AppConfig config;
     public RemoteService remote;
-    public final List<Runnable> queue = new ArrayList<>();
 
     public MeasurementService(AppConfig config) {
         this.config = config;
@@ -30,10 +26,5 @@ public final class MeasurementService {
     }
 
     public void drainQueue() {
-        List<Runnable> pending = new ArrayList<>(queue);
-        queue.clear();
-        for (Runnable task : pending) {
-            task.run();
-        }
     }
 }

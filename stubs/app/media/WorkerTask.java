@@ -2,9 +2,6 @@
 package app.media;
 
 public final class WorkerTask {
-    public final MeasurementComponent component;
-
     public WorkerTask(MeasurementComponent component) {
-        this.component = component;
     }
 }

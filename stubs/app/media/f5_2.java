@@ -1,13 +1,9 @@
-// Stand-in for the measurement library's service connection under its shrunk name: D its service object, G the bound remote (none: Play services are not here), h/i thread checks, q the app metadata, t queues a task, l sends an event, s restarts its idle timer.
+// Stand-in for the measurement library's service connection under its shrunk name: D its service object, G the bound remote (none: Play services are not here), h/i thread checks, q the app metadata, t takes a task (it would wait for the remote, which never comes), l sends an event, s restarts its idle timer.
 package app.media;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class f5_2 {
     public final AppConfig D;
     public s1_2 G;
-    public final List<Runnable> pending = new ArrayList<>();
 
     public f5_2(AppConfig config) {
         this.D = config;
@@ -24,7 +20,6 @@ public final class f5_2 {
     }
 
     public void t(Runnable task) {
-        pending.add(task);
     }
 
     public void l(s1_2 remote, s_2 event, h6_2 metadata) {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext (internal to the library) under the name the threading file uses: it keeps its handler, name and immediacy.
+// Stand-in for kotlinx-coroutines-android's HandlerContext (internal to the library) under the name the threading file uses: made from its handler, name and immediacy (nothing reads them).
 package app.threading
 
 import android.os.Handler
 
-class HandlerScheduler(val handler: Handler, val name: String?, val invokeImmediately: Boolean)
+class HandlerScheduler(handler: Handler, name: String?, invokeImmediately: Boolean)
