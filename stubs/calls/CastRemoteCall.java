@@ -1,12 +1,7 @@
-// Stand-in for the Cast client's remote call that asks the service for the given names.
+// Stand-in for the Cast client's remote call that asks the service for the given names (nothing reads them back).
 package calls;
 
 public final class CastRemoteCall {
-    public final Object client;
-    public final String[] names;
-
     public CastRemoteCall(Object client, String[] names) {
-        this.client = client;
-        this.names = names;
     }
 }

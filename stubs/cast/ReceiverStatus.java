@@ -1,12 +1,7 @@
-// Stand-in for a Cast receiver status read from a parcel: a number and a flag.
+// Stand-in for a Cast receiver status read from a parcel: a number and a flag (nothing reads them back).
 package cast;
 
 public final class ReceiverStatus {
-    public final int number;
-    public final boolean flag;
-
     public ReceiverStatus(int number, boolean flag) {
-        this.number = number;
-        this.flag = flag;
     }
 }

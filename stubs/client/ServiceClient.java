@@ -10,12 +10,7 @@ import api.ApiConnection;
 import features.ApiFeature;
 
 public abstract class ServiceClient {
-    public final Context context;
-    public final int serviceId;
-
     public ServiceClient(Context context, Looper looper, int serviceId, ClientConfig config, ApiConnection.ConnectedCallbacks connectedCallbacks, ApiConnection.FailedListener failedListener) {
-        this.context = context;
-        this.serviceId = serviceId;
     }
 
     public abstract int getMinApkVersion();

@@ -3,13 +3,9 @@ package concurrent;
 
 public abstract class ListSegment<S extends ListSegment<S>> {
     public final long id;
-    public S prev;
-    public int pointers;
 
     public ListSegment(long id, S prev, int pointers) {
         this.id = id;
-        this.prev = prev;
-        this.pointers = pointers;
     }
 
     public abstract int getSize();

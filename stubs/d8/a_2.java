@@ -1,46 +1,11 @@
-// Stand-in for ExoPlayer 2's Cue under its shrunk name: its text, alignments, bitmap and layout; c the bundle key of a field.
+// Stand-in for ExoPlayer 2's Cue under its shrunk name: made from its text, alignments, bitmap and layout (none is read back); c the bundle key of a field.
 package d8;
 
 import android.graphics.Bitmap;
 import android.text.Layout;
 
 public final class a_2 implements t6.h_2 {
-    public final CharSequence text;
-    public final Layout.Alignment textAlignment;
-    public final Layout.Alignment multiRowAlignment;
-    public final Bitmap bitmap;
-    public final float line;
-    public final int lineType;
-    public final int lineAnchor;
-    public final float position;
-    public final int positionAnchor;
-    public final int textSizeType;
-    public final float textSize;
-    public final float size;
-    public final float bitmapHeight;
-    public final boolean windowColorSet;
-    public final int windowColor;
-    public final int verticalType;
-    public final float shearDegrees;
-
     public a_2(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap, float line, int lineType, int lineAnchor, float position, int positionAnchor, int textSizeType, float textSize, float size, float bitmapHeight, boolean windowColorSet, int windowColor, int verticalType, float shearDegrees, Object marker) {
-        this.text = text;
-        this.textAlignment = textAlignment;
-        this.multiRowAlignment = multiRowAlignment;
-        this.bitmap = bitmap;
-        this.line = line;
-        this.lineType = lineType;
-        this.lineAnchor = lineAnchor;
-        this.position = position;
-        this.positionAnchor = positionAnchor;
-        this.textSizeType = textSizeType;
-        this.textSize = textSize;
-        this.size = size;
-        this.bitmapHeight = bitmapHeight;
-        this.windowColorSet = windowColorSet;
-        this.windowColor = windowColor;
-        this.verticalType = verticalType;
-        this.shearDegrees = shearDegrees;
     }
 
     public static String c(int field) {

@@ -3,14 +3,10 @@ package database;
 
 public class TableTracker {
     public boolean active;
-    public final TableStates tableStates = new TableStates(0);
+    public final TableStates tableStates = new TableStates();
 
     public static final class TableStates {
-        public final boolean[] flags;
+        public final boolean[] flags = new boolean[0];
         public boolean pendingSync;
-
-        public TableStates(int tableCount) {
-            flags = new boolean[tableCount];
-        }
     }
 }

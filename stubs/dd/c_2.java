@@ -1,12 +1,7 @@
-// Stand-in for a shrunk event logger of several kinds (kind 9 logs to the analytics connector): it keeps its target.
+// Stand-in for a shrunk event logger of several kinds (kind 9 logs to the analytics connector); nothing reads its target back.
 package dd;
 
 public final class c_2 {
-    public final Object target;
-    public final int kind;
-
     public c_2(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the Firebase data transport's Encoding under its shrunk name: its name.
+// Stand-in for the Firebase data transport's Encoding under its shrunk name: made from its name (not read back).
 package f6;
 
 public class b_2 {
-    public final String name;
-
     public b_2(String name) {
-        this.name = name;
     }
 }

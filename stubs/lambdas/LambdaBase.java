@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the activity's classes use.
+// Stand-in for kotlin.jvm.internal.Lambda under the name the activity's classes use; it is ve.m_2.
 package lambdas;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaBase extends ve.m_2<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -1,8 +1,8 @@
-// Stand-in for the bundled tracker's logger under the name androidx.activity.j_2 uses: a formatted message under a tag to Android's log.
+// Stand-in for the bundled tracker's logger under the name androidx.activity.j_2 uses; it is Snowplow's Logger, cc.m_2 (log is its debug, w).
 package logging;
 
 public final class Logger {
     public static void log(String tag, String format, Object... args) {
-        android.util.Log.d(tag, String.format(format, args));
+        cc.m_2.w(tag, format, args);
     }
 }

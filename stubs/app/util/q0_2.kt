@@ -1,11 +1,7 @@
-// Stand-in for Compose Foundation's LazyListState under its shrunk name, over the LazyListState stand-in: h is its layout info (nothing is measured, so no item is visible), and scrolling by pixels moves nothing.
+// Stand-in for Compose Foundation's LazyListState under its shrunk name: h is its layout info (nothing is measured, so no item is visible), and scrolling by pixels moves nothing.
 package app.util
 
-import androidx.compose.foundation.lazy.LazyListState
-
 class q0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : t.v0_2 {
-    val state = LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
-
     /** LazyListLayoutInfo: e the visible items, c the item count, g and h the viewport's start and end. */
     object LayoutInfo {
         fun e(): List<l_2> = emptyList()

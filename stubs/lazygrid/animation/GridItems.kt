@@ -15,7 +15,7 @@ class ItemInfo(initialOffset: IntOffset, var crossAxisSize: Int) {
 }
 
 /** An item's placeables and the offset change that is not animated. */
-class PlacementInfo(var crossAxisSize: Int, var crossAxisOffset: Int) {
+class PlacementInfo(crossAxisSize: Int, crossAxisOffset: Int) {
     val placeables = mutableListOf<ItemInfo>()
     var notAnimatableDelta: IntOffset = IntOffset.Zero
 }

@@ -1,12 +1,5 @@
-// Stand-in for Play services' Status: a status code and its message.
+// Stand-in for Play services' Status: only its type is named.
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public final int statusCode;
-    public final String statusMessage;
-
-    public Status(int statusCode, String statusMessage) {
-        this.statusCode = statusCode;
-        this.statusMessage = statusMessage;
-    }
 }
