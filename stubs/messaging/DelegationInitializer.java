@@ -4,14 +4,7 @@ package messaging;
 import android.content.Context;
 
 public final class DelegationInitializer implements Runnable {
-    public final Context context;
-    public final boolean enabled;
-    public final tasks.TaskSource taskSource;
-
     public DelegationInitializer(Context context, boolean enabled, tasks.TaskSource taskSource) {
-        this.context = context;
-        this.enabled = enabled;
-        this.taskSource = taskSource;
     }
 
     @Override

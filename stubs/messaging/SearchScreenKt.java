@@ -2,18 +2,11 @@
 package messaging;
 
 import android.content.SharedPreferences;
-
 import java.util.ArrayDeque;
 
 public final class SearchScreenKt {
     public final ArrayDeque<String> items = new ArrayDeque<>();
-    public final SharedPreferences preferences;
-    public final String key;
-    public final String separator;
-
-    public SearchScreenKt(SharedPreferences preferences, String key, String separator) {
-        this.preferences = preferences;
-        this.key = key;
-        this.separator = separator;
-    }
+    public SharedPreferences preferences;
+    public String key;
+    public String separator;
 }

@@ -1,18 +1,12 @@
-// Stand-in for the Firebase data transport's SQLiteEventStore under its shrunk name: I its encoding, c records dropped events by log source, K applies a function to a cursor (and closes it); b_2 the function.
+// Stand-in for the Firebase data transport's SQLiteEventStore under its shrunk name: I its encoding, c is told of dropped events by log source, K applies a function to a cursor (and closes it); b_2 the function.
 package p6;
 
 import android.database.Cursor;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class o_2 {
     public static final f6.b_2 I = new f6.b_2("proto");
 
-    public final Map<String, Long> dropped = new HashMap<>();
-
     public void c(long count, l6.c_2.a_2 reason, String logSource) {
-        dropped.merge(logSource + "/" + reason, count, Long::sum);
     }
 
     public static Object K(Cursor cursor, b_2 function) {

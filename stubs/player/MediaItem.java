@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's MediaItem under a readable name: CREATOR makes an item (no field is kept); ClippingConfiguration (its Builder and the ClippingProperties it builds) and LiveConfiguration.
+// Stand-in for ExoPlayer 2's MediaItem under a readable name: CREATOR makes an item (no field is kept); ClippingConfiguration (its Builder and the ClippingProperties it builds, no field kept) and LiveConfiguration.
 package player;
 
 public class MediaItem implements Bundleable {
@@ -7,41 +7,24 @@ public class MediaItem implements Bundleable {
     public static class ClippingConfiguration implements Bundleable {
         public static final Bundleable.Creator<ClippingProperties> CREATOR = app.mapper.ItemFactory.CLIPPING_CREATOR;
 
-        public final long startPositionMs;
-        public final long endPositionMs;
-        public final boolean relativeToLiveWindow;
-        public final boolean relativeToDefaultPosition;
-        public final boolean startsAtKeyFrame;
-
-        ClippingConfiguration(Builder builder) {
-            this.startPositionMs = builder.startPositionMs;
-            this.endPositionMs = builder.endPositionMs;
-            this.relativeToLiveWindow = builder.relativeToLiveWindow;
-            this.relativeToDefaultPosition = builder.relativeToDefaultPosition;
-            this.startsAtKeyFrame = builder.startsAtKeyFrame;
-        }
-
         public static String keyForField(int field) {
             return Integer.toString(field, 36);
         }
 
         public static final class Builder {
             public long startPositionMs;
-            public long endPositionMs = Long.MIN_VALUE;
+            public long endPositionMs;
             public boolean relativeToLiveWindow;
             public boolean relativeToDefaultPosition;
             public boolean startsAtKeyFrame;
 
             public ClippingProperties build() {
-                return new ClippingProperties(this);
+                return new ClippingProperties();
             }
         }
     }
 
     public static final class ClippingProperties extends ClippingConfiguration {
-        ClippingProperties(Builder builder) {
-            super(builder);
-        }
     }
 
     public static final class LiveConfiguration implements Bundleable {

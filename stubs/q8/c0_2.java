@@ -1,10 +1,7 @@
-// Stand-in for ExoPlayer 2's TimestampAdjuster under its shrunk name: its first sample timestamp.
+// Stand-in for ExoPlayer 2's TimestampAdjuster under its shrunk name: made from its first sample timestamp (not kept).
 package q8;
 
 public final class c0_2 {
-    public final long firstSampleTimestampUs;
-
     public c0_2(long firstSampleTimestampUs) {
-        this.firstSampleTimestampUs = firstSampleTimestampUs;
     }
 }

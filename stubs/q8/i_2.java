@@ -1,8 +1,5 @@
-// Stand-in for ExoPlayer 2's FlagSet under its shrunk name: the flags set.
+// Stand-in for ExoPlayer 2's FlagSet under its shrunk name: only its type is named.
 package q8;
 
-import android.util.SparseBooleanArray;
-
-public final class i_2 {
-    public final SparseBooleanArray flags = new SparseBooleanArray();
+public class i_2 {
 }

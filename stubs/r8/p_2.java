@@ -2,10 +2,7 @@
 package r8;
 
 public class p_2 {
-    public q_2 videoSize;
-
     public void u(q_2 videoSize) {
-        this.videoSize = videoSize;
     }
 
     public static final class a_2 {

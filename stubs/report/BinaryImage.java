@@ -1,16 +1,7 @@
-// Stand-in for Crashlytics' report binary image (its base address, size, name and uuid).
+// Stand-in for Crashlytics' report binary image: made from its base address, size, name and uuid (none is kept).
 package report;
 
 public final class BinaryImage {
-    public final long baseAddress;
-    public final long size;
-    public final String name;
-    public final String uuid;
-
     public BinaryImage(long baseAddress, long size, String name, String uuid, Object marker) {
-        this.baseAddress = baseAddress;
-        this.size = size;
-        this.name = name;
-        this.uuid = uuid;
     }
 }

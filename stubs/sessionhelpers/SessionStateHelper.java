@@ -1,12 +1,9 @@
-// Stand-in for a session state helper: it keeps the last update applied.
+// Stand-in for a session state helper: apply is handed an update.
 package sessionhelpers;
 
 import stateupdates.StateUpdate;
 
 public final class SessionStateHelper {
-    public StateUpdate last;
-
     public void apply(StateUpdate update) {
-        this.last = update;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder that hands a name and a list to its D (not Room): D keeps the last pair.
+// Stand-in for a shrunk holder that hands a name and a list to its D (not Room).
 package t4;
 
 import java.util.List;
@@ -7,12 +7,7 @@ public final class o_2 {
     public final Receiver D = new Receiver();
 
     public static final class Receiver {
-        public String name;
-        public List values;
-
         public void a(String name, List values) {
-            this.name = name;
-            this.values = values;
         }
     }
 }

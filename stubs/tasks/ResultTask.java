@@ -1,12 +1,7 @@
-// Stand-in for Play services' task implementation: it keeps the result it is given.
+// Stand-in for Play services' task implementation: setResult is handed its result.
 package tasks;
 
 public final class ResultTask {
-    public Object result;
-    public boolean complete;
-
     public void setResult(Object result) {
-        this.result = result;
-        this.complete = true;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Play services' TaskCompletionSource: task is the task it completes.
 package tasks;
 
-public final class ResultTaskSource {
+public class ResultTaskSource {
     public final ResultTask task = new ResultTask();
 }

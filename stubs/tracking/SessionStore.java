@@ -4,14 +4,10 @@ package tracking;
 import android.content.SharedPreferences;
 
 public class SessionStore {
-    public final SharedPreferences preferences;
+    public SharedPreferences preferences;
     public String userId;
     public String sessionId;
     public String previousSessionId;
     public int sessionIndex;
     public String firstEventId;
-
-    public SessionStore(SharedPreferences preferences) {
-        this.preferences = preferences;
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's IntSize under the name the animation file uses: a width and height packed in one long.
+// Stand-in for Compose UI's IntSize under the name the animation file uses: made from a width and height packed in one long (not kept).
 package unit;
 
 public final class PixelSize {
-    public final long packedValue;
-
     public PixelSize(long packedValue) {
-        this.packedValue = packedValue;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's IntSize(width, height) packing under the name the animation file uses.
+// Stand-in for Compose UI's IntSize(width, height) packing under the name the animation file uses; it is ea.a0_2.d (packInts).
 package unit;
 
 public final class PixelSizes {
     public static long pack(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return ea.a0_2.d(width, height);
     }
 }

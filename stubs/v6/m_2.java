@@ -2,10 +2,7 @@
 package v6;
 
 public class m_2 {
-    public Exception lastError;
-
     public void r(Exception error) {
-        this.lastError = error;
     }
 
     public static final class a_2 {

@@ -1,16 +1,11 @@
-// Stand-in for ExoPlayer 2's TrackGroup under its shrunk name: its id and formats (D their count); I its creator, c the bundle key of a field.
+// Stand-in for ExoPlayer 2's TrackGroup under its shrunk name: made from an id and formats, D their count; I its creator, c the bundle key of a field.
 package w7;
 
 public final class n0_2 implements t6.h_2 {
     public static final t6.h_2.a_2<n0_2> I = app.mapper.SwitchAdapter.KIND_14;
-
-    public final String id;
-    public final t6.m0_2[] formats;
     public final int D;
 
     public n0_2(String id, t6.m0_2[] formats) {
-        this.id = id;
-        this.formats = formats;
         this.D = formats.length;
     }
 

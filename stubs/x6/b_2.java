@@ -2,7 +2,6 @@
 package x6;
 
 import android.os.Looper;
-
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,14 +15,9 @@ public final class b_2 {
     }
 
     public static final class e_2 {
-        public final b_2 this$0;
-        public final Object D;
+        public b_2 this$0;
+        public Object D;
         public Object E;
         public boolean F;
-
-        public e_2(b_2 manager, Object eventDispatcher) {
-            this.this$0 = manager;
-            this.D = eventDispatcher;
-        }
     }
 }

@@ -2,9 +2,5 @@
 package xb;
 
 public final class h_2$a implements h_2.b_2 {
-    public final h_2 this$0;
-
-    public h_2$a(h_2 future) {
-        this.this$0 = future;
-    }
+    public h_2 this$0;
 }

@@ -2,15 +2,10 @@
 package xb;
 
 public class h_2 {
-    public Object value;
-    public Exception error;
-
     public void t(Object value) {
-        this.value = value;
     }
 
     public void u(Exception error) {
-        this.error = error;
     }
 
     public interface b_2 {
