@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import repository.EpisodeRepository
+import repository.resumeDownload as resumeStoppedDownload
 import logging.AppLogger
 
 class ResumeDownloadUseCase(
@@ -16,7 +17,7 @@ class ResumeDownloadUseCase(
         mobileNetworkAllowedUseCase().first().also {
             AppLogger.log("allow: $it")
             if (it) {
-                episodeRepository.resumeDownload(context = context, eid = eid)
+                episodeRepository.resumeStoppedDownload(context = context, eid = eid)
             }
             // The caller learns whether resuming was attempted.
             emit(it)

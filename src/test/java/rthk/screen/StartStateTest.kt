@@ -1,5 +1,7 @@
 package rthk.screen
 
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +19,15 @@ class StartStateTest {
             app.step("tap:My downloads")
             val screen = app.screen()
             assertTrue(screen, screen.contains("Text \"Old Streets\"") && screen.contains("Text \"Strings\""))
+            // Each record keeps the bytes the old app had; the half-done one (16384 of 65536) is stopped, to be resumed.
+            var bytes = emptyList<Long?>()
+            thread { bytes = listOf("e1021", "e1041").map { app.activity.videoDao.getDateById(it) } }.join()
+            assertEquals(listOf(1000L, 16384L), bytes)
+            assertTrue(screen, screen.contains("Text \"25%\"") && screen.contains("Text \"Resume download\""))
+
+            app.step("tap:Resume download")
+            app.step("tap:OK")
+            assertFalse(app.screen(), app.screen().contains("Text \"Resume download\"") || app.screen().contains("%\""))
         }
     }
 

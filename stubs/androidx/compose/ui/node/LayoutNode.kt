@@ -85,13 +85,13 @@ class LayoutNode() : l1.g_2 {
 
     /**
      * Taps the node as a person pressing there would: runs the click handler of the node, or of
-     * the nearest parent that has one, else of the first control in the same row that has one (an
-     * icon button beside its text).
+     * the nearest parent that has one, else of the first control that has one in the nearest group
+     * around it (an icon button beside its text or label).
      */
     fun click() {
         val handler = generateSequence(this) { it.parent }.firstNotNullOfOrNull { it["click"] as? Function0<*> }
-            ?: generateSequence(this) { it.parent }.firstOrNull { it.kind == "Row" }
-                ?.descendants()?.firstNotNullOfOrNull { it["click"] as? Function0<*> }
+            ?: generateSequence(this) { it.parent }
+                .firstNotNullOfOrNull { group -> group.descendants().firstNotNullOfOrNull { it["click"] as? Function0<*> } }
             ?: throw IllegalStateException("nothing to click at $kind")
         handler()
     }
