@@ -29,21 +29,21 @@ public final class DownloadVideo {
      * takes streamUrl from newStreamUrl.
      */
     public static DownloadVideo copy$default(DownloadVideo downloadVideo, String newDownloadId, String newEpisodeId, String newProgramId, String newProgramName, String newEpisodeName, String newImage, String newShareLink, String newFilepath, Long newDate, long newTotalByte, Long newDownloadedByte, boolean newIsStopped, String newStreamUrl, int mask) {
-        // Fields whose mask bit is clear become null; only totalByte, isStopped and streamUrl take the given values
-        String downloadId = (mask & 1) != 0 ? downloadVideo.downloadId : null;
-        String episodeId = (mask & 2) != 0 ? downloadVideo.episodeId : null;
-        String programId = (mask & 4) != 0 ? downloadVideo.programId : null;
-        String programName = (mask & 8) != 0 ? downloadVideo.programName : null;
-        String episodeName = (mask & 16) != 0 ? downloadVideo.episodeName : null;
-        String image = (mask & 32) != 0 ? downloadVideo.image : null;
-        String shareLink = (mask & 64) != 0 ? downloadVideo.shareLink : null;
-        String filepath = (mask & 128) != 0 ? downloadVideo.filepath : null;
-        Long date = (mask & 256) != 0 ? downloadVideo.date : null;
+        // Fields whose mask bit is clear take the given values
+        String downloadId = (mask & 1) != 0 ? downloadVideo.downloadId : newDownloadId;
+        String episodeId = (mask & 2) != 0 ? downloadVideo.episodeId : newEpisodeId;
+        String programId = (mask & 4) != 0 ? downloadVideo.programId : newProgramId;
+        String programName = (mask & 8) != 0 ? downloadVideo.programName : newProgramName;
+        String episodeName = (mask & 16) != 0 ? downloadVideo.episodeName : newEpisodeName;
+        String image = (mask & 32) != 0 ? downloadVideo.image : newImage;
+        String shareLink = (mask & 64) != 0 ? downloadVideo.shareLink : newShareLink;
+        String filepath = (mask & 128) != 0 ? downloadVideo.filepath : newFilepath;
+        Long date = (mask & 256) != 0 ? downloadVideo.date : newDate;
         long totalByte = (mask & 512) != 0 ? downloadVideo.totalByte : newTotalByte;
-        Long downloadedByte = (mask & 1024) != 0 ? downloadVideo.downloadedByte : null;
+        Long downloadedByte = (mask & 1024) != 0 ? downloadVideo.downloadedByte : newDownloadedByte;
         boolean isStopped = (mask & 2048) != 0 ? downloadVideo.isStopped : newIsStopped;
         String streamUrl = (mask & 4096) != 0 ? downloadVideo.streamUrl : newStreamUrl;
-        // A clear bit on any of the eight required text fields leaves it null and makes these
+        // A null value for any of the eight required text fields makes these
         // checks fail.
         Intrinsics.f(downloadId, "downloadId");
         Intrinsics.f(episodeId, "episodeId");
