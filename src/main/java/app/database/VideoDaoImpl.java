@@ -379,7 +379,7 @@ public final class VideoDaoImpl implements DownloadVideoDao {
 
   @Override
   public Flow<List<DownloadVideo>> getAllByProgram(final String programId) {
-    final String _sql = "select * from databasevideo where downloadId = ?";
+    final String _sql = "select * from databasevideo where programId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_sql, 1);
     int _argIndex = 1;
     _statement.q(_argIndex, programId);
