@@ -50,6 +50,9 @@ public final class DrawerMenuKt {
      * showShadow.
      */
     public static final void DrawerShadow(r0.g_2 modifier, boolean showShadow, g0.h_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            modifier = r0.g_2.a_2.D;
+        }
         ve.k_2.f(modifier, "modifier");
         g0.h_2 startedComposer = composer.p(268894125);
         int dirty;
