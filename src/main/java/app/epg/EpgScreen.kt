@@ -108,11 +108,10 @@ fun EpgScreen(
     }
 
     // Track the guide page view
-    LaunchedEffect(selectedChannel) {
-        // selectedChannel is the State object, not its value, so this key never changes and the
-        // effect runs once per composition entry; the string interpolates the State itself rather
-        // than the channel id.
-        PageTracker.track("page", "/page/guide-$selectedChannel")
+    LaunchedEffect(selectedChannel.value) {
+        // Keyed on the selected channel's value, so the effect runs again whenever the channel
+        // changes and the page name carries that channel.
+        PageTracker.track("page", "/page/guide-${selectedChannel.value}")
     }
 
     BoxWithConstraints(
