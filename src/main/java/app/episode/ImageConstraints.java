@@ -21,6 +21,6 @@ public final class ImageConstraints extends ve.m_2<kotlin.Unit> implements ue.l_
         k0_2.a_2.a(constrainScope.d, constrainScope.c.b, 0.0f, 0.0f, 6, null);
         c0_2.a_2.a(constrainScope.e, constrainScope.c.c, 0.0f, 0.0f, 6, null);
         c0_2.a_2.a(constrainScope.g, constrainScope.c.e, 0.0f, 0.0f, 6, null);
-        return ie.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
