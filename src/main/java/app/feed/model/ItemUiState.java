@@ -442,7 +442,7 @@ public abstract class ItemUiState {
             return "DownloadedEpisodeItemUiState(episodeId=" + this.getEpisodeId() + ", programId=" + this.programId + ", programName=" + this.programName + ", episodeName=" + this.episodeName + ", episodeImageSmall=" + this.episodeImageSmall + ", shareLink=" + this.shareLink + ", videoUri=" + this.videoUri + ", date=" + this.date + ", isBookmarked=" + this.isBookmarked + ", progress=" + this.progress + ", isStopped=" + this.isStopped + ", streamUrl=" + this.streamUrl + ", showProgress=" + this.showProgress + ')';
         }
 
-        // String fields whose bit is not set in the mask become null instead of the passed value.
+        // Fields whose bit is not set in the mask take the passed value.
         public static /* synthetic */ DownloadedEpisodeItemUiState copy$default(
                 DownloadedEpisodeItemUiState original,
                 String episodeId,
@@ -463,29 +463,29 @@ public abstract class ItemUiState {
             // Each field has one bit in declaration order: episodeId 1, programId 2, programName
             // 4, episodeName 8, episodeImageSmall 16, shareLink 32, videoUri 64, date 128,
             // isBookmarked 256, progress 512, isStopped 1024, streamUrl 2048 and showProgress
-            // 4096. A set bit takes the value from original, and a clear bit takes the argument or
-            // null, as the comment above says.
-            episodeId = (i & 1) != 0 ? original.getEpisodeId() : null;
-            programId = (i & 2) != 0 ? original.programId : null;
-            programName = (i & 4) != 0 ? original.programName : null;
-            episodeName = (i & 8) != 0 ? original.episodeName : null;
-            episodeImageSmall = (i & 16) != 0 ? original.episodeImageSmall : null;
-            shareLink = (i & 32) != 0 ? original.shareLink : null;
-            videoUri = (i & 64) != 0 ? original.videoUri : null;
-            date = (i & 128) != 0 ? original.date : null;
-            // The primitive fields, unlike the strings, fall back to the passed argument when
+            // 4096. A set bit takes the value from original, and a clear bit takes the argument,
+            // as the comment above says.
+            episodeId = (i & 1) != 0 ? original.getEpisodeId() : episodeId;
+            programId = (i & 2) != 0 ? original.programId : programId;
+            programName = (i & 4) != 0 ? original.programName : programName;
+            episodeName = (i & 8) != 0 ? original.episodeName : episodeName;
+            episodeImageSmall = (i & 16) != 0 ? original.episodeImageSmall : episodeImageSmall;
+            shareLink = (i & 32) != 0 ? original.shareLink : shareLink;
+            videoUri = (i & 64) != 0 ? original.videoUri : videoUri;
+            date = (i & 128) != 0 ? original.date : date;
+            // The primitive fields, like the strings, fall back to the passed argument when
             // their bit is clear.
             isBookmarked = (i & 256) != 0 ? original.isBookmarked : isBookmarked;
             progress = (i & 512) != 0 ? original.progress : progress;
             isStopped = (i & 1024) != 0 ? original.isStopped : isStopped;
-            streamUrl = (i & 2048) != 0 ? original.streamUrl : null;
+            streamUrl = (i & 2048) != 0 ? original.streamUrl : streamUrl;
             showProgress = (i & 4096) != 0 ? original.showProgress : showProgress;
 
             // This check runs only after original has already been dereferenced above, so a null
             // original fails on the first field read rather than here.
             Objects.requireNonNull(original);
-            // For a field that must not be null, a clear bit makes it null, and this check then
-            // throws. A call that leaves any of bits 1, 2, 8, 16, 32, 64 or 128 clear fails here.
+            // For a field that must not be null, this check throws if the value taken above is
+            // null.
             Intrinsics.checkNotNullParameter(episodeId, "episodeId");
             Intrinsics.checkNotNullParameter(programId, "programId");
             Intrinsics.checkNotNullParameter(episodeName, "episodeName");
