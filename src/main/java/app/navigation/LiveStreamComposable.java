@@ -43,7 +43,7 @@ public final class LiveStreamComposable extends Lambda implements Function4 {
         Function3 change = g0.p_2.a_5;
         composer.startReplaceableGroup(-550968255);
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = localViewModelStoreOwner.getCurrent(composer);
         // With no store owner there is nowhere to keep the view model, so this fails fast rather
         // than continuing without it.
         if (owner == null) {
