@@ -19,7 +19,7 @@ public final class NavigateOptionsSingleTop extends Lambda<Unit> implements Func
     @Override // ue.Function1
     public Unit invoke(NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-        navOptionsBuilder.launchSingleTop = true;
+        navOptionsBuilder.setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }
 }
