@@ -30,9 +30,8 @@ public final class NavigateToStartAction extends Lambda implements Function1 {
    public final void invoke(NavOptionsBuilder $this$navigate) {
       Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
       NavDestination currentDestination = this.$navController.getCurrentDestination();
-      // getCurrentDestination may be null before the graph is set, and calling getRoute on it
-      // would then throw.
-      String route = currentDestination.getRoute();
+      // getCurrentDestination may be null before the graph is set, and then no route is read.
+      String route = currentDestination != null ? currentDestination.getRoute() : null;
       // A destination without a route gets no pop-up, so the new tab stacks on top.
       if (route != null) {
          $this$navigate.popUpTo(route, PopUpToSaveState.INSTANCE);
