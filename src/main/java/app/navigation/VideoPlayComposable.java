@@ -48,7 +48,7 @@ public final class VideoPlayComposable extends Lambda implements Function4 {
         // composer's slot table gets out of step across recompositions.
         composer.startReplaceableGroup(-550968255);
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = localViewModelStoreOwner.getCurrent(composer);
         // Without a store owner there is nowhere to keep the view model, so the screen fails fast
         // with an exception.
         if (owner == null) {
