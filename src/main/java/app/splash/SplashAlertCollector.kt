@@ -30,10 +30,10 @@ class SplashAlertCollector(
             true
         }.getOrDefault(false)
 
-        // A rooted device never navigates from here.
+        // A rooted device, or one that must update first, never navigates from here.
         if (rootDetected) {
             rootDeviceAlert(true)
-        } else {
+        } else if (value) {
             delay(2000)
             navHome()
             viewModel.viewModelScope.launch { notifyLeavingSplashScreen(viewModel) }
