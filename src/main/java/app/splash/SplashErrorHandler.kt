@@ -13,8 +13,8 @@ class SplashErrorHandler(
     private val viewModel: SplashViewModel
 ) {
     /**
-     * Only an unknown host still leads home, after a 2-second delay; any other error is swallowed
-     * and nothing navigates.
+     * An unknown host leads home after a 2-second delay; any other error is logged
+     * and leads home at once.
      */
     suspend fun handle(e: Throwable) {
         when (e) {
@@ -24,7 +24,11 @@ class SplashErrorHandler(
                 navHome()
                 viewModel.viewModelScope.launch { notifyLeavingSplashScreen(viewModel) }
             }
-            else -> { }
+            else -> {
+                AppLogger.log(e.toString())
+                navHome()
+                viewModel.viewModelScope.launch { notifyLeavingSplashScreen(viewModel) }
+            }
         }
     }
 }
