@@ -13,7 +13,7 @@ class CreateEpgCalendarUseCase(
         val calendar = Calendar.getInstance()
         // Days since the start of this week, e.g. Wednesday with weeks starting Sunday gives 4 - 1
         // = 3.
-        val weekdayIndexOfToday = calendar.get(Calendar.DAY_OF_WEEK) - calendar.firstDayOfWeek
+        val weekdayIndexOfToday = (calendar.get(Calendar.DAY_OF_WEEK) - calendar.firstDayOfWeek).mod(7)
         // Start at the first day of the week two weeks back, e.g. 3 + 14 days before now.
         var date = System.currentTimeMillis() - (weekdayIndexOfToday + HalfCalenderRange) * MillisecondsPerDay
         val today = calendar.get(Calendar.DAY_OF_MONTH)
