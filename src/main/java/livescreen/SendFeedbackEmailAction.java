@@ -1,5 +1,6 @@
 package livescreen;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -48,9 +49,11 @@ public final class SendFeedbackEmailAction extends Lambda implements Function0 {
          // body becomes three lines labelled a, b and c.
          intent.putExtra("android.intent.extra.TEXT", TextUtil.trimIndent("\n            a. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Device) + ": Android " + Build.MODEL + "\n            b. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Firmware) + ": " + Build.VERSION.RELEASE + "\n            c. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Version) + ": " + info.versionName + "\n            "));
          Object lock = ContextHelper.lock;
-         // If no activity can handle the intent, the launch throws and the exception is passed on
-         // by the catch below.
-         ContextHelper.Api16.startActivity(context, intent, null);
+         // If no activity can handle the intent, the launch throws and the click is ignored.
+         try {
+            ContextHelper.Api16.startActivity(context, intent, null);
+         } catch (ActivityNotFoundException ignored) {
+         }
          return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
