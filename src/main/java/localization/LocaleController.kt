@@ -6,7 +6,7 @@ import java.util.Locale
 object LocaleController {
     private val systemLocale: Locale = Locale.getDefault()
 
-    fun apply(language: String) = Locale.setDefault(Locale(language))
+    fun apply(language: String) = Locale.setDefault(Locale.forLanguageTag(language))
 
     fun reset() = Locale.setDefault(systemLocale)
 }
