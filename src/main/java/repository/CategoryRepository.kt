@@ -14,6 +14,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
 import rthk.screen.controller.api.RthkCategory
@@ -43,7 +44,7 @@ class CategoryRepository(
     @OptIn(ExperimentalCoroutinesApi::class)
     fun retrieveDorreZo(cid: String
     ): Flow<PagingData<ItemUiState.ProgramItemUiState>> = userPreferenceRepository.getLocale()
-        .flatMapConcat { lang ->
+        .flatMapLatest { lang ->
             AppLogger.debug(lang)
             // A new Pager is built for each locale, so switching language starts paging from
             // scratch with a fresh ArchivePgSource.
