@@ -242,6 +242,9 @@ class EpisodeRepository @Inject constructor(
         resumePosition: Long? = null
     ): Job {
         return externalScope.launch(defaultDispatcher) {
+            // Clears a stopped flag left by an earlier pause so the watcher below does not cancel
+            // this run straight away.
+            videoDao.updateStopped(eid, false)
             val downloadingJob = launch {
                 observeDownloadingSet(eid).collect { result ->
                     if (result is UiResult.MessageResult) {
