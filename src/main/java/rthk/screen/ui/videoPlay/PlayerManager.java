@@ -113,7 +113,8 @@ public final class PlayerManager implements e1_2.d_2, n_2 {
         castPlayer = castPlayer1;
 
         // Starts on the cast player when a session is already active, else on the local player.
-        switchPlayer(castPlayer != null && castPlayer.o != null ? castPlayer : localPlayer);
+        shouldCast = castPlayer != null && castPlayer.o != null;
+        switchPlayer(shouldCast ? castPlayer : localPlayer);
     }
 
     public final boolean isLocalPlayer() {
@@ -156,7 +157,7 @@ public final class PlayerManager implements e1_2.d_2, n_2 {
 
         // Playback transition.
         if (currentPlayer != null) {
-            currentPlayer.B(true);
+            currentPlayer.B(playWhenReady);
         }
         // Ensure the media is loaded in the new player.
         e1_2 currentPlayer = this.currentPlayer;
