@@ -112,14 +112,14 @@ class LiveStreamViewModel(
                                         }
                                     }
                                     // Loading is cleared after every feed result, success or
-                                    // message, and never on the URL list's message branch, where
-                                    // the spinner stays on.
+                                    // message, and also on the URL list's message branch.
                                     _isLoading.value = false
                                 }
                         }
                         is UiResult.MessageResult -> {
                             AppLogger.error(result.uiText)
                             _errorUiText.value = result.uiText.toString()
+                            _isLoading.value = false
                         }
                     }
                 }
