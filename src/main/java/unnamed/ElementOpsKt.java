@@ -25,11 +25,10 @@ public final class ElementOpsKt {
     }
 
     /**
-     * The context argument is never read; only the mask decides whether the Default priority or
-     * null is passed.
+     * The mask decides whether the Default priority or the given context is passed.
      */
     public static Object invokeWithDefaults(t.b0_2 receiver, s.c2_2 context, ue.p_2 block, me.d_2 cont, int mask, Object marker) {
-        // Bit 0 of the mask selects the default priority; otherwise null is passed.
-        return receiver.a((mask & 1) != 0 ? s.c2_2.Default : null, block, cont);
+        // Bit 0 of the mask selects the default priority; otherwise the given context is passed.
+        return receiver.a((mask & 1) != 0 ? s.c2_2.Default : context, block, cont);
     }
 }
