@@ -10,11 +10,11 @@ import t.v0_2;
 
 public final class SearchHelpersKt {
     /**
-     * The priority argument is ignored; bit 0 of mask selects c2_2.Default, and otherwise null is
+     * Bit 0 of mask selects c2_2.Default; otherwise the given priority is
      * passed.
      */
     public static Object bindWithDefaults(v0_2 mutex, c2_2 priority, ue.p_2 block, me.d_2 continuation, int mask, Object marker) {
-        return mutex.b((mask & 1) != 0 ? c2_2.Default : null, block, continuation);
+        return mutex.b((mask & 1) != 0 ? c2_2.Default : priority, block, continuation);
     }
 
     /**
