@@ -13,7 +13,7 @@ fun LockOrientation(orientation: Int) {
         val original = activity?.requestedOrientation
         activity?.requestedOrientation = orientation
         onDispose {
-            if (original != null) activity.requestedOrientation = original
+            if (original != null) activity?.requestedOrientation = original
         }
     }
 }
