@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import app.screen.data.RemoteDataSource
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import rthk.screen.controller.api.ChannelInfoContainer
 
 internal object LiveStreamUrlContinuation {
@@ -24,15 +25,13 @@ internal object LiveStreamUrlContinuation {
     suspend fun FlowCollector<UiResult<List<Pair<String, String>>>>.collectLiveStreamUrl(
         remote: RemoteDataSource
     ) {
-        try {
-            // Only Exception is caught, so errors from either the upstream flow or the downstream
-            // emit are reported and end the collection with one MessageResult; later items are not
-            // retried.
-            remote.getLiveFeedUrl().collect(LiveStreamUrlCollector(this))
-        } catch (e: Exception) {
+        // Only an Exception from the upstream flow is caught; it is reported and ends the
+        // collection with one MessageResult, and later items are not retried.
+        remote.getLiveFeedUrl().catch { e ->
+            if (e !is Exception) throw e
             Firebase.crashlytics.recordException(e)
-            emit(UiResult.MessageResult(e.toString(), null))
-        }
+            this@collectLiveStreamUrl.emit(UiResult.MessageResult(e.toString(), null))
+        }.collect(LiveStreamUrlCollector(this))
 
     }
 }

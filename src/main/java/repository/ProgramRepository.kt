@@ -99,18 +99,15 @@ class ProgramRepository(
 
     fun retrieveProgramDetail(pid: String): Flow<UiResult<ProgramItem>> {
         return flow<UiResult<ProgramItem>> {
-
-            try {
-                // Any exception from the request or mapping is turned into a MessageResult, so the
-                // flow itself completes without throwing.
-                rthkRemoteDataSource.getCtgVideo(pid).collect {
-                    emit(UiResult.DataResult(it.programDetail.programItem))
-                }
-
-            } catch (e: Exception) {
-                Logger.tag(LogTag.TRACE).e(e)
-                emit(UiResult.MessageResult(e.toString(), null))
+            // Any exception from the request or mapping is turned into a MessageResult, so the
+            // flow itself completes without throwing.
+            rthkRemoteDataSource.getCtgVideo(pid).collect {
+                emit(UiResult.DataResult(it.programDetail.programItem))
             }
+        }.catch { e ->
+            if (e !is Exception) throw e
+            Logger.tag(LogTag.TRACE).e(e)
+            emit(UiResult.MessageResult(e.toString(), null))
         }
             .flowOn(defaultDispatcher)
 

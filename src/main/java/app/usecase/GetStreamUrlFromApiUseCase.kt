@@ -2,6 +2,7 @@ package app.usecase
 
 import app.feed.model.UiResult
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import repository.EpisodeRepository
 
@@ -13,13 +14,12 @@ class GetStreamUrlFromApiUseCase(
      * repository flow ends.
      */
     operator fun invoke(eid: String): Flow<UiResult<String>> = flow {
-        try {
-            episodeRepository.observeDownloadingSet(
-                            eid = eid,
-                    )
-                    .collect(StreamUrlCollector(collector = this))
-        } catch (e: Exception) {
-            emit(UiResult.MessageResult(e.toString(), null))
-        }
+        episodeRepository.observeDownloadingSet(
+                        eid = eid,
+                )
+                .collect(StreamUrlCollector(collector = this))
+    }.catch { e ->
+        if (e !is Exception) throw e
+        emit(UiResult.MessageResult(e.toString(), null))
     }
 }
