@@ -165,18 +165,18 @@ public class ColorSpace {
         long sourceModel = source.model;
         ColorModel.Companion companion = ColorModel.COMPANION;
         ColorModel.Companion companion2 = ColorModel.COMPANION;
-        long xyzModel = ColorModel.XYZ;
-        boolean sourceIsXyz = ColorModel.same(sourceModel, xyzModel);
+        long rgbModel = ColorModel.RGB;
+        boolean sourceIsRgb = ColorModel.same(sourceModel, rgbModel);
         float[] fArrA = null;
-        // Spaces with the XYZ model are adapted to D50 first, so both sides meet at the same
+        // Spaces with the RGB model are adapted to D50 first, so both sides meet at the same
         // white.
-        BaseColorSpace c_2VarA = sourceIsXyz ? ColorMath.adapt(source, Illuminant.D50, null, 2) : source;
-        BaseColorSpace adaptedDestination = ColorModel.same(destination.model, xyzModel) ? ColorMath.adapt(destination, Illuminant.D50, null, 2) : destination;
-        // A scale is set only for intent 3 with exactly one XYZ side. Otherwise scale stays null.
+        BaseColorSpace c_2VarA = sourceIsRgb ? ColorMath.adapt(source, Illuminant.D50, null, 2) : source;
+        BaseColorSpace adaptedDestination = ColorModel.same(destination.model, rgbModel) ? ColorMath.adapt(destination, Illuminant.D50, null, 2) : destination;
+        // A scale is set only for intent 3 with exactly one RGB side. Otherwise scale stays null.
         if (IntUtils.isEqual(intent, 3)) {
-            boolean zA = ColorModel.same(source.model, xyzModel);
-            boolean zA2 = ColorModel.same(destination.model, xyzModel);
-            // Exactly one side is XYZ: scale by the ratio of the white points.
+            boolean zA = ColorModel.same(source.model, rgbModel);
+            boolean zA2 = ColorModel.same(destination.model, rgbModel);
+            // Exactly one side is RGB: scale by the ratio of the white points.
             if ((!zA || !zA2) && (zA || zA2)) {
                 RgbColorSpace c_2Var = (RgbColorSpace) (!zA ? destination : source);
                 float[] fArrG;
