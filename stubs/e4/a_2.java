@@ -15,7 +15,7 @@ public class a_2 {
     }
 
     public static i0_2 a(Composer composer) {
-        return view(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer));
+        return view(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer));
     }
 
     /** An owner seen under the shrunk name, keeping its default factory. */

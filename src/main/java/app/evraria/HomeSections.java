@@ -186,7 +186,7 @@ public final class HomeSections {
 				// Default view model taken from the current ViewModelStoreOwner.
 				composer1.startReplaceableGroup(1729797275);
 				LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-				ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer1);
+				ViewModelStoreOwner owner = localOwner.getCurrent(composer1);
 				// Without an owner there is no store to keep the model across recompositions, so
 				// this fails fast.
 				if (owner == null) {

@@ -42,7 +42,7 @@ public final class AppsComposable extends Lambda implements Function4 {
         Function3 change = g0.p_2.a_5;
         composer.startReplaceableGroup(-550968255);
         LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = localViewModelStoreOwner.getCurrent(composer);
         // With no store owner there is nowhere to keep the view model, so this throws rather than
         // creating an unscoped one.
         if (owner == null) {

@@ -20,7 +20,6 @@ object LocalViewModelStoreOwner {
         get() = getCurrent(currentComposer)
 
     /** The current owner as the decompiled code reads it, with the composer handed in. */
-    @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun getCurrent(composer: Composer): ViewModelStoreOwner? =
         composer.consume(LocalViewModelStoreOwner) ?: composer.consume(LocalContext).findOwner()
