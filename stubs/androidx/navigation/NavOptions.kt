@@ -10,23 +10,13 @@ class NavOptions(
 )
 
 class NavOptionsBuilder {
-    @JvmField
     var launchSingleTop: Boolean = false
 
-    @JvmField
     var restoreState: Boolean = false
 
     private var popUpToRoute: String? = null
     private var inclusive = false
     private var saveState = false
-
-    fun setLaunchSingleTop(value: Boolean) {
-        launchSingleTop = value
-    }
-
-    fun setRestoreState(value: Boolean) {
-        restoreState = value
-    }
 
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit) {
         popUpToRoute = route
