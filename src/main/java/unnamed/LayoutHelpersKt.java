@@ -1,46 +1,46 @@
 package unnamed;
 
 public final class LayoutHelpersKt {
-    public static int minIntrinsicWidth(j1.t_2 receiver, j1.m_2 scope, j1.l_2 measurable, int width) {
+    public static int minIntrinsicWidth(j1.t_2 receiver, j1.m_2 scope, j1.l_2 measurable, int height) {
         ve.k_2.f(scope, "<this>");
         ve.k_2.f(measurable, "measurable");
         ve.k_2.f(receiver, "modifier");
         // The two numbers passed to j1.j0_2 pick min or max and width or height; the four
         // intrinsic helpers differ only in these numbers and in which constraint is fixed.
         j1.j0_2 wrapped = new j1.j0_2(measurable, 2, 2);
-        // For widths the incoming value becomes the max height, since the bits value 7 keeps only
+        // For widths the given height is the max height, since the bits value 7 keeps only
         // the fourth argument; the measured width is read back through a().
         return receiver.x(new j1.n_2(scope, scope.getLayoutDirection()), wrapped,
-                f2.b_2.b(0, 0, 0, width, 7)).a();
+                f2.b_2.b(0, 0, 0, height, 7)).a();
     }
 
-    public static int maxIntrinsicWidth(j1.t_2 receiver, j1.m_2 scope, j1.l_2 measurable, int width) {
+    public static int maxIntrinsicWidth(j1.t_2 receiver, j1.m_2 scope, j1.l_2 measurable, int height) {
         ve.k_2.f(scope, "<this>");
         ve.k_2.f(measurable, "measurable");
         ve.k_2.f(receiver, "modifier");
         j1.j0_2 wrapped = new j1.j0_2(measurable, 1, 2);
         return receiver.x(new j1.n_2(scope, scope.getLayoutDirection()), wrapped,
-                f2.b_2.b(0, 0, 0, width, 7)).a();
+                f2.b_2.b(0, 0, 0, height, 7)).a();
     }
 
-    public static int minIntrinsicHeight(j1.t_2 receiver, j1.m_2 scope, j1.l_2 measurable, int height) {
+    public static int minIntrinsicHeight(j1.t_2 receiver, j1.m_2 scope, j1.l_2 measurable, int width) {
         ve.k_2.f(scope, "<this>");
         ve.k_2.f(measurable, "measurable");
         ve.k_2.f(receiver, "modifier");
         j1.j0_2 wrapped = new j1.j0_2(measurable, 2, 1);
-        // For heights the incoming value becomes the max width, kept by bits value 13, and the
+        // For heights the given width is the max width, kept by bits value 13, and the
         // measured height is read back through b().
         return receiver.x(new j1.n_2(scope, scope.getLayoutDirection()), wrapped,
-                f2.b_2.b(0, height, 0, 0, 13)).b();
+                f2.b_2.b(0, width, 0, 0, 13)).b();
     }
 
-    public static int maxIntrinsicHeight(j1.t_2 receiver, j1.m_2 scope, j1.l_2 measurable, int height) {
+    public static int maxIntrinsicHeight(j1.t_2 receiver, j1.m_2 scope, j1.l_2 measurable, int width) {
         ve.k_2.f(scope, "<this>");
         ve.k_2.f(measurable, "measurable");
         ve.k_2.f(receiver, "modifier");
         j1.j0_2 wrapped = new j1.j0_2(measurable, 1, 1);
         return receiver.x(new j1.n_2(scope, scope.getLayoutDirection()), wrapped,
-                f2.b_2.b(0, height, 0, 0, 13)).b();
+                f2.b_2.b(0, width, 0, 0, 13)).b();
     }
 
     /**
