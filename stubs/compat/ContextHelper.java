@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public final class ContextHelper {
-    public static final Object lock = new Object();
-
     public static final class Api16 {
         public static void startActivity(Context context, Intent intent, Bundle options) {
             a3.ActivityLauncher.Impl.startActivity(context, intent, options);

@@ -48,7 +48,6 @@ public final class SendFeedbackEmailAction extends Lambda implements Function0 {
          // trimIndent strips the common leading whitespace and the blank first and last lines. The
          // body becomes three lines labelled a, b and c.
          intent.putExtra("android.intent.extra.TEXT", TextUtil.trimIndent("\n            a. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Device) + ": Android " + Build.MODEL + "\n            b. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Firmware) + ": " + Build.VERSION.RELEASE + "\n            c. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Version) + ": " + info.versionName + "\n            "));
-         Object lock = ContextHelper.lock;
          // If no activity can handle the intent, the launch throws and the click is ignored.
          try {
             ContextHelper.Api16.startActivity(context, intent, null);

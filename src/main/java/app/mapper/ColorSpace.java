@@ -163,8 +163,6 @@ public class ColorSpace {
 
     public ColorSpace(BaseColorSpace source, BaseColorSpace destination, int intent, ConstructorMarker marker) {
         long sourceModel = source.model;
-        ColorModel.Companion companion = ColorModel.COMPANION;
-        ColorModel.Companion companion2 = ColorModel.COMPANION;
         long rgbModel = ColorModel.RGB;
         boolean sourceIsRgb = ColorModel.same(sourceModel, rgbModel);
         float[] fArrA = null;
