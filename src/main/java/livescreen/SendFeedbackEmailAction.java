@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import strings.TextUtil;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +47,7 @@ public final class SendFeedbackEmailAction extends Lambda implements Function0 {
          intent.putExtra("android.intent.extra.SUBJECT", context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Subject));
          // trimIndent strips the common leading whitespace and the blank first and last lines. The
          // body becomes three lines labelled a, b and c.
-         intent.putExtra("android.intent.extra.TEXT", TextUtil.trimIndent("\n            a. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Device) + ": Android " + Build.MODEL + "\n            b. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Firmware) + ": " + Build.VERSION.RELEASE + "\n            c. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Version) + ": " + info.versionName + "\n            "));
+         intent.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent("\n            a. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Device) + ": Android " + Build.MODEL + "\n            b. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Firmware) + ": " + Build.VERSION.RELEASE + "\n            c. " + context.getResources().getString(rthk.screen.R.string.Settings_Feedback_Version) + ": " + info.versionName + "\n            "));
          // If no activity can handle the intent, the launch throws and the click is ignored.
          try {
             ContextHelper.Api16.startActivity(context, intent, null);
