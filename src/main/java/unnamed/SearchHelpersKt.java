@@ -10,8 +10,7 @@ import t.v0_2;
 
 public final class SearchHelpersKt {
     /**
-     * Bit 0 of mask selects c2_2.Default; otherwise the given priority is
-     * passed.
+     * Bit 0 of mask selects c2_2.Default; otherwise the given priority is passed.
      */
     public static Object bindWithDefaults(v0_2 mutex, c2_2 priority, ue.p_2 block, me.d_2 continuation, int mask, Object marker) {
         return mutex.b((mask & 1) != 0 ? c2_2.Default : priority, block, continuation);
