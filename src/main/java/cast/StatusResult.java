@@ -6,7 +6,7 @@ import app.cast.ApplicationMetadata;
 import app.cast.CastClient;
 
 /**
- * Immutable result of a device session request; the getters map fields as written below.
+ * Immutable result of a device session request, read back as the constructor was given it.
  */
 public final class StatusResult implements CastClient.DeviceSession {
     public final Status status;
@@ -30,8 +30,7 @@ public final class StatusResult implements CastClient.DeviceSession {
 
     @Override
     public final String getSessionId() {
-        // This returns statusMessage, not the sessionId field.
-        return this.statusMessage;
+        return this.sessionId;
     }
 
     @Override
@@ -41,8 +40,7 @@ public final class StatusResult implements CastClient.DeviceSession {
 
     @Override
     public final String getStatusText() {
-        // This returns the sessionId field, not statusMessage.
-        return this.sessionId;
+        return this.statusMessage;
     }
 
     @Override

@@ -25,9 +25,9 @@ import ve.k_2;
  */
 public final class ErrorFunctionDescriptor extends j0_2 {
     public ErrorFunctionDescriptor(final lf.e_2 containingDeclaration) {
-        k_2.f(containingDeclaration, "containingDeclaration");
         // The descriptor has the fixed name "<Error function>", and its source comes from t0_2.a.
         super(containingDeclaration, null, mf.h_2.a_2.b, jg.e_2.q("<Error function>"), lf.b_2.a_2.DECLARATION, t0_2.a);
+        k_2.f(containingDeclaration, "containingDeclaration");
         final v_2 empty = v_2.D;
         // It starts with the empty list in all three list slots and with OPEN modality. The return
         // type is built from RETURN_TYPE_FOR_FUNCTION.

@@ -1,6 +1,7 @@
 package headers
 
 import okhttp3.Headers
+import okhttp3.internal.addHeaderLenient
 import okio.BufferedSource
 
 class HeaderReader(private val source: BufferedSource) {
@@ -32,7 +33,8 @@ class HeaderReader(private val source: BufferedSource) {
             }
             line = readLine()
         }
-        return Headers.headersOf(*headers.toTypedArray())
+        // Built leniently: an empty name or a non-ASCII value is kept, not rejected.
+        return Headers.Builder().apply { headers.chunked(2).forEach { (name, value) -> addHeaderLenient(this, name, value) } }.build()
     }
 
     // Reads one line and charges its length against the remaining header budget.

@@ -27,11 +27,11 @@ class BannerRepository(
                     .map {
                         UiResult.DataResult(it)
                     }
-                    .catch {
-                        // Failures of the banner request are recorded with Crashlytics; catch ends
-                        // that locale's stream, while later locale changes start a new request.
+                    .catch<UiResult<BannerList>> {
+                        // Failures of the banner request are recorded with Crashlytics and end that
+                        // locale's stream with a message; later locale changes start a new request.
                         crashlytics.recordException(it)
-                        UiResult.MessageResult(it.toString(), null)
+                        emit(UiResult.MessageResult(it.toString(), null))
                     }
                 )
             }

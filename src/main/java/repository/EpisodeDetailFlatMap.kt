@@ -16,12 +16,11 @@ internal object EpisodeDetailFlatMap {
     ) {
         AppLogger.debug(epsName)
         // Only the upstream flow's failures reach catch; the handler logs and records them, and
-        // the flow then completes without emitting anything further.
+        // its message result is the flow's last emission.
         emitAll(
             EpisodeDetailFlow(remote.getProgramPage(epsId, epsName))
-                .catch { e ->
-                    // The error result is built but not emitted downstream
-                    EpisodeDetailErrorHandler.handle(e)
+                .catch<UiResult<*>> { e ->
+                    emit(EpisodeDetailErrorHandler.handle(e))
                 }
         )
     }

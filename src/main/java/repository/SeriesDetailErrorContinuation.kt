@@ -4,9 +4,10 @@ import app.ErrorReporter
 import app.feed.model.UiResult
 
 /**
- * Sends the throwable to ErrorReporter so the failure is recorded.
+ * Sends the throwable to ErrorReporter so the failure is recorded, and gives the message result that
+ * shows it.
  */
-internal fun reportSeriesDetailError(e: Throwable) {
+internal fun <T> reportSeriesDetailError(e: Throwable): UiResult<T> {
     ErrorReporter.report(e)
-    UiResult.MessageResult(e.toString(), null)
+    return UiResult.MessageResult(e.toString(), null)
 }

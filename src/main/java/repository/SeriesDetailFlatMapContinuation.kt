@@ -15,8 +15,8 @@ internal fun SeriesRepository.seriesDetail(sid: String, upstream: Flow<String>) 
     upstream.flatMapLatest { programChange ->
         rthkRemoteDataSource.getProgramEpisodes(sid, programChange)
             .map { seriesContainer -> UiResult.DataResult(seriesContainer) }
-            .catch { e ->
-                reportSeriesDetailError(e)
+            .catch<UiResult<SeriesDetailContainer>> { e ->
+                emit(reportSeriesDetailError(e))
             }
     }
 

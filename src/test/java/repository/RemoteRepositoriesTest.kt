@@ -10,10 +10,12 @@ import app.usecase.FetchHomeListUseCase
 import app.usecase.FormatDateUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -100,5 +102,17 @@ class RemoteRepositoriesTest {
 
         assertEquals(listOf("News", "Documentary", "Culture", "Children"), names("en"))
         assertEquals(listOf("新聞", "紀錄片", "文化", "兒童"), names("fr"))
+    }
+
+    @Test
+    fun failedBannerAndSeriesRequestsBecomeMessages() = runBlocking {
+        api.server.stop()
+
+        withTimeout(10_000) {
+            assertTrue(BannerRepository(api.remote, api.preferences).retrieveBannerList().first() is UiResult.MessageResult)
+            @Suppress("UNCHECKED_CAST")
+            val series = SeriesRepository(api.remote, api.preferences).observeSetting("s1") as Flow<UiResult<*>>
+            assertTrue(series.first() is UiResult.MessageResult)
+        }
     }
 }

@@ -20,6 +20,7 @@ private val DownloadItemUiStateSaver: Saver<DownloadedEpisodeItemUiState, Any> =
             "progress" to it.progress,
             "bk" to it.isBookmarked,
             "pause" to it.isStopped,
+            "stream" to it.streamUrl,
         )
     },
     restore = {

@@ -239,7 +239,7 @@ public final class EpisodeInfoPanelKt {
                             if (pgName != null) {
                                 a0_2 titleStyle = AppTypography.getTypography().a;
                                 int modifierStability = r0.g_2.l;
-                                e6_2.b(pgName, layoutScope.b(r0.g_2.a_2.D, pgNameRef, TitleConstraints.INSTANCE), 0L, 0L, null, null, null, 0L, null,
+                                e6_2.b(pgName, layoutScope.b(r0.g_2.a_2.D, pgNameRef, PgTitleConstraints.INSTANCE), 0L, 0L, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                             }
                             composer.L();

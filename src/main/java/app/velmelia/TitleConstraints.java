@@ -30,15 +30,4 @@ public final class TitleConstraints extends Lambda implements Function1 {
         k0_2.a_2.a(constrainScope.f, constrainScope.c.d, 0.0f, 0.0f, 6, null);
         return Unit.INSTANCE;
     }
-
-    /**
-     * Pins the programme name to the parent's top and start, with no margins.
-     */
-    public Object m(Object obj) {
-        j2.d_2 constrainScope = (j2.d_2) obj;
-        ve.k_2.f(constrainScope, "$this$constrainAs");
-        c0_2.a_2.a(constrainScope.e, constrainScope.c.c, 0.0F, 0.0F, 6, null);
-        k0_2.a_2.a(constrainScope.d, constrainScope.c.b, 0.0F, 0.0F, 6, null);
-        return ie.n_2.a;
-    }
 }

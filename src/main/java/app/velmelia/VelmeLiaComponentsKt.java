@@ -154,7 +154,7 @@ public final class VelmeLiaComponentsKt {
             ((n0.b_2) (Object) skippableContent).S(updater, currentComposer, zero);
             currentComposer.e(2058660585);
             currentComposer.e(-1510250784);
-            // "Subscribed" label followed by an inline icon placeholder
+            // An inline icon placeholder followed by the "Subscribed" label
             r1.c_2.a_2 builder = new r1.c_2.a_2(0, 1);
             String subscribedText = o9.a_2.L(rthk.screen.R.string.subscribed, currentComposer, 0);
             // The "imageId" key placed here has to match the key in the inline content map below,
@@ -163,10 +163,10 @@ public final class VelmeLiaComponentsKt {
             builder.c(subscribedText);
             long textColor = AppColors.getSeriesLabelTextColor();
             long letterSpacing = f0_2.l(1.7);
-            // The style covers exactly the subscribed text, from 0 to its length, and the inline
-            // placeholder comes before it.
-            builder.b(new r1.t_2(textColor, 0L, null, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 16254), 0,
-                    subscribedText.length());
+            // The style covers exactly the subscribed text, which starts after the inline
+            // placeholder's one-character alternate text.
+            builder.b(new r1.t_2(textColor, 0L, null, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 16254), 1,
+                    subscribedText.length() + 1);
             r1.c_2 annotatedText = builder.e();
             currentComposer.L();
             long placeholderWidth = f0_2.o(18);

@@ -4,11 +4,13 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.platform.composeRoot
 import androidx.compose.ui.platform.printScreen
 import androidx.compose.ui.platform.tap
 import androidx.room.Room
 import app.database.DownloadVideo
+import app.feed.model.ItemUiState.DownloadedEpisodeItemUiState
 import app.usecase.CheckNetworkCapabilityUseCase
 import app.usecase.FormatDateUseCase
 import app.usecase.IsMobileNetworkAllowedUseCase
@@ -74,5 +76,16 @@ class MyDownloadsScreenTest {
         // The options card of the item: its programme row opens the programme.
         activity.tap("Programme info")
         assertEquals(listOf("play file:///e1021 城市故事 老街 file:///e1021", "programme p102"), opened)
+    }
+
+    @Test
+    fun theItemSavedForItsOptionsComesBackWithItsStreamLink() {
+        val item = DownloadedEpisodeItemUiState("e1021", "p102", "城市故事", "老街", "", "https://share/e1021", "file:///e1021", "2024-06-01",
+            false, 25f, true, "https://stream/e1021", true)
+        val saver = getDownloadItemUiStateSaver()
+
+        val saved = with(saver) { SaverScope { true }.save(item) }!!
+
+        assertEquals("https://stream/e1021", saver.restore(saved)!!.streamUrl)
     }
 }

@@ -6,10 +6,10 @@ import j2.k0_2;
 /**
  * Pins the programme name to the parent's top and start, with no margins.
  */
-public final class TitleConstraints extends ve.m_2 implements ue.l_2 {
-    public static final TitleConstraints INSTANCE = new TitleConstraints();
+public final class PgTitleConstraints extends ve.m_2 implements ue.l_2 {
+    public static final PgTitleConstraints INSTANCE = new PgTitleConstraints();
 
-    public TitleConstraints() {
+    public PgTitleConstraints() {
         super(1);
     }
 
