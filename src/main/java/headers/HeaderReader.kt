@@ -34,7 +34,9 @@ class HeaderReader(private val source: BufferedSource) {
             line = readLine()
         }
         // Built leniently: an empty name or a non-ASCII value is kept, not rejected.
-        return Headers.Builder().apply { headers.chunked(2).forEach { (name, value) -> addHeaderLenient(this, name, value) } }.build()
+        val builder = Headers.Builder()
+        headers.chunked(2).forEach { (name, value) -> addHeaderLenient(builder, name, value) }
+        return builder.build()
     }
 
     // Reads one line and charges its length against the remaining header budget.

@@ -102,7 +102,7 @@ public final class SearchScreenKt {
               Function3<? super String, ? super String, ? super String, Unit> onPlayClick,
               Composer composer, int i, int i2) {
         SearchViewModel viewModel;
-        boolean hasNetwork;
+        boolean isSmallWidth;
         Intrinsics.f(onCloseClick, "onCloseClick");
         Intrinsics.f(navVelmeLia, "navVelmeLia");
         Intrinsics.f(navEpDetail, "navEpDetail");
@@ -206,10 +206,10 @@ public final class SearchScreenKt {
             // The text field value is saveable with no keys, so it survives configuration changes.
             // The current query is used only as the first value, not on later query updates.
             MutableState textFieldValue = (MutableState) RememberSaveableKt.b(inputs, null, null, (Function0) queryInit, p, 8, 6);
-            // The network check is made once per composition with the context from its
-            // composition local, and passed down as the results' hasNetwork.
-            hasNetwork = viewModel.hasNetworkCapability(p.G(androidx.compose.ui.platform.d0_2.b_4));
-            BoxWithConstraintsKt.a(null, null, false, (Function3) n0.c_2.a(p, 179146543, true, new SearchBoxContent(onCloseClick, i3, textFieldValue, uiState$delegate2, navVelmeLia, navEpDetail, hasNetwork, viewModel, coroutineScope, onPlayClick)), p, 3072, 7);
+            // Despite its name, isSmallWidth holds the network check, made once per composition
+            // with the context from its composition local; the results read it as hasNetwork.
+            isSmallWidth = viewModel.hasNetworkCapability(p.G(androidx.compose.ui.platform.d0_2.b_4));
+            BoxWithConstraintsKt.a(null, null, false, (Function3) n0.c_2.a(p, 179146543, true, new SearchBoxContent(onCloseClick, i3, textFieldValue, uiState$delegate2, navVelmeLia, navEpDetail, isSmallWidth, viewModel, coroutineScope, onPlayClick)), p, 3072, 7);
         }
         // A recompose scope exists only when this call read observable state. It re-invokes the
         // function with bit 1 set, so defaults are not resolved again.
@@ -450,7 +450,7 @@ public final class SearchScreenKt {
         public final State searchResultState;
         public final Function1<? super String, Unit> navVelmeLia;
         public final Function1<? super String, Unit> navEpDetail;
-        public final boolean hasNetwork;
+        public final boolean isSmallWidth;
         public final SearchViewModel viewModel;
         public final CoroutineScope coroutineScope;
         public final Function3<? super String, ? super String, ? super String, Unit> onPlayClick;
@@ -463,7 +463,7 @@ public final class SearchScreenKt {
             this.searchResultState = searchResultState;
             this.navVelmeLia = navVelmeLia;
             this.navEpDetail = navEpDetail;
-            this.hasNetwork = z;
+            this.isSmallWidth = z;
             this.viewModel = searchViewModel;
             this.coroutineScope = coroutineScope;
             this.onPlayClick = onPlayClick;
@@ -484,7 +484,7 @@ public final class SearchScreenKt {
                 ConstraintSet constraintSet = ConstraintLayoutKt.a(SearchConstraints.DESCRIPTION);
                 Modifier.Companion modifierCompanion = Modifier.Companion.D;
                 Modifier modifier = SizeKt.f(modifierCompanion, 0.0F, 1);
-                n0.a_2 cVar = n0.c_2.a(composerArg, 851605033, true, new SearchResultsContent((v.p_2) bSheet, ue.a_2.of(onCloseClick), changed, (g0.v0_2) textFieldValue, (g0.k2_2) searchResultState, ue.l_2.of(navVelmeLia), ue.l_2.of(navEpDetail), hasNetwork, viewModel, (lh.e0_2) coroutineScope, ue.q_2.of(onPlayClick)));
+                n0.a_2 cVar = n0.c_2.a(composerArg, 851605033, true, new SearchResultsContent((v.p_2) bSheet, ue.a_2.of(onCloseClick), changed, (g0.v0_2) textFieldValue, (g0.k2_2) searchResultState, ue.l_2.of(navVelmeLia), ue.l_2.of(navEpDetail), isSmallWidth, viewModel, (lh.e0_2) coroutineScope, ue.q_2.of(onPlayClick)));
                 composerArg.e(-270262697);
                 AnimationSpecKt.e(0, 0, null, 7);
                 composerArg.e(-270260906);

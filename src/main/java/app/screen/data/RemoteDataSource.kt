@@ -96,8 +96,8 @@ class RemoteDataSource(val netWorkApip: FeedApi,
         emit(netWorkApip.getBanner(language))
     }.flowOn(ioDispatcher)
 
-    fun getProgramDetail(date: String, channel: String, language: String) = flow {
-        emit(netWorkApi.getEpg(date, channel, language))
+    fun getProgramDetail(programId: String, date: String, language: String) = flow {
+        emit(netWorkApi.getEpg(programId, date, language))
     }.flowOn(ioDispatcher)
 
     fun getProgramPage(programId: String, language: String) = flow {
